@@ -24,14 +24,18 @@ class LanJamQueueSender(
      */
     suspend fun send() {
         try {
+            var sentIndex = currentIndex
             val items = ArrayList<MediaMetadata>().apply {
-                // Items whose toMediaMetadata returns null are skipped, while currentIndex is sent
-                // unchanged.
+                // Items whose toMediaMetadata returns null are skipped, and the sent index is
+                // lowered by one for each item skipped before currentIndex.
+                var index = 0
                 queue.iterator().forEach { item ->
-                    item.toMediaMetadata()?.let(this::add)
+                    val metadata = item.toMediaMetadata()
+                    if (metadata != null) add(metadata) else if (index < currentIndex) sentIndex--
+                    index++
                 }
             }
-            val queueState = PersistQueue(queueTitle, items, currentIndex, currentPositionMs)
+            val queueState = PersistQueue(queueTitle, items, sentIndex, currentPositionMs)
             val jsonPayload = QueueJsonSerializer.serialize(queueState)
             // The count is 0 when there is no LAN server, and then no follow-up commands are sent.
             val sentCount = service.lanJamServer?.notifyCommand(jsonPayload, 3) ?: 0

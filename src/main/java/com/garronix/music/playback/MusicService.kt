@@ -753,7 +753,9 @@ class MusicService : MediaLibraryService(), Player.Listener, PlaybackStatsListen
         val items = (0 until player.mediaItemCount).mapNotNull {
             player.getMediaItemAt(it).localConfiguration?.tag as? MediaMetadata
         }
-        val persistQueue = PersistQueue(queueTitle, items, player.currentMediaItemIndex, player.currentPosition)
+        // The index counts only the kept items: those before the current one without metadata are left out.
+        val index = (0 until player.currentMediaItemIndex).count { player.getMediaItemAt(it).localConfiguration?.tag is MediaMetadata }
+        val persistQueue = PersistQueue(queueTitle, items, index, player.currentPosition)
         // Written by the app's own JSON format, which reads it back (AbstractJsonFormat.DEFAULT).
         val json = AbstractJsonFormat.DEFAULT.encodeToString(PersistQueue.serializer() as KSerializer<PersistQueue>, persistQueue)
         File(filesDir, "persistent_queue.data").writeText(json)
