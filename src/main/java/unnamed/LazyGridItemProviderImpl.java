@@ -23,7 +23,7 @@ public final class LazyGridItemProviderImpl implements LazyGridItemProvider
     @Override
     public final void Item(final int index, final Object o, final Composer composer, final int changed) {
         final ComposerCore composerImpl = (ComposerCore)composer;
-        composerImpl.startReplaceGroup(1493551140);
+        composerImpl.startRestartGroup(1493551140);
         int dirty;
         // When the caller left index's bits at 0, compare now: 4 means changed, 2 means unchanged.
         if ((changed & 0x6) == 0x0) {
