@@ -59,9 +59,9 @@ public final class LazyLogger implements zzhg {
         if (logger != null) {
             return logger;
         } else {
-            // Casts the lock to zzhk, so this only works on instances built with kind
-            // 2. The Class constructor stores a plain Object there.
-            synchronized ((zzhk) this.lock) {
+            // Locks on the stored lock as is, which is a zzhk for kind 2 and a plain
+            // Object for the Class constructor.
+            synchronized (this.lock) {
                 logger = (Logger) this.cachedLogger;
                 if (logger == null) {
                     logger = Logger.getLogger((String) this.loggerName);
