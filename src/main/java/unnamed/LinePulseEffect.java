@@ -51,6 +51,7 @@ public final class LinePulseEffect extends SuspendLambdaBase implements Function
             case 0:
                 ResultKt.throwOnFailure(obj);
                 if (!this.isCurrent || !this.isEmphasized || !this.isInteractive || this.style.current() != AnimationStyle.APPLE) {
+                    this.pulsing.setValue(Boolean.FALSE);
                     return Unit.INSTANCE;
                 }
                 this.pulsing.setValue(Boolean.TRUE);
