@@ -4,7 +4,7 @@ import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
 
 /**
- * Wraps the whole array, so every view of it starts at offset 0 and spans bytes.length.
+ * Wraps the whole array, so its own view starts at offset 0 and spans bytes.length.
  */
 public final class LiteralByteString extends FlatByteString {
     public final byte[] bytes;
@@ -69,8 +69,8 @@ public final class LiteralByteString extends FlatByteString {
 
     @Override
     public final FlatByteString l(int i, int i2) {
-        int length = com.google.protobuf.f.a(0, i2, this.bytes.length);
-        return length == 0 ? com.google.protobuf.f.x : new ByteSlice(0, length, this.bytes);
+        int length = com.google.protobuf.f.a(i, i2, this.bytes.length);
+        return length == 0 ? com.google.protobuf.f.x : new ByteSlice(i, length, this.bytes);
     }
 
     @Override
