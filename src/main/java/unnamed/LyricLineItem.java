@@ -654,7 +654,7 @@ public final class LyricLineItem implements Function4 {
                 composerImpl.startReplaceableGroup(47188566);
                 composerImpl.endReplaceableGroup();
             }
-            composerImpl.endRestartGroup();
+            composerImpl.endNode();
             composerImpl.endReplaceableGroup();
             return unit;
         }
