@@ -4,6 +4,7 @@ import android.content.Context
 import android.util.LruCache
 import com.garronix.music.lyrics.LyricsHelper
 import com.garronix.music.lyrics.LyricsProvider
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -44,7 +45,7 @@ class LyricsFetchCoroutine(
             val contextObj = manager.context as Context
 
             if (provider.isEnabled(contextObj)) {
-                // Only Exception is caught, so a failing provider is reported and the next one
+                // Only Exception is caught (cancellation is rethrown), so a failing provider is reported and the next one
                 // still runs.
                 try {
                     val multiAction = MultiActionLambda(9, provider, results, cb)
@@ -53,6 +54,8 @@ class LyricsFetchCoroutine(
                     // Title, Artist, Album, Duration, ID, Callback
                     provider.getAllLyrics(title, artist, album, duration, id, multiAction)
 
+                } catch (e: CancellationException) {
+                    throw e
                 } catch (e: Exception) {
                     // Báo lỗi rồi chuyển sang provider tiếp theo
                     ErrorReporter.report(e)

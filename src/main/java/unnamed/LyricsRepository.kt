@@ -32,6 +32,7 @@ import io.ktor.http.isSuccess
 import java.io.IOException
 import java.util.Base64
 import java.util.Locale
+import kotlin.coroutines.cancellation.CancellationException
 import kotlin.math.abs
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.builtins.ListSerializer
@@ -67,7 +68,7 @@ class LyricsRepository(
                 decode(get(http(), root() + path, "title" to title, "artist" to artist, "album" to album, "duration" to duration, "id" to id), duration)
             }
             found?.takeIf { it.isNotBlank() } ?: throw IOException("$name: no lyrics")
-        }
+        }.onFailure { if (it is CancellationException) throw it }
 
     override suspend fun getAllLyrics(title: String, artist: String, album: String, duration: Int, id: String, callback: (String) -> Any?) {
         if (search == null) {
