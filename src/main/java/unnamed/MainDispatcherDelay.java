@@ -24,7 +24,7 @@ public abstract class MainDispatcherDelay {
             DefaultScheduler defaultDispatcher = DefaultScheduler.INSTANCE;
             MainDispatcher mainDispatcher = DefaultDispatcher.mainDispatcher;
             delay = mainDispatcher;
-            MainDispatcher immediateDispatcher = mainDispatcher.immediate;
+            MainDispatcher immediateDispatcher = mainDispatcher != null ? mainDispatcher.immediate : null;
             // If no main dispatcher is available, delays fall back to DefaultDelayExecutor.
             if (delay == null) {
                 delay = DefaultExecutor.INSTANCE;
