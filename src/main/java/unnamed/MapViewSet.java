@@ -66,7 +66,10 @@ public class MapViewSet extends AbstractSet {
                 Object obj2 = ((ps7) this.map).get(entry.getKey());
                 Object value = entry.getValue();
                 // Null-safe value match. A missing key and a key mapped to null both read as null,
-                // so an entry with a null value matches either.
+                // so a null value matches only when the key is present.
+                if (obj2 == null && value == null) {
+                    return this.map.containsKey(entry.getKey());
+                }
                 return obj2 == value || (obj2 != null && obj2.equals(value));
             default:
                 return super.contains(obj);
