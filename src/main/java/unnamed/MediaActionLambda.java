@@ -121,14 +121,14 @@ public final class MediaActionLambda implements Function0 {
                     resultValue = integer;
                 }
                 List list1 = context.buildStackTrace(integer);
-                // Drops the first entry and appends a copy of the last entry carrying the found
-                // index. For example, [a, b, c] becomes [b, c, c'].
+                // Replaces the first entry with a copy of it carrying the found index. For
+                // example, [a, b, c] becomes [a', b, c].
                 if (resultValue != null && !list1.isEmpty()) {
-                    StackFrameEntry lastFrame = (StackFrameEntry) CollectionUtils.lastOrNull(list1);
+                    StackFrameEntry lastFrame = (StackFrameEntry) CollectionUtils.firstOrNull(list1);
                     List list2 = CollectionUtils.drop(1, list1);
                     int lineNumber = lastFrame.line;
                     PluginRegistry owner = lastFrame.owner;
-                    list1 = CollectionUtils.plus(list2, CollectionUtils.listOf(new StackFrameEntry(lineNumber, owner, integer)));
+                    list1 = CollectionUtils.plus(CollectionUtils.listOf(new StackFrameEntry(lineNumber, owner, integer)), list2);
                 }
                 return new StackTraceResult(CollectionUtils.plus(list1, list), context.getSourceInformationEnabled());
             }
