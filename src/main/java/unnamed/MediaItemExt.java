@@ -139,7 +139,9 @@ public abstract class MediaItemExt {
         mediaItemBuilder.metadata = track;
         MediaMetadataBuilder mediaMetadataBuilder = new MediaMetadataBuilder();
         mediaMetadataBuilder.title = track.title;
-        String str2 = track.thumbnailUrl;
+        // A non-null artistName is used as it is for both subtitle and artist; otherwise the
+        // artists' names are joined.
+        String str2 = track.artistName;
         mediaMetadataBuilder.subtitle = str2 == null ? CollectionUtils.joinToString(track.artists, null, null, null, new Function1() {
             @Override
             public final Object invoke(Object obj) {

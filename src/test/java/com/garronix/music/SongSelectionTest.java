@@ -82,6 +82,8 @@ public class SongSelectionTest {
         Player player = screen.service.get().getPlayer();
         waitUntil(() -> player.getMediaItemCount() == 2);
         assertEquals(List.of("s2", "s3"), sorted(ids(player)));
+        // The queued items name the songs' artist (the media notification's second line).
+        assertEquals("Ann", String.valueOf(player.getMediaItemAt(0).mediaMetadata.artist));
 
         tap("Select");
         // The list's row, not the player bar's title.
