@@ -95,8 +95,14 @@ public final class MediaMenuComposables {
         // Subscribe to the song's (first) artist: the first commit's MediaActionLambda case 1 over the library's artist
         // (LambdaDispatch 26 toggles it, or stores the artist subscribed); the row is the local artist menu's (EntryLambda 1/2).
         MediaMetadata.Artist firstArtist = metadata.artists.isEmpty() ? null : (MediaMetadata.Artist) metadata.artists.get(0);
+        String artistId = firstArtist == null ? null : firstArtist.id;
+        Object rememberedId = c.rememberedValue();
+        boolean artistChanged = !java.util.Objects.equals(rememberedId, artistId);
+        if (artistChanged) {
+            c.updateRememberedValue(artistId);
+        }
         Object artistFlow = c.rememberedValue();
-        if (artistFlow == BufferPoolHolder.pool) {
+        if (artistFlow == BufferPoolHolder.pool || artistChanged) {
             artistFlow = firstArtist == null || firstArtist.id == null || database == null ? kotlinx.coroutines.flow.FlowKt.flowOf((Object) null)
                     : database.artist(firstArtist.id);
             c.updateRememberedValue(artistFlow);
