@@ -88,7 +88,7 @@ class MediaTaskCoroutine(
         when (this.label) {
             0 -> {
                 ResultUtils.check(result)
-                validator.nextOffset = -validator.currentOffset
+                validator.nextOffset = 0
                 updateState.value = (updateState.value as PlaylistUiState).copy(items = emptyList(), pageSize = 0, endReached = false)
                 val url = this.payload as String
                 val access = validator.context

@@ -35,7 +35,7 @@ public class SpotifyTrackSyncer extends ViewModel {
     /**
      * Paging offsets of the playlist's tracks: nextOffset is where the next page is read (fetchNextItems moves it past
      * each page read); currentOffset is where the shown pages start (0: from the first track). Reloading the page
-     * (MediaTaskCoroutine case 21) sets nextOffset to minus currentOffset.
+     * (MediaTaskCoroutine case 21) sets nextOffset back to 0.
      */
     public int nextOffset;
     public int currentOffset;
