@@ -349,6 +349,10 @@ public final class MultiSlotLambda extends Lambda implements Function2 {
                            List rects = Build.VERSION.SDK_INT >= 28
                               ? result.getBoundingRects()
                               : Collections.EMPTY_LIST;
+                           if (x1 >= rects.size()) {
+                              return Unit.INSTANCE;
+                           }
+
                            Rect rect = (Rect) rects.get(x1);
                            ((RulerScopeImpl) scope).place(element.getLeft(), (float) rect.left);
                            ((RulerScopeImpl) scope).place(element.getTop(), (float) rect.top);
