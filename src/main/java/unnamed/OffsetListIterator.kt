@@ -43,10 +43,13 @@ class OffsetListIterator<T>(
         else -> cursor > 0
     }
 
+    /** Whether the last element returned came from next() rather than previous(). */
+    private var forward = true
+
     override fun next(): T = when (mode) {
         0 -> items[++cursor]
         else -> items[cursor++]
-    }
+    }.also { forward = true }
 
     override fun nextIndex(): Int = when (mode) {
         0 -> cursor + 1
@@ -56,7 +59,7 @@ class OffsetListIterator<T>(
     override fun previous(): T = when (mode) {
         0 -> items[cursor--]
         else -> items[--cursor]
-    }
+    }.also { forward = false }
 
     override fun previousIndex(): Int = when (mode) {
         0 -> cursor
@@ -78,6 +81,8 @@ class OffsetListIterator<T>(
     }
 
     override fun set(element: T) {
-        items[cursor] = element
+        // Replaces the element returned last: next() leaves the cursor on it in mode 0 and past it in mode 1,
+        // previous() before it in mode 0 and on it in mode 1.
+        items[if (mode == 0) (if (forward) cursor else cursor + 1) else (if (forward) cursor - 1 else cursor)] = element
     }
 }
