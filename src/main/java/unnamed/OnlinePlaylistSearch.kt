@@ -50,9 +50,9 @@ class OnlinePlaylistSearch(
                 ErrorReporter.report(error)
                 progress.value = progress.value + 1.0
             }
-            // Fires once the truncated count reaches total minus one. For example, with total 5 it
-            // fires when progress reaches 4.
-            if (progress.value.toInt() == total.toInt() - 1) {
+            // Fires once the truncated count reaches total. For example, with total 5 it
+            // fires when progress reaches 5.
+            if (progress.value.toInt() == total.toInt()) {
                 onFinished(false)
             }
             // Percentage is truncated. For example, progress 3 of total 4 reports 75.
