@@ -10,7 +10,7 @@ import com.onesignal.core.internal.database.IDatabaseProvider;
 public final class OsDatabaseProvider implements IDatabaseProvider {
     private final IApplicationService _application;
     private final Object lock;
-    private OsDatabaseImpl osDatabase;
+    private volatile OsDatabaseImpl osDatabase;
 
     public OsDatabaseProvider(IApplicationService _application) {
         _application.getClass();
