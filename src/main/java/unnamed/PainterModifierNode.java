@@ -131,28 +131,28 @@ public final class PainterModifierNode extends ModifierNode implements LayoutMod
     public final long constrainToPainterSize(long j) {
         int maxWidth;
         int maxHeight;
-        boolean z = Constraints2.hasFixedWidth(j) && Constraints2.hasBoundedWidth(j);
-        boolean z2 = Constraints2.hasFixedHeight(j) && Constraints2.hasBoundedHeight(j);
-        // A fixed, bounded width with intrinsics off returns early, keeping j's minimums.
+        boolean z = Constraints2.hasBoundedWidth(j) && Constraints2.hasBoundedHeight(j);
+        boolean z2 = Constraints2.hasFixedWidth(j) && Constraints2.hasFixedHeight(j);
+        // Bounded constraints with intrinsics off return early, raising j's minimums to its maximums.
         if (!shouldUseIntrinsics() && z) {
-            return Constraints2.copyConstraints(j, Constraints2.minWidth(j), 0, Constraints2.minHeight(j), 0, 10);
+            return Constraints2.copyConstraints(j, Constraints2.maxWidth(j), 0, Constraints2.maxHeight(j), 0, 10);
         }
-        // A fixed, bounded height returns early whether or not intrinsics are on.
+        // Fixed constraints return early whether or not intrinsics are on.
         if (z2) {
-            return Constraints2.copyConstraints(j, Constraints2.minWidth(j), 0, Constraints2.minHeight(j), 0, 10);
+            return Constraints2.copyConstraints(j, Constraints2.maxWidth(j), 0, Constraints2.maxHeight(j), 0, 10);
         }
         long intrinsicSize = this.painter.intrinsicSize();
         // Painter dimensions are rounded to whole pixels. A non-finite dimension falls back to the
-        // constraint maximum.
+        // constraint minimum.
         if (hasFiniteWidth(intrinsicSize)) {
             maxWidth = Math.round(Float.intBitsToFloat((int) (intrinsicSize >> 32)));
         } else {
-            maxWidth = Constraints2.maxWidth(j);
+            maxWidth = Constraints2.minWidth(j);
         }
         if (hasFiniteHeight(intrinsicSize)) {
             maxHeight = Math.round(Float.intBitsToFloat((int) (intrinsicSize & 4294967295L)));
         } else {
-            maxHeight = Constraints2.maxHeight(j);
+            maxHeight = Constraints2.minHeight(j);
         }
         // The painter size is clamped into j before scaling, so the scale target always lies
         // within the constraints.
