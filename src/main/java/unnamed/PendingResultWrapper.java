@@ -19,7 +19,7 @@ public final class PendingResultWrapper extends PendingResultBase {
    @Override
    public final Result await(long time, TimeUnit unit) {
       TimeUnit millis = TimeUnit.MILLISECONDS;
-      return this.pendingResult.await(0L, millis);
+      return this.pendingResult.await(time, unit);
    }
 
    @Override
