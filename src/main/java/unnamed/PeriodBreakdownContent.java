@@ -15,6 +15,7 @@ public final class PeriodBreakdownContent extends ContentLambdas {
     private final DayPeriod mostActivePeriod;
     private final CapsuleArtist topArtist;
     private final Function0 onClickArtists;
+    private final Function0 onClickSongs;
 
     public PeriodBreakdownContent(CapsuleColors colors, TopSongData topSong, Function0 onClickDetails, DayPeriod mostActivePeriod, CapsuleArtist topArtist, Function0 onClickArtists, int activeDays, Function0 onClickSongs) {
         super(0);
@@ -23,6 +24,7 @@ public final class PeriodBreakdownContent extends ContentLambdas {
         this.mostActivePeriod = mostActivePeriod;
         this.topArtist = topArtist;
         this.onClickArtists = onClickArtists;
+        this.onClickSongs = onClickSongs;
     }
 
     /** (ColumnScope, Composer, changed). */
@@ -33,7 +35,7 @@ public final class PeriodBreakdownContent extends ContentLambdas {
         if (this.topSong != null) {
             TextUi.text(this.topSong.title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 262142);
         }
-        SoundCapsuleComposables.ActionChip(StringResources.stringResource(com.garronix.music.R.string.top_songs, c), this.onClickDetails,
+        SoundCapsuleComposables.ActionChip(StringResources.stringResource(com.garronix.music.R.string.top_songs, c), this.onClickSongs,
                 androidx.compose.ui.k.q, c, 0);
         if (this.topArtist != null) {
             TextUi.text(this.topArtist.name, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 262142);
