@@ -49,6 +49,6 @@ public final class PlaceholderSpan extends ReplacementSpan {
             gt3.a("Invalid fontMetrics: line height can not be negative.");
             throw null;
         }
-        throw null;
+        return 0;
     }
 }
