@@ -663,8 +663,8 @@ public class PlatformBridge implements HttpRequestInitializer, ActionMode.Callba
 
         File file0 = new File(((File) this.auxiliary), AppUtils.concat2(str, ".xml"));
         try {
-            BufferedInputStream bufferedInputStream0 = new BufferedInputStream(inputStream0);
-            BufferedOutputStream bufferedOutputStream0 = new BufferedOutputStream(new FileOutputStream(file0));
+            try (BufferedInputStream bufferedInputStream0 = new BufferedInputStream(inputStream0);
+                 BufferedOutputStream bufferedOutputStream0 = new BufferedOutputStream(new FileOutputStream(file0))) {
             byte[] b = new byte[4096];
             int v = 0;
             while(true) {
@@ -677,12 +677,15 @@ public class PlatformBridge implements HttpRequestInitializer, ActionMode.Callba
 
             bufferedOutputStream0.close();
             bufferedInputStream0.close();
+            }
 
             File file1 = new File(((File)this.auxiliary), str + ".meta");
             Properties properties0 = new Properties();
             // The expiration is stored as a decimal string under "expiration-date".
             properties0.setProperty("expiration-date", Long.toString(value));
-            properties0.store(new FileOutputStream(file1), null);
+            try (FileOutputStream metaOutputStream = new FileOutputStream(file1)) {
+                properties0.store(metaOutputStream, null);
+            }
             return;
         }
         catch(IOException ignored) {
