@@ -124,10 +124,9 @@ public final class PlayerCommandAdapter implements ListenerSet.Event, Consumer, 
         httpResponse.getClass();
         String credentials = YouTube.cookieHolder.proxyAuthorization;
         okhttp3.Request httpRequest3 = httpResponse.request();
-        // Without stored credentials the original request is returned with no Proxy-Authorization
-        // header added.
+        // Without stored credentials null is returned, so no retry is made.
         if (credentials == null) {
-            return httpRequest3;
+            return null;
         }
         okhttp3.Request.Builder builder = httpRequest3.newBuilder();
         builder.header("Proxy-Authorization", credentials);
