@@ -184,10 +184,10 @@ public final class PlayerStateListener implements Player.Listener {
             androidx.media3.common.Timeline.Window window = ((androidx.media3.exoplayer.d) player).getCurrentTimeline()
                     .getWindow(((androidx.media3.exoplayer.d) player).getCurrentMediaItemIndex(), new androidx.media3.common.Timeline.Window(), 0L);
             window.getClass();
-            Boolean hasNextValue = ((androidx.media3.common.BasePlayer) player).isCommandAvailable(5) || !window.isLive() || ((androidx.media3.common.BasePlayer) player).isCommandAvailable(6);
+            Boolean hasNextValue = window.isLive() && window.isDynamic || ((androidx.media3.common.BasePlayer) player).isCommandAvailable(8);
             hasNextState.getClass();
             hasNextState.updateState(null, hasNextValue);
-            Boolean hasPreviousValue = window.isLive() && window.isDynamic || ((androidx.media3.common.BasePlayer) player).isCommandAvailable(8);
+            Boolean hasPreviousValue = ((androidx.media3.common.BasePlayer) player).isCommandAvailable(5) || !window.isLive() || ((androidx.media3.common.BasePlayer) player).isCommandAvailable(6);
             hasPreviousState.getClass();
             hasPreviousState.updateState(null, hasPreviousValue);
             return;

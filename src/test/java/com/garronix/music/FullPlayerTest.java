@@ -276,6 +276,32 @@ public class FullPlayerTest {
     }
 
     @Test
+    public void aSwipeRightOnTheMiniPlayerOfTheLastSongGoesBackToThePreviousSong() throws Exception {
+        AppScreen screen = AppScreen.open();
+        try {
+            screen.playFromHome("First Light");
+            Player player = screen.musicService().getPlayer();
+            waitUntil(screen, () -> player.getMediaItemCount() == 2 && playerRow(screen) != null);
+            // The full player's next goes to the queue's last song, its collapse button back to the mini player.
+            tap(screen, playerRow(screen));
+            waitUntil(screen, () -> fullPlayer(screen.view.getRoot()) != null);
+            List<LayoutNode> buttons = new ArrayList<>();
+            clickables(fullPlayer(screen.view.getRoot()), buttons);
+            tap(screen, buttons.get(4));
+            tap(screen, buttons.get(0));
+            waitUntil(screen, () -> fullPlayer(screen.view.getRoot()) == null && songRow(screen, "Second Light") != null);
+            LayoutNode row = songRow(screen, "Second Light");
+            long position = row.outerCoordinator.positionInRoot();
+            long size = row.outerCoordinator.getSize_YbymL2g();
+            screen.dragFrom((int) (position >> 32) + (int) (size >> 32) / 2f, (int) position + (int) size / 2f, screen.view.getWidth() * 0.6f, 0);
+            waitUntil(screen, () -> "v1".equals(player.getCurrentMediaItem().mediaId));
+            assertEquals("v1", player.getCurrentMediaItem().mediaId);
+        } finally {
+            screen.close();
+        }
+    }
+
+    @Test
     public void aSwipeOnTheMiniPlayerSkipsToTheNextSong() throws Exception {
         AppScreen screen = AppScreen.open();
         try {
@@ -595,6 +621,15 @@ public class FullPlayerTest {
     private static LayoutNode playerRow(AppScreen screen, String artist) {
         try {
             return clickableShowing(screen.view.getRoot(), List.of("First Light", artist));
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** The collapsed player sheet's row showing the song titled title by Ann; null while none does. */
+    private static LayoutNode songRow(AppScreen screen, String title) {
+        try {
+            return clickableShowing(screen.view.getRoot(), List.of(title, "Ann"));
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
