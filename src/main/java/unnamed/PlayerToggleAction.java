@@ -83,8 +83,8 @@ public final class PlayerToggleAction implements Function0 {
                             // after the toggle.
                             MusicService.sendCommand(service,
                                     ((androidx.media3.exoplayer.ExoPlayer) listener.player).getPlayWhenReady()
-                                            ? LanJamCommandType.PAUSE
-                                            : play,
+                                            ? play
+                                            : LanJamCommandType.PAUSE,
                                     0L, 0, 6);
                         }
                     }

@@ -19,6 +19,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 import unnamed.CommandSender;
 import unnamed.InnerTubeServer;
@@ -50,6 +51,7 @@ public class LanJamTest {
     }
 
     @Test
+    @Config(qualifiers = "h1000dp")
     public void theJamSwitchStartsTheHostAndAJoinedDeviceFollowsItsCommands() throws Exception {
         AppScreen screen = AppScreen.open();
         try {
@@ -87,6 +89,19 @@ public class LanJamTest {
             waitUntil(() -> Math.abs(host.getPlayer().getCurrentPosition() - 30_000L) < 1000);
             MusicService.sendCommand(host, LanJamCommandType.NEXT, 0L, 0, 6);
             waitUntil(() -> host.getPlayer().getCurrentMediaItemIndex() == 1);
+
+            // The full player's play button plays here and sends PLAY on, so the joined device plays too: a seek sent
+            // after it is applied after it.
+            screen.tap("Second Light");
+            screen.waitFor(t -> t.contains("1:00"));
+            // Its controls row (on a screen tall enough to show it) closes the column of its progress row: shuffle,
+            // previous, play/pause, next, ...
+            androidx.compose.ui.node.LayoutNode column = AppScreen.findText(screen.view.getRoot(), "1:00").parentNode.parentNode;
+            screen.tap(column.children.get(column.children.size() - 1).children.get(2));
+            waitUntil(() -> host.getPlayer().getPlayWhenReady());
+            MusicService.sendCommand(host, LanJamCommandType.SEEK, 10_000L, 0, 4);
+            waitUntil(() -> Math.abs(host.getPlayer().getCurrentPosition() - 10_000L) < 1000);
+            assertTrue(host.getPlayer().getPlayWhenReady());
             client.disconnect();
         } finally {
             screen.close();
