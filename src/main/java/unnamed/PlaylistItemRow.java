@@ -158,7 +158,7 @@ public final class PlaylistItemRow implements Function3 {
                 slotComposer.end(true);
                 slotComposer.end(false);
             }
-            AppUtilities.setupComposeUiNode(slotComposer, SizeModifiers.height(companion, 12.0f));
+            AppUtilities.setupComposeUiNode(slotComposer, SizeModifiers.size(companion, 12.0f));
             // A weight of 1 with fill true gives the text column all width left over after the
             // index, the artwork and the button.
             final WeightModifierElement weight = new WeightModifierElement(1.0f, true);
