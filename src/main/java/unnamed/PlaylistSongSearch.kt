@@ -58,8 +58,8 @@ class PlaylistSongSearch(
 
             val counter = retryCounter.value
             // Both sides are truncated to Int: with maxAttempts 5, this fires when the counter
-            // reaches 4.
-            if (counter.toInt() == (maxAttempts.toInt() - 1)) {
+            // reaches 5.
+            if (counter.toInt() == maxAttempts.toInt()) {
                 onFinished(false)
             }
 
