@@ -214,7 +214,7 @@ public final class PmtSectionReader implements SectionPayloadReader {
                         if (tmp > end) {
                             break;
                         } else if (tag == 5) {
-                            long format = data.readLong();
+                            long format = data.readUnsignedInt();
                             if (format == 1094921523L) {
                                 esType = 129;
                             } else if (format == 1161904947L) {
