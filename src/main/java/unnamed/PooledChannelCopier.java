@@ -73,6 +73,11 @@ public final class PooledChannelCopier {
         } catch (IOException e) {
             frame.pool.recycle(frame.pooled);
             throw new RuntimeException(e);
+        } catch (RuntimeException | Error e) {
+            if (frame.pooled != null) {
+                frame.pool.recycle(frame.pooled);
+            }
+            throw e;
         }
     }
 
