@@ -22,8 +22,7 @@ public abstract class PropertyReferenceBase extends PropertyReference implements
 
     @Override
     public KProperty1.Getter getGetter() {
-        ((KProperty1) getReflected()).getGetter();
-        return null;
+        return ((KProperty1) getReflected()).getGetter();
     }
 
     @Override
@@ -33,8 +32,7 @@ public abstract class PropertyReferenceBase extends PropertyReference implements
     }
 
     public KProperty.Getter getKPropertyGetter() {
-        getGetter();
-        return null;
+        return getGetter();
     }
 
     public PropertyReferenceBase(Object obj, Class cls, String str, String str2, int i) {
