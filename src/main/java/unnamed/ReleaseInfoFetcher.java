@@ -27,6 +27,7 @@ import org.json.JSONObject;
 
 import org.jsoup.nodes.Document;
 import org.jsoup.nodes.Element;
+import org.jsoup.parser.Parser;
 import org.jsoup.select.Evaluator;
 import org.jsoup.select.EvaluatorAccess;
 import org.jsoup.select.QueryParser;
@@ -308,7 +309,7 @@ public final class ReleaseInfoFetcher extends SuspendLambdaBase implements Funct
                     int i2 = 0;
                     while (i2 < n) {
                         JSONObject release = releases.getJSONObject(i2);
-                        String name = release.optString("name");
+                        String name = release.isNull("name") ? "" : release.optString("name");
                         // A blank release name falls back to the tag name.
                         if (StringUtils.isBlank(name)) {
                             name = release.optString("tag_name");
@@ -316,9 +317,9 @@ public final class ReleaseInfoFetcher extends SuspendLambdaBase implements Funct
                         name.getClass();
                         String tagName = release.optString("tag_name");
                         tagName.getClass();
-                        String body = release.optString("body");
+                        String body = release.isNull("body") ? "" : release.optString("body");
                         body.getClass();
-                        String publishedAt = release.optString("published_at");
+                        String publishedAt = release.isNull("published_at") ? "" : release.optString("published_at");
                         publishedAt.getClass();
                         String publishedDate;
                         if (StringUtils.isBlank(publishedAt)) {
@@ -430,6 +431,7 @@ public final class ReleaseInfoFetcher extends SuspendLambdaBase implements Funct
                         key = Pattern.compile("<.*?>")
                                 .matcher(key)
                                 .replaceAll("");
+                        key = Parser.unescapeEntities(key, false);
                         Iterable parts = StringUtils.split(key, new String[]{"\n"}, 6);
                         // This is only a capacity hint; the list grows as needed.
                         int n2 = CollectionUtils.sizeOrDefault(parts, 10);
