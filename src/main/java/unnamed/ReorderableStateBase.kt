@@ -34,7 +34,10 @@ abstract class ReorderableStateBase(
      */
     suspend fun runUpdating(function: Function2<PointerInputScope, Continuation<*>, Any?>) {
         this.isUpdating = true
-        runInScope(SuspendBlockLambda(this, function, null, 19))
-        this.isUpdating = false
+        try {
+            runInScope(SuspendBlockLambda(this, function, null, 19))
+        } finally {
+            this.isUpdating = false
+        }
     }
 }
