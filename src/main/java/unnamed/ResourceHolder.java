@@ -373,7 +373,7 @@ public final class ResourceHolder implements WeakMemoryCache, BitmapLoader, Snif
         }
         int maskedFirstByte = firstByte & (~mask);
         input.peekFully(parsableBytes.getData(), 1, varintLength);
-        int result = maskedFirstByte;
+        long result = maskedFirstByte;
         while (c < varintLength) {
             result = (result << 8) + (parsableBytes.getData()[c + 1] & 255);
             c++;
