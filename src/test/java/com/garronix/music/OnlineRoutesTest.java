@@ -230,6 +230,15 @@ public class OnlineRoutesTest {
     }
 
     @Test
+    public void anOnlinePlaylistsSearchKeepsTheSongsWhoseTitleHoldsTheTypedText() throws Exception {
+        show("online_playlist/PL1", "Road Mix", "Noon", "First Light");
+        screen.tapIcon(R.drawable.search);
+        screen.type(screen.activity.getString(R.string.search), "light");
+        List<String> texts = screen.waitFor(list -> list.contains("First Light") && !list.contains("Noon"));
+        assertTrue(texts.toString(), texts.contains("First Light") && !texts.contains("Noon"));
+    }
+
+    @Test
     public void anOnlinePlaylistsPlayButtonQueuesItsSongsInTheirOrder() throws Exception {
         show("online_playlist/PL1", "Road Mix", "Noon", "First Light");
         // The header's Play (DispatchLambda2 15): no play endpoint, so the loaded songs as a queue.
