@@ -145,7 +145,7 @@ public final class SessionHelper {
     public void collectScrollCaptureTargets(androidx.compose.ui.platform.AndroidComposeView ownerView, androidx.compose.ui.semantics.SemanticsOwner view, CoroutineContext coroutineContext, Consumer consumer) {
         ObjectVector mutableVector = new ObjectVector(new ScrollCaptureCandidate[16]);
         IconComposables.collectInto(view.a(), 0, new ContinuationLambda(1, mutableVector, ObjectVector.class, "add", "add(Ljava/lang/Object;)Z", 8, 0));
-        Function1[] function12 = {ScopeAction.ByDepth, ScopeAction.ByViewportTop};
+        Function1[] function12 = {ScopeAction.ByDepth, c -> StringResources.toAndroidRect(((ScrollCaptureCandidate) c).viewportBoundsInWindow).height()};
         Arrays.sort(mutableVector.content, 0, mutableVector.size, new SortComparator(function12, 0));
         int i3 = mutableVector.size;
         // The last element after sorting wins. With no candidates, nothing is passed to the
