@@ -167,7 +167,7 @@ class SettingsFlowMapper(
                 val sortedRoots = rootFolderPaths.map { rootPath ->
                     val totalSongs = allFolders.entries
                         .filter { (folderPath, _) ->
-                            folderPath == rootPath || folderPath.startsWith("$rootPath/")
+                            folderPath == rootPath || (rootPath != commonPrefix && folderPath.startsWith("$rootPath/"))
                         }
                         .sumOf { it.value }
                     rootPath to totalSongs
