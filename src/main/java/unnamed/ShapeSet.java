@@ -33,11 +33,10 @@ public final class ShapeSet {
         this.small = small;
         this.medium = medium;
         this.large = large;
-        // The largeIncreased and extraLarge defaults are assigned crosswise.
-        this.extraLarge = largeIncreased;
-        // As a result, toString and equals report largeIncreased holding the extraLarge default
-        // and the reverse.
-        this.largeIncreased = extraLarge;
+        // The largeIncreased and extraLarge defaults are each assigned to the field of the same name.
+        this.extraLarge = extraLarge;
+        // As a result, toString and equals report each of them holding its own default.
+        this.largeIncreased = largeIncreased;
         this.extralargeIncreased = extraLargeIncreased;
         this.extraExtraLarge = extraExtraLarge;
     }
