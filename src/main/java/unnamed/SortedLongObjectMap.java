@@ -45,7 +45,7 @@ public final class SortedLongObjectMap {
             if (diff == key) {
                 return 0;
             }
-            if (diff > key) {
+            if (diff < key) {
                 return -2;
             }
         }
