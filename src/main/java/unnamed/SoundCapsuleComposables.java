@@ -462,9 +462,8 @@ public abstract class SoundCapsuleComposables {
             YearMonth capsuleMonth = capsule.yearMonth;
             WindowInsets insets = (WindowInsets) impl.l(ComposeLocalKey.windowInsets);
             float bottomPadding = BackgroundModifiers.d(new SidedWindowInsets(insets, 32), impl).calculateBottomPadding_D9Ej5fM();
-            // The running month is judged by the UTC date. Near midnight this can differ from the
-            // device's local calendar month.
-            LocalDate today = LocalDate.now(Clock.systemUTC());
+            // The running month is judged by the device's local calendar date.
+            LocalDate today = LocalDate.now(Clock.systemDefaultZone());
             // For the running month only the days elapsed so far count towards the average
             int elapsedDays;
             if (capsuleMonth.equals(YearMonth.of(today.getYear(), today.getMonthValue()))) {
