@@ -272,8 +272,7 @@ public final class AccountPages {
                                 form.account.setValue(name);
                                 form.error.setValue(null);
                                 // The account's playlists: the first commit's page read (MediaTaskCoroutine 21) into the syncer's uiState.
-                                CoroutineLauncher.launchCoroutineDefaults(scope, null, null,
-                                        new MediaTaskCoroutine(form.syncer, "https://api.spotify.com/v1/me/playlists?offset=0&limit=50", null, 21), 3);
+                                SpotifyImport.loadPlaylists(scope, form.syncer);
                             } else {
                                 form.error.setValue(((Throwable) name).getMessage());
                             }

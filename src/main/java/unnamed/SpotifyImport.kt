@@ -10,6 +10,7 @@ import kotlinx.coroutines.withContext
 import kotlinx.coroutines.NonCancellable
 import com.garronix.music.models.spotify.tracks.TrackItem
 import java.time.LocalDateTime
+import java.io.IOException
 
 /**
  * Written from its caller (the import_from_spotify page): the account behind the page. [signIn] trades an
@@ -61,6 +62,8 @@ object SpotifyImport {
                     } while (syncer.nextOffset > read)
                     tracks.forEachIndexed { index, track -> TrackArtistSaver(track, syncer, id, info, tracks, index).save() }
                 }
+            } catch (e: IOException) {
+                // A failed page read ends the import; what was stored so far stays.
             } finally {
                 withContext(NonCancellable + Dispatchers.Main) { importing.value = false }
             }
@@ -70,7 +73,17 @@ object SpotifyImport {
     @JvmStatic
     fun importLiked(scope: CoroutineScope, syncer: SpotifyTrackSyncer, context: Context, like: Boolean) {
         syncer.syncedCount = 0
-        // The sync stores rows: it runs off the main thread.
-        scope.launch(Dispatchers.IO) { BackupExportAction(syncer, context, like).invoke(this) }
+        // The sync stores rows: it runs off the main thread. A failed page read ends it; what was stored so far stays.
+        scope.launch(Dispatchers.IO) {
+            try { BackupExportAction(syncer, context, like).invoke(this) } catch (e: IOException) { }
+        }
+    }
+
+    /** Lists the account's playlists into the syncer's uiState (the first commit's page read, MediaTaskCoroutine 21); a failed read leaves it empty. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun loadPlaylists(scope: CoroutineScope, syncer: SpotifyTrackSyncer) {
+        val read = MediaTaskCoroutine(syncer, "https://api.spotify.com/v1/me/playlists?offset=0&limit=50", null, 21) as suspend CoroutineScope.() -> Any?
+        scope.launch { try { read() } catch (e: IOException) { } }
     }
 }
