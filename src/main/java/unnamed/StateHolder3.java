@@ -38,13 +38,13 @@ public final class StateHolder3 {
         if (this == other) return true;
         if (!(other instanceof StateHolder3)) return false;
         StateHolder3 that = (StateHolder3) other;
-        // mimeType is compared through px3.c, but codec uses plain equals, so a null codec here
-        // throws.
+        // mimeType is compared through px3.c, and codec through Objects.equals, so a null codec
+        // here compares safely.
         return this.itag == that.itag
                 && this.bitrate == that.bitrate
                 && this.bitrateKbps == that.bitrateKbps
                 && px3.c(this.mimeType, that.mimeType)
-                && this.codec.equals(that.codec);
+                && java.util.Objects.equals(this.codec, that.codec);
     }
 
     @Override
@@ -55,7 +55,7 @@ public final class StateHolder3 {
         int result = hash * 31 + this.bitrate;
         result = result * 31 + this.bitrateKbps;
         result = HashCodes.mix(result * 31, 31, this.mimeType);
-        result += this.codec.hashCode();
+        result += java.util.Objects.hashCode(this.codec);
         return result;
     }
 
