@@ -1,6 +1,9 @@
 package unnamed;
 
+import java.util.Collections;
 import java.util.Iterator;
+import java.util.Map;
+import java.util.WeakHashMap;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -18,6 +21,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 public final class SuspendingIteratorHost implements Flow {
     public final Iterable source;
     public FlowCollector target;
+    private final Map<Continuation, FlowCollector> targets = Collections.synchronizedMap(new WeakHashMap<Continuation, FlowCollector>());
 
     public SuspendingIteratorHost(Iterable source) {
         this.source = source;
@@ -37,11 +41,12 @@ public final class SuspendingIteratorHost implements Flow {
             case 0:
                 ResultKt.throwOnFailure(frame.result);
                 this.target = collector;
+                this.targets.put(frame, collector);
                 iterator = this.source.iterator();
                 break;
             case 1:
                 ResultKt.throwOnFailure(frame.result);
-                collector = this.target;
+                collector = this.targets.get(frame);
                 iterator = frame.iterator;
                 break;
             default:
@@ -55,6 +60,7 @@ public final class SuspendingIteratorHost implements Flow {
                 return CoroutineSingletons.COROUTINE_SUSPENDED;
             }
         }
+        this.targets.remove(frame);
         return Unit.INSTANCE;
     }
 }
