@@ -44,9 +44,9 @@ public final class SwitchableLoggerProvider implements SLF4JServiceProvider {
 
     @Override
     public ILoggerFactory getLoggerFactory() {
-        // Type 0 reads the AppCallbacks factory, and every other type is read as
-        // CachingLoggerFactory.
-        if (this.type == 0) {
+        // Type 1 reads the CachingLoggerFactory, and every other type is read as
+        // AppCallbacks.
+        if (this.type != 1) {
             return (AppCallbacks) this.loggerFactory;
         }
 
@@ -60,7 +60,7 @@ public final class SwitchableLoggerProvider implements SLF4JServiceProvider {
 
     @Override
     public MDCAdapter getMDCAdapter() {
-        if (this.type == 0) {
+        if (this.type != 1) {
             return (ModeAdapter) mdcAdapter;
         }
 
