@@ -51,6 +51,7 @@ internal class TextFieldSemanticsElement(
         node.editorState = editorState
         node.isFocused = isFocused
         node.isEditable = isEnabled
+        node.isPassword = isPassword
         node.offsetMapping = offsetMapping
         val textLayoutState = manager
         node.textLayoutState = textLayoutState
