@@ -62,10 +62,10 @@ public abstract class ThemeComponents {
 
             // The same fun0 handler is passed through unchanged, so the whole bordered box is the
             // click target.
-            Modifier modifier1 = di6.l(
-                    mt1.B(jn1.c(modifier,
+            Modifier modifier1 = mt1.B(
+                    di6.l(jn1.c(modifier,
                             (bol ? 3.0F : 1.0F),
-                            color, CornerShapes.rounded(14.0F)),8.0F),false, null, fun0, 15);
+                            color, CornerShapes.rounded(14.0F)),false, null, fun0, 15),8.0F);
 
             MeasurePolicy j = BoxPolicies.measurePolicyFor(androidx.compose.ui.b.a, false);
 
