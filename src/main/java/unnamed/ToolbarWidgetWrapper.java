@@ -164,7 +164,7 @@ public final class ToolbarWidgetWrapper implements ToolbarDecor {
     }
 
     public final boolean isOverflowMenuShowing() {
-        return this.toolbar.hideOverflowMenu();
+        return this.toolbar.isOverflowMenuShowing();
     }
 
     public final void setDisplayOptions(int i) {
