@@ -1,11 +1,11 @@
 package unnamed;
 
 /**
- * Holds a scrobble result with a correction flag for artist, album and album artist; there is no
- * flag for the track.
+ * Holds a scrobble result with a correction flag for track, artist, album and album artist.
  */
 public final class CorrectedScrobbleResult extends XmlResult {
     public String track;
+    public boolean trackCorrected;
 
     public String artist;
     public boolean artistCorrected;
@@ -25,8 +25,7 @@ public final class CorrectedScrobbleResult extends XmlResult {
         sb.append(", track=");
         sb.append(track);
         sb.append(", trackCorrected=");
-        // trackCorrected is always printed as false.
-        sb.append(false);
+        sb.append(trackCorrected);
         sb.append(", artist=");
         sb.append(artist);
         sb.append(", artistCorrected=");

@@ -64,7 +64,7 @@ public final class Track2 extends MusicEntry {
         result.track = trackElement.element.getTextContent();
         String corrected = trackElement.getAttribute("corrected");
         MessageDigest md5Digest = HashUtils.MD5_DIGEST;
-        result.artistCorrected = "1".equals(corrected);
+        result.trackCorrected = "1".equals(corrected);
 
         XmlElement artistElement = element.getChild("artist");
         result.artist = artistElement.element.getTextContent();
@@ -151,7 +151,7 @@ public final class Track2 extends MusicEntry {
         sb.append(playedWhen);
         sb.append(", artistMbId=");
         sb.append(artistMbId);
-        sb.append(", albumMbId");
+        sb.append(", albumMbId=");
         return GeneralUtils.appendTwoAndBuild(sb, albumMbId, "]");
     }
 }
