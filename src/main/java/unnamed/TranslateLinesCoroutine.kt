@@ -69,7 +69,7 @@ internal class TranslateLinesCoroutine(
                     return input.mapIndexed { i, orig -> outLines.getOrNull(i) ?: TranslationFallback.fallback(orig) }
                 }
             }
-        } catch (e: Exception) { }
+        } catch (e: kotlin.coroutines.cancellation.CancellationException) { throw e } catch (e: Exception) { }
         // Reached on any exception or when no text came back, so every line falls back.
         return input.map { TranslationFallback.fallback(it) }
     }
