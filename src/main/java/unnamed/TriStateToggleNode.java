@@ -20,9 +20,9 @@ public final class TriStateToggleNode extends PressIndicationNode {
     public final void applyAdditionalSemantics(SemanticsPropertyReceiver receiver) {
         SearchSemanticsKeys.setToggleState(receiver, this.state);
         receiver.set(SemanticsKeys.toggleType, ToggleTypes.TOGGLE);
-        // The argument is false only for Indeterminate. A null result leaves the toggle value key
+        // The argument is true only for On. A null result leaves the toggle value key
         // unset.
-        AutofillValueData autofillValueData = PlatformCompatKt.wrapAutofillToggle(this.state != ToggleState.Indeterminate);
+        AutofillValueData autofillValueData = PlatformCompatKt.wrapAutofillToggle(this.state == ToggleState.On);
         if(autofillValueData != null) {
             receiver.set(SemanticsKeys.toggleValue, autofillValueData);
         }
