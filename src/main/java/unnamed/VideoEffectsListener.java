@@ -33,8 +33,7 @@ public final class VideoEffectsListener implements VideoFrameMetadataListener, C
             }
             return;
         }
-        // The forwarding methods cast this listener to VideoEffectsListener, so message 8 must
-        // carry that type. Any other listener throws ClassCastException when a callback arrives.
+        // Message 8 may carry any CameraMotionListener; callbacks are forwarded to it directly.
         this.cameraMotionListener = (CameraMotionListener) obj;
     }
 
@@ -42,7 +41,7 @@ public final class VideoEffectsListener implements VideoFrameMetadataListener, C
     public final void onCameraMotion(long timeUs, float[] rotation) {
         CameraMotionListener cameraMotionListener = this.cameraMotionListener;
         if (cameraMotionListener != null) {
-            ((VideoEffectsListener) cameraMotionListener).onCameraMotion(timeUs, rotation);
+            cameraMotionListener.onCameraMotion(timeUs, rotation);
         }
     }
 
@@ -58,7 +57,7 @@ public final class VideoEffectsListener implements VideoFrameMetadataListener, C
     public final void onCameraMotionReset() {
         CameraMotionListener cameraMotionListener = this.cameraMotionListener;
         if (cameraMotionListener != null) {
-            ((VideoEffectsListener) cameraMotionListener).onCameraMotionReset();
+            cameraMotionListener.onCameraMotionReset();
         }
     }
 }
