@@ -12,7 +12,7 @@ public abstract class WorkDiagnostics {
     public static final String TAG = androidx.work.Logger.tagWithPrefix("DiagnosticsWrkr");
 
     /**
-     * One tab-separated line per work spec: id, attempts, system id, state name, names and tags.
+     * One tab-separated line per work spec: id, worker class name, system id, state name, names and tags.
      * Names and tags are joined with commas.
      */
     public static final String buildReport(WorkNameDao workNameDao, WorkTagDao workTagDao, SystemIdInfoDao systemIdInfoDao, List list) {
@@ -30,7 +30,7 @@ public abstract class WorkDiagnostics {
             String names = CollectionUtils.joinToString((List) DBUtil.performBlocking(workNameDaoImpl.database, true, false, new NameQueryLambda(str, 7)), ",", null, null, null, 62);
             String tags = CollectionUtils.joinToString(workTagDao.getTagsForWorkSpecId(str), ",", null, null, null, 62);
             StringBuilder row = ItemScopeModifierFactory.builderOf("\n", str, "\t ");
-            row.append(workSpecRecord.runAttemptCount);
+            row.append(workSpecRecord.workerClassName);
             row.append("\t ");
             row.append(valueOf);
             row.append("\t ");
