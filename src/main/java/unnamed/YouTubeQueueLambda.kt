@@ -107,8 +107,7 @@ class YouTubeQueueLambda private constructor(
                             innerTube = stream
                             clientValue = stream
                             label = 1
-                            gv9.V.j(extra, fx6(stream), this)
-                            if (Unit === COROUTINE_SUSPENDED) {
+                            if (gv9.V.j(extra, fx6(stream), this) === COROUTINE_SUSPENDED) {
                                 return COROUTINE_SUSPENDED
                             }
                             syncTarget = stream
