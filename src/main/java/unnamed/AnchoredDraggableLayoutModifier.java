@@ -78,7 +78,6 @@ public final class AnchoredDraggableLayoutModifier extends ModifierNode implemen
                     lookaheadTarget.setValue(newTarget);
                 }
             }
-            this.isLookaheadPlaced = lookingAhead || this.isLookaheadPlaced;
         }
         this.isLookaheadPlaced = scope.isLookingAhead() || this.isLookaheadPlaced;
         return scope.layout(placeable.measuredWidth, placeable.measuredHeight, EmptyCookie.EMPTY, new ActionLambda(28, scope, this, placeable));

@@ -124,10 +124,10 @@ public final class MediaActionLambda implements Function0 {
                 // Replaces the first entry with a copy of it carrying the found index. For
                 // example, [a, b, c] becomes [a', b, c].
                 if (resultValue != null && !list1.isEmpty()) {
-                    StackFrameEntry lastFrame = (StackFrameEntry) CollectionUtils.firstOrNull(list1);
+                    StackFrameEntry firstFrame = (StackFrameEntry) CollectionUtils.firstOrNull(list1);
                     List list2 = CollectionUtils.drop(1, list1);
-                    int lineNumber = lastFrame.line;
-                    PluginRegistry owner = lastFrame.owner;
+                    int lineNumber = firstFrame.line;
+                    PluginRegistry owner = firstFrame.owner;
                     list1 = CollectionUtils.plus(CollectionUtils.listOf(new StackFrameEntry(lineNumber, owner, integer)), list2);
                 }
                 return new StackTraceResult(CollectionUtils.plus(list1, list), context.getSourceInformationEnabled());

@@ -34,11 +34,8 @@ public final class MetadataTitleContent implements Function4 {
         // Bits 145 cover bit 0, bit 4 and bit 7. The body is skipped only through the false path
         // of Y.
         if (composerImpl.Y(intValue & 1, (intValue & 145) != 144)) {
-            String str = it;
             // The animated string it is shown, so outgoing and incoming content each keep their own title.
-            if (str == null) {
-                str = it;
-            }
+            String str = it;
             long c;
             if (this.isSmallFont) {
                 // Each colour branch uses its own replace-group key, so the two paths do not share

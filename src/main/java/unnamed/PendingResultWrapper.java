@@ -18,7 +18,6 @@ public final class PendingResultWrapper extends PendingResultBase {
 
    @Override
    public final Result await(long time, TimeUnit unit) {
-      TimeUnit millis = TimeUnit.MILLISECONDS;
       return this.pendingResult.await(time, unit);
    }
 

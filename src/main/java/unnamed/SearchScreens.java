@@ -17,7 +17,6 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Locale;
 import java.util.WeakHashMap;
 
 import kotlin.jvm.functions.Function0;
@@ -33,10 +32,6 @@ public abstract class SearchScreens {
      */
     public static final boolean readFlag(MutableState mutableState) {
         return ((Boolean) mutableState.getValue()).booleanValue();
-    }
-
-    private static boolean containsIgnoreCase(String text, String query) {
-        return text != null && text.toLowerCase(Locale.ROOT).contains(query.toLowerCase(Locale.ROOT));
     }
 
     /**
@@ -178,7 +173,7 @@ public abstract class SearchScreens {
                         Detail detail = (Detail) ((Pair2) element).second;
                         // The title is tested first; artists are checked only when the title does
                         // not match.
-                        if (!containsIgnoreCase(detail.title, ((lf8) searchQuery$delegate.getValue()).a.text)) {
+                        if (!StringUtils.contains(detail.title, ((lf8) searchQuery$delegate.getValue()).a.text, true)) {
                             List artists = detail.artists;
                             int size = artists.size();
                             int artistIndex = 0;
@@ -188,7 +183,7 @@ public abstract class SearchScreens {
                                 if (artistIndex >= size) {
                                     continue outer;
                                 }
-                                if (containsIgnoreCase(((Artist2) artists.get(artistIndex)).name, ((lf8) searchQuery$delegate.getValue()).a.text)) {
+                                if (StringUtils.contains(((Artist2) artists.get(artistIndex)).name, ((lf8) searchQuery$delegate.getValue()).a.text, true)) {
                                     break;
                                 }
                                 artistIndex++;
