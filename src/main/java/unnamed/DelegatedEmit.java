@@ -42,13 +42,6 @@ public final class DelegatedEmit {
         }
         frame.q = null;
         Continuation completion = frame.getCompletion();
-        Object emitted = emitter.emit(result, completion);
-        if (resumed && emitted != suspended) {
-            // The frame's invokeSuspend reports a suspension whatever this returns, so a resumed run hands the
-            // finished emit to the caller itself.
-            completion.resumeWith(emitted);
-            return suspended;
-        }
-        return emitted;
+        return emitter.emit(result, completion);
     }
 }

@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.Continuation;
 
 /**
@@ -21,7 +20,6 @@ public final class uv2 extends ContinuationBase {
         this.x = result;
         // The sign bit marks this call as a resumption
         this.y |= Integer.MIN_VALUE;
-        DelegatedEmit.u(null, null, null, this);
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        return DelegatedEmit.u(null, null, null, this);
     }
 }
