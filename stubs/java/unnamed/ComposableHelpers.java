@@ -1,5 +1,5 @@
 // Stand-in for Compose runtime's rememberComposableLambda under a merged class's name; and, under the same name,
-// material3's rememberSwipeToDismissBoxState (rememberDismissState) and SwipeToDismissBox (dismissBox), as l78.
+// material3's rememberSwipeToDismissBoxState (rememberDismissState) and SwipeToDismissBox (dismissBox), as SwipeToDismissBox.
 package unnamed;
 
 import androidx.compose.runtime.Composer;
@@ -8,17 +8,17 @@ public final class ComposableHelpers {
     private ComposableHelpers() {
     }
 
-    /** rememberSwipeToDismissBoxState(confirmValueChange, positionalThreshold) (see l78.b). */
+    /** rememberSwipeToDismissBoxState(confirmValueChange, positionalThreshold) (see SwipeToDismissBox.b). */
     public static PaddingModifierFactory rememberDismissState(kotlin.jvm.functions.Function1 confirmValueChange,
             kotlin.jvm.functions.Function1 positionalThreshold, Composer composer) {
-        return l78.b(confirmValueChange, positionalThreshold, composer);
+        return SwipeToDismissBox.b(confirmValueChange, positionalThreshold, composer);
     }
 
-    /** SwipeToDismissBox(state, backgroundContent, modifier, the three flags, a seventh parameter, content) (see l78.a). */
+    /** SwipeToDismissBox(state, backgroundContent, modifier, the three flags, a seventh parameter, content) (see SwipeToDismissBox.a). */
     public static void dismissBox(PaddingModifierFactory state, kotlin.jvm.functions.Function3 backgroundContent,
             androidx.compose.ui.Modifier modifier, boolean enableStartToEnd, boolean enableEndToStart, boolean gesturesEnabled,
             Object unused, kotlin.jvm.functions.Function3 content, Composer composer, int changed, int defaults) {
-        l78.a(state, backgroundContent, modifier, enableStartToEnd, enableEndToStart, gesturesEnabled, unused, content, composer,
+        SwipeToDismissBox.a(state, backgroundContent, modifier, enableStartToEnd, enableEndToStart, gesturesEnabled, unused, content, composer,
                 changed, defaults);
     }
 

@@ -117,7 +117,7 @@ public final class DialogUtils {
         int firstFocal = -1;
         int lastFocal = -1;
         for (int i = 0; i < keylines.size(); i++) {
-            if (((g54) keylines.get(i)).isFocal) {
+            if (((Keyline) keylines.get(i)).isFocal) {
                 if (firstFocal < 0) {
                     firstFocal = i;
                 }

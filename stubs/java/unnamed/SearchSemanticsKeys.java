@@ -56,7 +56,7 @@ public final class SearchSemanticsKeys {
     }
 
     /** The range info as {value, start, end}, the form the slider sets under the same key. */
-    public static void setProgressBarRangeInfo(SemanticsPropertyReceiver receiver, sq6 info) {
+    public static void setProgressBarRangeInfo(SemanticsPropertyReceiver receiver, ProgressBarRangeInfo info) {
         receiver.set(SemanticsKeys.PROGRESS_RANGE, new float[]{info.current, info.range.a, info.range.b});
     }
 

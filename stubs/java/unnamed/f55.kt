@@ -17,7 +17,7 @@ object f55 {
     }
 
     @JvmStatic
-    suspend fun k(node: el0, boundsProvider: () -> Any?) {
+    suspend fun k(node: BringIntoViewRequesterNode, boundsProvider: () -> Any?) {
         if (!node.isAttached) return
         val coordinates = node.coordinator
         var parent: ModifierNode? = node.parent

@@ -14,15 +14,15 @@ public final class h54 {
         this.q = keylines;
     }
 
-    public final g54 get(int index) {
-        return (g54) q.get(index);
+    public final Keyline get(int index) {
+        return (Keyline) q.get(index);
     }
 
     /** The first focal keyline; every non-empty list has one. */
-    public final g54 b() {
+    public final Keyline b() {
         for (Object keyline : q) {
-            if (((g54) keyline).isFocal) {
-                return (g54) keyline;
+            if (((Keyline) keyline).isFocal) {
+                return (Keyline) keyline;
             }
         }
         throw new java.util.NoSuchElementException("All KeylineLists must have at least one focal keyline");
@@ -43,8 +43,8 @@ public final class h54 {
             List previous = ((h54) steps.get(i - 1)).q;
             List current = ((h54) steps.get(i)).q;
             float shifted = shiftingLeft
-                    ? ((g54) current.get(0)).c - ((g54) previous.get(0)).c
-                    : ((g54) previous.get(previous.size() - 1)).c - ((g54) current.get(current.size() - 1)).c;
+                    ? ((Keyline) current.get(0)).c - ((Keyline) previous.get(0)).c
+                    : ((Keyline) previous.get(previous.size() - 1)).c - ((Keyline) current.get(current.size() - 1)).c;
             points.add(i == steps.size() - 1 ? 1.0f : points.get(i - 1) + shifted / totalShiftDistance);
         }
         return points;

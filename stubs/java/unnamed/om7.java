@@ -1,6 +1,6 @@
 // Stand-in for a Compose library's shrunk content wrapper (role seen in ContentLambda3: it is handed
 // a content lambda and the composer, and composes that content; no caller shows anything more). Also, under the
-// same merged name, a list row (e), written from its caller (ContentLambda10's divided list of dm7 rows).
+// same merged name, a list row (e), written from its caller (ContentLambda10's divided list of ListRowEntry rows).
 package unnamed;
 
 import androidx.compose.runtime.Composer;

@@ -4,9 +4,9 @@ package unnamed;
 
 public final class oq {
     public final AnimationState2 endState;
-    public final mq endReason;
+    public final AnimationEndReason endReason;
 
-    public oq(AnimationState2 endState, mq endReason) {
+    public oq(AnimationState2 endState, AnimationEndReason endReason) {
         this.endState = endState;
         this.endReason = endReason;
     }

@@ -3,5 +3,5 @@
 package unnamed;
 
 public final class pd6 {
-    public final f40 x = new f40();
+    public final Latch x = new Latch();
 }

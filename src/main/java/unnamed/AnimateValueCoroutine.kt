@@ -40,7 +40,7 @@ internal class AnimateValueCoroutine(
             y68.b(animationState, this.target, timeout, od(animatable, animationState, onFrame, isBounded, 1))
             
             // BoundReached takes precedence over Finished whenever q was set during the run.
-            val endReason = if (isBounded.element) mq.BoundReached else mq.Finished
+            val endReason = if (isBounded.element) AnimationEndReason.BoundReached else AnimationEndReason.Finished
             animatable.c()
             return oq(animationState, endReason)
         } catch (e: CancellationException) {

@@ -80,7 +80,7 @@ public final class ComposeContentLambda5 implements Function2 {
                 if (composerImpl7.Y(intValue2 & 1, changed2)) {
                     // Colors c and d are read from the current theme on every pass. They are not
                     // captured when this object is built.
-                    zu2.a(this.content, null, false, null, ((ThemeValues) composerImpl7.l(ThemeLocals.localTheme)).colors.primaryContainer, ((ThemeValues) composerImpl7.l(ThemeLocals.localTheme)).colors.onPrimaryContainer, null, composerImpl7, 54);
+                    FloatingActionButton.a(this.content, null, false, null, ((ThemeValues) composerImpl7.l(ThemeLocals.localTheme)).colors.primaryContainer, ((ThemeValues) composerImpl7.l(ThemeLocals.localTheme)).colors.onPrimaryContainer, null, composerImpl7, 54);
                 } else {
                     composerImpl7.b0();
                 }

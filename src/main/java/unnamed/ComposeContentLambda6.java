@@ -505,7 +505,7 @@ public final class ComposeContentLambda6 implements Function3 {
             boolean zJ2 = composerImpl.j(scale) | composerImpl.i(isCurrent) | composerImpl.j(scaleSpec);
             Object objV5 = composerImpl.V();
             if (zJ2 || objV5 == empty) {
-                objV5 = new b80(scale, isCurrent, scaleSpec, null);
+                objV5 = new SnackbarScaleAnimation(scale, isCurrent, scaleSpec, null);
                 composerImpl.s0(objV5);
             }
             ComposeEffects.d(composerImpl, scaleKey, (Function2) objV5);
@@ -1105,7 +1105,7 @@ public final class ComposeContentLambda6 implements Function3 {
                         boolean zH = composerImpl.h(onRename) | composerImpl.h(onConfirm);
                         Object objV = composerImpl.V();
                         if (zH || objV == empty) {
-                            objV = new a32(onRename, onConfirm, editName);
+                            objV = new RenameDoneAction(onRename, onConfirm, editName);
                             composerImpl.s0(objV);
                         }
                         Function1 onDone = (Function1) objV;
@@ -1124,7 +1124,7 @@ public final class ComposeContentLambda6 implements Function3 {
                         ArrangementHelper horizontalAlignment = new ArrangementHelper();
                         ColumnArrangement horizontalArrangement = new ColumnArrangement(6.0F, true, horizontalAlignment);
                         ArrangementHelper verticalAlignment = new ArrangementHelper();
-                        mw2.b(null, horizontalArrangement, new ColumnArrangement(4.0F, true, verticalAlignment), null, 0, 0, ComposableLambdas.T(-419959080, new d9(10, editName), composerImpl),
+                        FlowRow.b(null, horizontalArrangement, new ColumnArrangement(4.0F, true, verticalAlignment), null, 0, 0, ComposableLambdas.T(-419959080, new d9(10, editName), composerImpl),
                                 composerImpl, 1573296, 57);
                     } else {
                         composerImpl.b0();
@@ -1148,7 +1148,7 @@ public final class ComposeContentLambda6 implements Function3 {
                     int changedFlag = intValue & 1;
                     q23 composerImpl = (q23) composer;
                     if (composerImpl.Y(changedFlag, shouldCompose)) {
-                        if (da3.c(selectionState)) {
+                        if (BooleanStates.c(selectionState)) {
                             composerImpl.h0(1002866030);
                             int selectedCount;
                             // An empty songList gives 0 without iterating.

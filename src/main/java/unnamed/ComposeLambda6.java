@@ -44,7 +44,7 @@ public final class ComposeLambda6 implements Function2 {
                 q23 composerImpl = (q23) composer;
                 if (composerImpl.Y(intValue & 1, changed)) {
                     // The first vx always gets 8.0f; the second gets the stored float.
-                    mw2.b(null, new ColumnArrangement(8.0f, true, new ArrangementHelper()), new ColumnArrangement(f, true, new ArrangementHelper()), null, 0, 0,
+                    FlowRow.b(null, new ColumnArrangement(8.0f, true, new ArrangementHelper()), new ColumnArrangement(f, true, new ArrangementHelper()), null, 0, 0,
                             rs1.T(879927511, new ComposeScreenLambda(layoutDirectionType, composableLambda, 5), composerImpl),
                             composerImpl, 1572864, 57);
                 } else {

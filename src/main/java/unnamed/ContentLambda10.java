@@ -116,14 +116,14 @@ public final class ContentLambda10 implements Function3 {
     }
 
     private final Object sectionTitle(Object first, Object second, Object third) {
-        ef7 item = (ef7) this.captured;
+        SectionTitleItem item = (SectionTitleItem) this.captured;
         Composer composer = (Composer) second;
         int changed = (Integer) third;
         boolean shouldRender = (changed & 0x11) != 16;
         int forced = changed & 1;
         q23 composerImpl = (q23) composer;
         if (composerImpl.Y(forced, shouldRender)) {
-            at5.a(item.a, null, null, null, null, null, composerImpl, 0, 62);
+            SectionTitleText.a(item.a, null, null, null, null, null, composerImpl, 0, 62);
         } else {
             composerImpl.b0();
         }
@@ -163,7 +163,7 @@ public final class ContentLambda10 implements Function3 {
             composerImpl.s0(sizeCallbackValue);
         }
         Function1 onSizeChanged = (Function1) sizeCallbackValue;
-        AnimationVector2D magnifierDefault = vh7.a;
+        AnimationVector2D magnifierDefault = SelectionMagnifierDefaults.a;
         Modifier result = rs1.q(modifier, new cy6(sourceCenter, onSizeChanged, 1));
         composerImpl.r(false);
         // The h0 call at the top and this r(false) bracket the body, with no early return between
@@ -191,7 +191,7 @@ public final class ContentLambda10 implements Function3 {
                     CollectionUtils.throwIndexOverflow();
                     throw null;
                 }
-                dm7 entry = (dm7) element;
+                ListRowEntry entry = (ListRowEntry) element;
                 om7.e(entry.b, entry.h, entry.c, entry.e, entry.g, entry.f, composerImpl, 0);
                 // Divider between entries, not after the last one
                 if (index < items.size() - 1) {
@@ -212,7 +212,7 @@ public final class ContentLambda10 implements Function3 {
     }
 
     private final Object measureWithAlignmentLine(Object first, Object second, Object third) {
-        cs7 node = (cs7) this.captured;
+        CenterAlignmentLineNode node = (CenterAlignmentLineNode) this.captured;
         MeasureScope scope = (MeasureScope) first;
         PlaceableBase placeable = ((Measurable) second).measure_BRTryo0(((Constraints2) third).value);
         // If Dp.areEqual(NaN, NaN) holds, the line sits at half the placeable's width for a Vertical
@@ -301,7 +301,7 @@ public final class ContentLambda10 implements Function3 {
         boolean managerChanged = composerImpl.j(manager);
         Object centerValue = composerImpl.V();
         if (managerChanged || centerValue == empty) {
-            centerValue = new cd8(manager, magnifierSize, 2);
+            centerValue = new TextFieldMagnifierCenter(manager, magnifierSize, 2);
             composerImpl.s0(centerValue);
         }
         Function0 sourceCenter = (Function0) centerValue;
@@ -312,7 +312,7 @@ public final class ContentLambda10 implements Function3 {
             composerImpl.s0(sizeCallbackValue);
         }
         Function1 onSizeChanged = (Function1) sizeCallbackValue;
-        AnimationVector2D magnifierDefault = vh7.a;
+        AnimationVector2D magnifierDefault = SelectionMagnifierDefaults.a;
         Modifier result = rs1.q(modifier, new cy6(sourceCenter, onSizeChanged, 1));
         composerImpl.r(false);
         return result;
@@ -847,7 +847,7 @@ public final class ContentLambda10 implements Function3 {
                 }
             case 4:
                 {
-                    ey6 entry = (ey6) captured;
+                    ImageUrlEntry entry = (ImageUrlEntry) captured;
                     Composer composer = (Composer) second;
                     int changed = (Integer) third;
                     // The ternary gives the same result as the plain comparison, because
@@ -908,7 +908,7 @@ public final class ContentLambda10 implements Function3 {
                             composerImpl.r(false);
                             title = section.title;
                         }
-                        at5.a(title, ItemScopeModifierFactory.animateItem(scope, modifierCompanion), null, null, null, null, composerImpl, 0, 60);
+                        SectionTitleText.a(title, ItemScopeModifierFactory.animateItem(scope, modifierCompanion), null, null, null, null, composerImpl, 0, 60);
                     } else {
                         composerImpl.b0();
                     }

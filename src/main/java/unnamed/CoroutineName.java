@@ -28,6 +28,6 @@ public final class CoroutineName extends kotlin.coroutines.AbstractCoroutineCont
     }
 
     public final String toString() {
-        return ca9.d(new StringBuilder("CoroutineName("), this.name, ')');
+        return StringTemplateHelper.d(new StringBuilder("CoroutineName("), this.name, ')');
     }
 }

@@ -4,7 +4,7 @@ public abstract class DefaultStyles {
     public static final TextStyleSpec defaultStyle;
 
     static {
-        fn4 defaultSpanStyle = new fn4(cn4.b, 0, 0);
+        LineHeightStyle defaultSpanStyle = new LineHeightStyle(LineHeightAlignment.b, 0, 0);
         // Built once when the class loads; every reader shares this one instance.
         defaultStyle = TextStyleSpec.copy(TextStyleSpec.Default, 0L, 0L, null, null, 0L, 0L, defaultSpanStyle, 15204351);
     }

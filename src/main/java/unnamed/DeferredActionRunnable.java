@@ -413,7 +413,7 @@ public final class DeferredActionRunnable implements Runnable {
                 bandwidthMeter.i = 0L;
                 bandwidthMeter.k = 0L;
                 bandwidthMeter.j = 0L;
-                final fs7 f = bandwidthMeter.f;
+                final BandwidthSlidingPercentile f = bandwidthMeter.f;
                 ((ArrayList)f.f).clear();
                 f.b = -1;
                 f.c = 0;

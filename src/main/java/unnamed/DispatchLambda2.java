@@ -560,7 +560,7 @@ public final class DispatchLambda2 implements kotlin.jvm.functions.Function0 {
                 // handler.
                 if (sheetState.currentValue() == SheetValue.Expanded && sheetState.hasPartiallyExpandedState()) {
                     CoroutineLauncher.launch(scope, null, null, new SheetAnimation(sheetState, null, 0), 3);
-                    CoroutineLauncher.launch(scope, null, null, new uj0((AnimatableAnimator)this.second, null, 0), 3);
+                    CoroutineLauncher.launch(scope, null, null, new SheetBackProgressReset((AnimatableAnimator)this.second, null, 0), 3);
                 }
                 else {
                     CoroutineLauncher.launch(scope, null, null, new SheetAnimation(sheetState, null, 1), 3).invokeOnCompletion(new ConditionalRunner(sheetState, (kotlin.jvm.functions.Function0)this.third, 0));

@@ -17,7 +17,7 @@ public final class DrainingInputStream extends FilterInputStream {
             return;
         }
         try {
-            int bufferSize = ap0.a;
+            int bufferSize = IoConstants.a;
             byte[] buffer = new byte[8192];
             // Read the rest of the stream before closing the underlying one
             try {

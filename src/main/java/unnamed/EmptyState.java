@@ -32,6 +32,6 @@ public final class EmptyState extends SavedState2 implements Incomplete {
     public final String toString() {
         StringBuilder sb = new StringBuilder("Empty{");
         // isActive picks "Active" or "New" for the text.
-        return ca9.d(sb, this.isActive ? "Active" : "New", '}');
+        return StringTemplateHelper.d(sb, this.isActive ? "Active" : "New", '}');
     }
 }

@@ -70,10 +70,10 @@ public final class HomeScreen {
         MutableState selectedChip = screenStates[0];
         Object pullValue = composerImpl.rememberedValue();
         if (pullValue == ComposerSentinels.EMPTY) {
-            pullValue = new ht6.PullState(new FloatStateHolder(0.0F));
+            pullValue = new PullToRefreshBox.PullState(new FloatStateHolder(0.0F));
             composerImpl.updateRememberedValue(pullValue);
         }
-        ht6.PullState pull = (ht6.PullState) pullValue;
+        PullToRefreshBox.PullState pull = (PullToRefreshBox.PullState) pullValue;
         pull.thresholdPx = 80.0F * ((androidx.compose.ui.unit.Density) composerImpl.consume(CompositionLocals.localDensity)).getDensity();
         pull.onRefresh = () -> {
             HomeLoadsKt.refreshHome(viewModel, scope);

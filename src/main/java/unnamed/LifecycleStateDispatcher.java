@@ -51,7 +51,7 @@ public final class LifecycleStateDispatcher implements LifecycleEventObserver {
                     pd6 wrapper = this.continuations;
                     synchronized(lock$iv) {
                         if(!wrapper.x.h()) {
-                            f40 buffer = wrapper.x;
+                            Latch buffer = wrapper.x;
                             // swap the waiting list with the spare one and resume everything that was waiting
                             ArrayList list = (ArrayList)buffer.c;
                             // The loop walks the detached list. A waiter added while resuming goes

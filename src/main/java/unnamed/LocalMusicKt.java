@@ -493,7 +493,7 @@ public abstract class LocalMusicKt {
                 d81 confirmButton = rs1.T(1475415684,
                         new PermissionConfirmButton(permissionLauncher, showPermissionDialog), composerImpl);
                 d81 dialogText = SettingsComposables.permissionDialogText;
-                f32.b(onDismiss, null, null, dialogTitle, confirmButton, dialogText, composerImpl, 224262, 6);
+                SimpleAlertDialog.b(onDismiss, null, null, dialogTitle, confirmButton, dialogText, composerImpl, 224262, 6);
                 composerImpl.r(false);
             } else {
                 composerImpl.h0(-224038581);
@@ -678,7 +678,7 @@ public abstract class LocalMusicKt {
                         rememberedRefresh = new ActionRunner2(coroutineScope, screenViewModel, 27);
                         composerImpl.s0(rememberedRefresh);
                     }
-                    ht6.b(refreshing, (Function0) rememberedRefresh, new WeightModifierElement(1.0F, true), null, null, null, false, 0.0F,
+                    PullToRefreshBox.b(refreshing, (Function0) rememberedRefresh, new WeightModifierElement(1.0F, true), null, null, null, false, 0.0F,
                             rs1.T(-369191277,
                                     new ListPickerContent(showSearchResults, listState, bottomPadding, filteredArtists,
                                             filteredAlbums, filteredSongs, navController, hapticFeedback, dialogState,

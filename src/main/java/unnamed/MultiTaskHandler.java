@@ -91,7 +91,7 @@ public final class MultiTaskHandler implements ComponentFactory, ListenerSet.Eve
                 String str2 = (String) obj2;
                 // The Context is fetched from the container on each call, and the extractor turns
                 // it into the value paired with the name.
-                return new ea0(str2, libraryVersionComponent$VersionExtractor.extract((Context) componentContainer.get(Context.class)));
+                return new LibraryVersion(str2, libraryVersionComponent$VersionExtractor.extract((Context) componentContainer.get(Context.class)));
         }
     }
 
@@ -101,7 +101,7 @@ public final class MultiTaskHandler implements ComponentFactory, ListenerSet.Eve
         androidx.media3.common.Format vz2Var = (androidx.media3.common.Format) this.second;
         // This always returns exactly one extractor. The uri and map are ignored, and support for
         // the format decides which wrapper is built.
-        return new Extractor[]{fVar.c.supportsFormat(vz2Var) ? new androidx.media3.extractor.text.SubtitleExtractor(fVar.c.create(vz2Var), vz2Var) : new tx1(vz2Var)};
+        return new Extractor[]{fVar.c.supportsFormat(vz2Var) ? new androidx.media3.extractor.text.SubtitleExtractor(fVar.c.create(vz2Var), vz2Var) : new UnknownSubtitlesExtractor(vz2Var)};
     }
 
     // ExtractorsFactory's own form: the same single extractor, the uri and map being ignored anyway.

@@ -97,7 +97,7 @@ public final class OrdinalDispatchLambda implements Function1 {
                 // The progress semantics are set only for a value above 0. A value of 0 or below
                 // leaves the receiver untouched. The range is fixed at 0 to 1.
                 if (floatValue2 > 0.0f) {
-                    SearchSemanticsKeys.setProgressBarRangeInfo(semanticsPropertyReceiver, new sq6(floatProducer.invoke(), new a31(0.0f, 1.0f), 0));
+                    SearchSemanticsKeys.setProgressBarRangeInfo(semanticsPropertyReceiver, new ProgressBarRangeInfo(floatProducer.invoke(), new a31(0.0f, 1.0f), 0));
                 }
                 return kotlin.Unit.INSTANCE;
             case 4:
@@ -143,7 +143,7 @@ public final class OrdinalDispatchLambda implements Function1 {
                 }
                 return kotlin.Unit.INSTANCE;
             case 7:
-                ((cz6) this.$target).a((EditCommand) obj);
+                ((EditCommandApplier) this.$target).a((EditCommand) obj);
                 return kotlin.Unit.INSTANCE;
             case 8:
                 MutableState mutableState = (MutableState) obj;

@@ -115,15 +115,15 @@ public final class PaddedRowLayout implements Function1 {
             // The side used as the leading offset flips with layout direction.
             float f9 = layoutDirection == LayoutDirectionType.Ltr ? density3 : density4;
             float f10 = layoutDirection == LayoutDirectionType.Ltr ? f3 : f6;
-            float align = ((androidx.compose.ui.d) ge8.g(scaffoldColors)).align(placeableBase.measuredWidth, i3 - kotlin.math.MathKt.roundToInt(f3 + f6), layoutDirection) + f10;
-            float align2 = ((androidx.compose.ui.d) ge8.h(scaffoldColors)).align(placeableBase.measuredWidth, i3 - kotlin.math.MathKt.roundToInt(density3 + density4), layoutDirection) + f9;
+            float align = ((androidx.compose.ui.d) LabelPositionAlignments.g(scaffoldColors)).align(placeableBase.measuredWidth, i3 - kotlin.math.MathKt.roundToInt(f3 + f6), layoutDirection) + f10;
+            float align2 = ((androidx.compose.ui.d) LabelPositionAlignments.h(scaffoldColors)).align(placeableBase.measuredWidth, i3 - kotlin.math.MathKt.roundToInt(density3 + density4), layoutDirection) + f9;
             // The position is interpolated by biasFraction between the alignment that respects the
             // start and end items and the one using padding only.
             modelHolder.e(placeableBase, kotlin.math.MathKt.roundToInt(hl2.U(align, align2, f2)), lerp, 0.0f);
         }
         PlaceableBase placeableBase5 = this.topItem;
         if (placeableBase5 != null) {
-            ModelHolder.placeRelativeWithLayer(modelHolder, placeableBase5, placeableBase3 != null ? placeableBase3.measuredWidth : 0, x76.e(0, x76Var, i2, roundToInt, placeableBase, placeableBase5), new w76(floatFunctionAdapter2, 0), 4);
+            ModelHolder.placeRelativeWithLayer(modelHolder, placeableBase5, placeableBase3 != null ? placeableBase3.measuredWidth : 0, x76.e(0, x76Var, i2, roundToInt, placeableBase, placeableBase5), new TextFieldLayerAlphaBlock(floatFunctionAdapter2, 0), 4);
         }
         // The centre and trailing items share an offset equal to the summed q of the top and start
         // items, each counted as 0 when absent.
@@ -131,11 +131,11 @@ public final class PaddedRowLayout implements Function1 {
         PlaceableBase placeableBase6 = this.centerItem;
         ModelHolder.placeRelative(modelHolder, placeableBase6, i5, x76.e(0, x76Var, i2, roundToInt, placeableBase, placeableBase6));
         if (this.trailingItem != null) {
-            ModelHolder.placeRelativeWithLayer(modelHolder, this.trailingItem, i5, x76.e(0, x76Var, i2, roundToInt, placeableBase, this.trailingItem), new w76(floatFunctionAdapter, 1), 4);
+            ModelHolder.placeRelativeWithLayer(modelHolder, this.trailingItem, i5, x76.e(0, x76Var, i2, roundToInt, placeableBase, this.trailingItem), new TextFieldLayerAlphaBlock(floatFunctionAdapter, 1), 4);
         }
         PlaceableBase placeableBase7 = this.bottomItem;
         if (placeableBase7 != null) {
-            ModelHolder.placeRelativeWithLayer(modelHolder, placeableBase7, (i3 - (placeableBase4 != null ? placeableBase4.measuredWidth : 0)) - placeableBase7.measuredWidth, x76.e(0, x76Var, i2, roundToInt, placeableBase, placeableBase7), new w76(floatFunctionAdapter2, 2), 4);
+            ModelHolder.placeRelativeWithLayer(modelHolder, placeableBase7, (i3 - (placeableBase4 != null ? placeableBase4.measuredWidth : 0)) - placeableBase7.measuredWidth, x76.e(0, x76Var, i2, roundToInt, placeableBase, placeableBase7), new TextFieldLayerAlphaBlock(floatFunctionAdapter2, 2), 4);
         }
         if (placeableBase4 != null) {
             ModelHolder.placeRelative(modelHolder, placeableBase4, i3 - placeableBase4.measuredWidth, Math.round(((i2 - placeableBase4.measuredHeight) / 2.0f) * 1.0f));

@@ -302,7 +302,7 @@ public final class PlayerBarContent implements Function3 {
                     onController = new pj6(playerController, onAction, 1);
                     composerImpl.s0(onController);
                 }
-                ButtonComposables.textButton((Function0) onController, null, false, null, null, null, ComposableLambdas.T(476012942, new zj0(playerController, contentColor, 4), composerImpl), composerImpl,
+                ButtonComposables.textButton((Function0) onController, null, false, null, null, null, ComposableLambdas.T(476012942, new PlayerBarButtonLabel(playerController, contentColor, 4), composerImpl), composerImpl,
                         805306368, 510);
                 boolean lyricsChanged = composerImpl.h(lyricsVisible);
                 Object onLyrics = composerImpl.V();

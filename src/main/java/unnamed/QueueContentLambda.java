@@ -111,7 +111,7 @@ public final class QueueContentLambda implements Function1 {
             MutableState windowState = (MutableState) ((Object[]) remembered)[0];
             windowState.setValue(window);
             PlayerRemovalHandler remove = (PlayerRemovalHandler) ((Object[]) remembered)[1];
-            PaddingModifierFactory swipe = l78.b(value -> {
+            PaddingModifierFactory swipe = SwipeToDismissBox.b(value -> {
                 remove.invoke(value);
                 return Boolean.FALSE;
             }, ItemLambdas.defaultCallback, composerImpl);
@@ -119,7 +119,7 @@ public final class QueueContentLambda implements Function1 {
             QueueItemContent2 row = new QueueItemContent2(this.selectedSongs, metadata, index, this.itemColor, windowState, this.currentIndex, this.viewModel, window,
                     this.haptic, this.selectionMode, dragging, this.selectedWindows, this.dialogState, this.navigator, this.onItemClick, this.onReorder, onRemove,
                     new ScrollHost(this.reorderState, key), this.selectionMode);
-            l78.a(swipe, CompletionFactory.backgroundContent, null, true, true, true, null, (kotlin.jvm.functions.Function3) (rowScope, rowComposer, rowChanged) -> {
+            SwipeToDismissBox.a(swipe, CompletionFactory.backgroundContent, null, true, true, true, null, (kotlin.jvm.functions.Function3) (rowScope, rowComposer, rowChanged) -> {
                 row.invoke(rowComposer, 0);
                 return Unit.INSTANCE;
             }, composerImpl, 0, 0);

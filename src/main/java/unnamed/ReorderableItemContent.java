@@ -113,7 +113,7 @@ public final class ReorderableItemContent implements Function4 {
                 defaultCallback = ItemLambdas.defaultCallback;
                 impl.s0(defaultCallback);
             }
-            PaddingModifierFactory modifierState = l78.b(stateCallback, (Function1) defaultCallback, impl);
+            PaddingModifierFactory modifierState = SwipeToDismissBox.b(stateCallback, (Function1) defaultCallback, impl);
             MutableState lockAxis = this.$lockAxis$delegate;
             MutableState targetOffset = this.$targetOffset$delegate;
             State listState = this.$listState;
@@ -138,7 +138,7 @@ public final class ReorderableItemContent implements Function4 {
                 // Each branch opens with its own key and closes with r(false). Keep these pairs
                 // matched when adding or moving branches.
                 impl.h0(591386603);
-                l78.a(modifierState, CompletionFactory.backgroundContent, null, false, false, false, null, rs1.T(-438776396, new SwipeRowContent(itemContent, 1), impl), impl, 12582968, 124);
+                SwipeToDismissBox.a(modifierState, CompletionFactory.backgroundContent, null, false, false, false, null, rs1.T(-438776396, new SwipeRowContent(itemContent, 1), impl), impl, 12582968, 124);
                 impl.r(false);
             } else {
                 impl.h0(591309165);

@@ -42,7 +42,7 @@ object RoomTransactionHelper {
             db.q(readWrite, nm1(exclusive, readWrite, db, null, block, 1))
         } else {
             val context = createTransactionContext(db, exclusive)
-            kotlinx.coroutines.withContext(context, om1(db, null, block, readWrite, exclusive) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)
+            kotlinx.coroutines.withContext(context, PerformSuspendingBlock(db, null, block, readWrite, exclusive) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)
         }
     }
 }

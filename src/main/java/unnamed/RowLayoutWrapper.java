@@ -42,7 +42,7 @@ public final class RowLayoutWrapper implements Function2 {
 		// The lowest bit is set on the captured flags before updateChangedFlags adjusts them.
 		int updatedFlags = ComposeUtils2.updateChangedFlags(this.updateChanged | 1);
 		int i = this.defaultsFlags;
-		mw2.b(this.modifier, this.horizontalArrangement, this.verticalArrangement, this.verticalAlignment, this.changed, this.changed1, this.content, composer, updatedFlags, i);
+		FlowRow.b(this.modifier, this.horizontalArrangement, this.verticalArrangement, this.verticalAlignment, this.changed, this.changed1, this.content, composer, updatedFlags, i);
 		return Unit.INSTANCE;
 	}
 }

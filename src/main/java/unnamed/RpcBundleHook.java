@@ -55,7 +55,7 @@ public final class RpcBundleHook implements ClientHook, Continuation, zzdj {
         Function5 function5 = (Function5) obj;
         // Throws NullPointerException when client is null, before anything is registered.
         client.getClass();
-        client.getRequestPipeline().intercept(EngineStateTypes.TRANSFORM_RUN, new b02(function5, null, 4));
+        client.getRequestPipeline().intercept(EngineStateTypes.TRANSFORM_RUN, new TransformRequestBodyInterceptor(function5, null, 4));
     }
 
     @Override // com.google.android.gms.internal.auth.zzdj

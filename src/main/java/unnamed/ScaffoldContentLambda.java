@@ -82,7 +82,7 @@ public final class ScaffoldContentLambda implements Function2 {
                         // the keys must stay distinct.
                         composerImpl.h0(1115636384);
                         PageLayoutInfo pageLayoutInfo2 = of.a;
-                        LocalProviders.provide(mb5.m(ColorResolver.fromToken(x59.p0, composerImpl), LocalContentColor.local), rs1.T(-1712993574, new vf(2, function23), composerImpl), composerImpl, 56);
+                        LocalProviders.provide(mb5.m(ColorResolver.fromToken(x59.p0, composerImpl), LocalContentColor.local), rs1.T(-1712993574, new AlertDialogIconContent(2, function23), composerImpl), composerImpl, 56);
                         io2.g(composerImpl, hr7.f(androidx.compose.ui.k.q, 16.0f));
                         composerImpl.r(false);
                     } else {
@@ -94,7 +94,7 @@ public final class ScaffoldContentLambda implements Function2 {
                         Function2 function24 = this.$headerContent;
                         PageLayoutInfo pageLayoutInfo3 = of.a;
                         // The header wrapper also receives the icon lambda, which may be null.
-                        LocalProviders.provide(mb5.m(ColorResolver.fromToken(x59.l0, composerImpl), LocalContentColor.local), rs1.T(626366211, new wf(function23, function24, 1), composerImpl), composerImpl, 56);
+                        LocalProviders.provide(mb5.m(ColorResolver.fromToken(x59.l0, composerImpl), LocalContentColor.local), rs1.T(626366211, new AlertDialogTitleContent(function23, function24, 1), composerImpl), composerImpl, 56);
                         io2.g(composerImpl, hr7.f(androidx.compose.ui.k.q, 16.0f));
                         composerImpl.r(false);
                     } else {
@@ -108,7 +108,7 @@ public final class ScaffoldContentLambda implements Function2 {
                         Modifier align = new AlignElement(androidx.compose.ui.b.o);
                         // The result of then is discarded, so only align is passed on.
                         androidx.compose.ui.k.q.then(align);
-                        mw2.b(align, null, null, null, 0, 0, rs1.T(-2044195363, new ContentLambda10(this.$footerContent, 9), composerImpl), composerImpl, 1572864, 62);
+                        FlowRow.b(align, null, null, null, 0, 0, rs1.T(-2044195363, new ContentLambda10(this.$footerContent, 9), composerImpl), composerImpl, 1572864, 62);
                         composerImpl.r(false);
                     } else {
                         composerImpl.h0(1117344205);

@@ -48,7 +48,7 @@ public final class SongCountContent2 implements Function2 {
             // The pass depends on bit 0 of flags and on whether the low two bits equal 2. When it
             // is skipped, skipGroup keeps the composer's slots aligned.
             if (composerImpl.shouldCompose(flags & 1, (flags & 3) != 2)) {
-                if (da3.c(this.hasSongs)) {
+                if (BooleanStates.c(this.hasSongs)) {
                     // Each case opens its own fixed-key replace group, so switching cases replaces
                     // the previous case's slots instead of reusing them. Every open group is
                     // closed before returning.
@@ -112,7 +112,7 @@ public final class SongCountContent2 implements Function2 {
         ComposerInternals composerImpl = (ComposerInternals) composer;
         if (composerImpl.shouldCompose(flags & 1, (flags & 3) != 2)) {
             // The same three cases as above, with their own group keys, callback and decoration.
-            if (da3.c(this.hasSongs)) {
+            if (BooleanStates.c(this.hasSongs)) {
                 composerImpl.openReplaceGroup(-1009071560);
                 // Count the checked songs
                 if (songs == null || !songs.isEmpty()) {

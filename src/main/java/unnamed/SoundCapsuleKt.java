@@ -88,7 +88,7 @@ public abstract class SoundCapsuleKt {
         // scope needs recomposing.
         ScopeUpdateScope scope = impl.v();
         if (scope != null) {
-            cw7 update = new cw7(color, modifier, cardShape, content, changed, defaults);
+            GradientCardRestart update = new GradientCardRestart(color, modifier, cardShape, content, changed, defaults);
             ((androidx.compose.runtime.g) scope).d = update;
         }
     }
@@ -309,7 +309,7 @@ public abstract class SoundCapsuleKt {
         }
         ScopeUpdateScope scope = impl.v();
         if (scope != null) {
-            ah1 update = new ah1(state, onTimeClick, onTopArtistsClick, onTopSongsClick, onShareClick, onArtistClick,
+            CapsuleContentRestart update = new CapsuleContentRestart(state, onTimeClick, onTopArtistsClick, onTopSongsClick, onShareClick, onArtistClick,
                     onSongClick, modifier, changed);
             ((androidx.compose.runtime.g) scope).d = update;
         }

@@ -98,7 +98,7 @@ public abstract class SuggestionComposables {
                     !((List) history.getValue()).isEmpty() && (Boolean) expanded.getValue(), null,
                     TransitionSpecs.fadeIn(null, 3).plus(TransitionSpecs.expandVertically(null, 15)),
                     TransitionSpecs.fadeOut(null, 3).plus(TransitionSpecs.shrinkVertically(null, 15)), null,
-                    ComposableLambdas.composableLambda(-1483351456, new b04(history, homeViewModel, expanded, 0), impl),
+                    ComposableLambdas.composableLambda(-1483351456, new JamHistorySectionContent(history, homeViewModel, expanded, 0), impl),
                     impl, 1600518, 18);
             CardComposables.card(PaddingModifiers.paddingDefault(SizeModifiers.fillMaxWidth(companion, 1.0f), 0.0f, 8.0f, 1), null,
                     CompletionFactory.cardColors(((ThemeValues) impl.l(ThemeLocals.localTheme)).colors.surfaceVariant, impl, 24576),
@@ -347,7 +347,7 @@ public abstract class SuggestionComposables {
                 border = null;
             }
             CardComposables.card(modifier2, cardShape, colors, null, border,
-                    ComposableLambdas.composableLambda(85990398, new g04(0, title, subtitle, icon, z), impl), impl, 196608, 8);
+                    ComposableLambdas.composableLambda(85990398, new ClickableCardContent(0, title, subtitle, icon, z), impl), impl, 196608, 8);
         } else {
             impl.b0();
         }

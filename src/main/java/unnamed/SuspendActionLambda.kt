@@ -32,7 +32,7 @@ class SuspendActionLambda : suspend (Any?) -> Unit {
     private val argument: Any?
     private val owner: Any?
 
-    constructor(owner: bd8, duration: Long, provider: TextContextMenuProvider, dataProvider: TextContextMenuDataProvider) {
+    constructor(owner: TextContextMenuNode, duration: Long, provider: TextContextMenuProvider, dataProvider: TextContextMenuDataProvider) {
         this.kind = 4
         this.owner = owner
         this.duration = duration
@@ -91,7 +91,7 @@ class SuspendActionLambda : suspend (Any?) -> Unit {
                         animation.c.invoke()
                     }
                     val offset = PackedIntOffset.minus((animatable.value as PackedIntOffset).packed, duration)
-                    animatable.animateTo(PackedIntOffset(offset), spec, block = oc4(animation, offset))
+                    animatable.animateTo(PackedIntOffset(offset), spec, block = PlacementDeltaFrameBlock(animation, offset))
                     // Flags are cleared only when animateTo returns normally.
                     animation.h.value = false
                     animation.g = false
@@ -228,7 +228,7 @@ class SuspendActionLambda : suspend (Any?) -> Unit {
             }
             4 -> {
                 // The M callback, when set, runs before the menu is shown.
-                val function = (owner as bd8).M
+                val function = (owner as TextContextMenuNode).M
                 if (function != null) {
                     function(PackedOffset(duration))
                 }

@@ -34,7 +34,7 @@ internal class SyncCoroutine(
             }
             3 -> {
                 // Kind 3 returns cr5.D's result rather than Unit.
-                return kotlinx.coroutines.coroutineScope(lo1(0, owner, null))
+                return kotlinx.coroutines.coroutineScope(SyncCoroutineScopeBlock(0, owner, null))
             }
             else -> {
                 val coordinator: InterProcessCoordinator = owner.coordinator

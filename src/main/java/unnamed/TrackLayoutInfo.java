@@ -34,9 +34,9 @@ public final class TrackLayoutInfo {
         this.minSecondaryExtent = f4;
         // An extent is 0 for an empty list and otherwise never below its minimum. For example, a c
         // difference of 10 with f3 = 24 gives 24.
-        float max = list.isEmpty() ? 0.0f : Math.max(((g54) CollectionUtils.first((List) CollectionUtils.last(list))).c - ((g54) CollectionUtils.first((List) CollectionUtils.first(list))).c, f3);
+        float max = list.isEmpty() ? 0.0f : Math.max(((Keyline) CollectionUtils.first((List) CollectionUtils.last(list))).c - ((Keyline) CollectionUtils.first((List) CollectionUtils.first(list))).c, f3);
         this.primaryExtent = max;
-        float max2 = list2.isEmpty() ? 0.0f : Math.max(((g54) CollectionUtils.last((List) CollectionUtils.first(list2))).c - ((g54) CollectionUtils.last((List) CollectionUtils.last(list2))).c, f4);
+        float max2 = list2.isEmpty() ? 0.0f : Math.max(((Keyline) CollectionUtils.last((List) CollectionUtils.first(list2))).c - ((Keyline) CollectionUtils.last((List) CollectionUtils.last(list2))).c, f4);
         this.secondaryExtent = max2;
         this.primaryCurve = h54.stepInterpolationPoints(max, list, true);
         this.secondaryCurve = h54.stepInterpolationPoints(max2, list2, false);
@@ -107,7 +107,7 @@ public final class TrackLayoutInfo {
         ArrayList arrayList = new ArrayList(fromPath.q.size());
         int size2 = fromPath.q.size();
         for (int i3 = 0; i3 < size2; i3++) {
-            arrayList.add(g54.lerp(fromPath.get(i3), toPath.get(i3), f5));
+            arrayList.add(Keyline.lerp(fromPath.get(i3), toPath.get(i3), f5));
         }
         return new h54(arrayList);
     }

@@ -107,7 +107,7 @@ class YouTubeQueueLambda private constructor(
                             innerTube = stream
                             clientValue = stream
                             label = 1
-                            if (gv9.V.j(extra, fx6(stream), this) === COROUTINE_SUSPENDED) {
+                            if (PreferencesSerializerHolder.V.j(extra, UncloseableOutputStream(stream), this) === COROUTINE_SUSPENDED) {
                                 return COROUTINE_SUSPENDED
                             }
                             syncTarget = stream

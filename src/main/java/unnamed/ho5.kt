@@ -62,7 +62,7 @@ class ho5(val q: IndexedObjectSet<Any?>) : MutableSet<Any?> {
     }
 
     override fun iterator(): MutableIterator<Any?> {
-        return g33(this)
+        return MutableSetWrapperIterator(this)
     }
 
     override fun remove(element: Any?): Boolean {

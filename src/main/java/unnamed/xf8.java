@@ -457,7 +457,7 @@ public abstract class xf8 {
             if (changed3 || rememberedValue3 == empty) {
                 // The derived text is stored so that unchanged input does not rebuild it on every
                 // recomposition.
-                rememberedValue3 = annotatedText.b(new dd8(textStyleHolder, 4));
+                rememberedValue3 = annotatedText.b(new TextLinkRestyler(textStyleHolder, 4));
                 composerImpl.s0(rememberedValue3);
             }
             ss1.a((AnnotatedString) rememberedValue3, modifier2, TextStyleSpec.merge(textLayoutInput2, j5, j2, fontWeight2, fontFamilies2, j3, textDecorationStyle2 != null ? textDecorationStyle2.value : 0, j4, 16609104),

@@ -146,7 +146,7 @@ class ProcessingStep(
                         val frame = FrameAction(16)
                         // Label 2 makes the resume update the magnifier before anything else.
                         state = 2
-                        if (lh5.a(context).withFrameNanos(FrameMillisCallback(1, frame), this) === COROUTINE_SUSPENDED) {
+                        if (FrameClockLookup.a(context).withFrameNanos(FrameMillisCallback(1, frame), this) === COROUTINE_SUSPENDED) {
                             break
                         }
                         val magnifier: PlatformMagnifier? = node.V

@@ -1,6 +1,6 @@
 // Stand-in for Media3's DefaultBandwidthMeter under its shrunk name d: the transfer counters a data source updates
 // directly (g open transfers, h sample start ms, i sample bytes, j total elapsed ms, k total bytes, l bitrate estimate),
-// its clock (d), its sliding percentile (f, unnamed.fs7: a adds a weighted sample, l reads the median), the network type (n), its
+// its clock (d), its sliding percentile (f, unnamed.BandwidthSlidingPercentile: a adds a weighted sample, l reads the median), the network type (n), its
 // country (o) and the per-type initial estimates (b) and c, which reports a
 // bandwidth sample to the registered listeners; onNetworkTypeChanged starts a new sample window.
 package androidx.media3.exoplayer.upstream;
@@ -15,7 +15,7 @@ import androidx.media3.datasource.TransferListener;
 public class d implements BandwidthMeter, TransferListener {
     public final BandwidthMeter.EventListener.EventDispatcher eventDispatcher = new BandwidthMeter.EventListener.EventDispatcher();
     public final Clock d;
-    public final unnamed.fs7 f = new unnamed.fs7(2000);
+    public final unnamed.BandwidthSlidingPercentile f = new unnamed.BandwidthSlidingPercentile(2000);
     public int g;
     public long h;
     public long i;

@@ -1,0 +1,13 @@
+// Stand-in for the shrunk Kotlin helper (BooleanStates.c) that reads a boolean state's value, as a list's selection-mode check.
+package unnamed;
+
+import androidx.compose.runtime.State;
+
+public final class BooleanStates {
+    private BooleanStates() {
+    }
+
+    public static boolean c(State state) {
+        return (Boolean) state.getValue();
+    }
+}

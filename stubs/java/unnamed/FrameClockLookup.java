@@ -1,0 +1,17 @@
+// Stand-in for Compose runtime's monotonicFrameClock lookup under its shrunk name FrameClockLookup: a is the frame clock of a
+// coroutine context (a context without one fails).
+package unnamed;
+
+import androidx.compose.runtime.MonotonicFrameClock;
+import androidx.compose.runtime.MonotonicFrameClockKt;
+
+import kotlin.coroutines.CoroutineContext;
+
+public final class FrameClockLookup {
+    private FrameClockLookup() {
+    }
+
+    public static MonotonicFrameClock a(CoroutineContext context) {
+        return MonotonicFrameClockKt.getMonotonicFrameClock(context);
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for Compose material3's text field label-position helpers (obfuscated name): the horizontal alignment of the
+// label when expanded (g) and when minimized (h).
+package unnamed;
+
+public final class LabelPositionAlignments {
+    private LabelPositionAlignments() {
+    }
+
+    public static androidx.compose.ui.d g(ne8 position) {
+        return position.expandedAlignment;
+    }
+
+    public static androidx.compose.ui.d h(ne8 position) {
+        return position.minimizedAlignment;
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for Compose UI's ProgressBarRangeInfo under its shrunk name: the current value, the range
+// it lies in, and the number of steps (0 for a continuous range).
+package unnamed;
+
+public final class ProgressBarRangeInfo {
+    public final float current;
+    public final a31 range;
+    public final int steps;
+
+    public ProgressBarRangeInfo(float current, a31 range, int steps) {
+        this.current = current;
+        this.range = range;
+        this.steps = steps;
+    }
+}

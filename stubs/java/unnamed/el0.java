@@ -1,6 +1,0 @@
-// Stand-in for Compose foundation's BringIntoViewRequesterNode under the name el0: the modifier node of a
-// bringIntoViewRequester, the one whose layout a requester's bringIntoView asks its parents to show (see f55.k).
-package unnamed;
-
-public class el0 extends ModifierNode {
-}
