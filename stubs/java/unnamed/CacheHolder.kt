@@ -1,6 +1,6 @@
 // Stand-in for Compose foundation's MutatorMutex under the name CacheHolder: lets one mutation of a
 // drag or scroll state run at a time; a new mutation of equal or higher priority cancels the running
-// one, and a lower one fails while a higher one runs. Members as the first commit's mutate lambda (hp5)
+// one, and a lower one fails while a higher one runs. Members as the first commit's mutate lambda (MutateLambda)
 // calls them: a the running mutator, a(mutator) tryMutateOrCancel, b the mutex the mutations run under.
 package unnamed
 

@@ -21,7 +21,7 @@ public final class CastComponents {
     public final zzce mediaEvents;
     public final zzax eventListener;
     /** The delayed-read helper DeferredTask's cast branch uses; none is set, so that branch does nothing. */
-    public ho9 h;
+    public CastTimedReader h;
     private final Map<Object, Object> servedByHolder = new WeakHashMap<>();
 
     public CastComponents(zzj analytics, SessionManager sessionManager, zzce mediaEvents, zzax eventListener) {

@@ -6,11 +6,11 @@ public final class LabelPositionAlignments {
     private LabelPositionAlignments() {
     }
 
-    public static androidx.compose.ui.d g(ne8 position) {
+    public static androidx.compose.ui.d g(TextFieldLabelPosition position) {
         return position.expandedAlignment;
     }
 
-    public static androidx.compose.ui.d h(ne8 position) {
+    public static androidx.compose.ui.d h(TextFieldLabelPosition position) {
         return position.minimizedAlignment;
     }
 }

@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 public final class NodeSnapshotObserver {
     /** Runs the notification passes at once, on the thread that applied the change. */
-    public final ju7 observer = new ju7(pass -> {
+    public final SnapshotStateObserver observer = new SnapshotStateObserver(pass -> {
         pass.invoke();
         return Unit.INSTANCE;
     });

@@ -23,7 +23,7 @@ public final class ScaffoldLayout {
     }
 
     public static void Scaffold(Function2 textField, Function3 placeholder, Function2 label, Function2 leading, Function2 trailing,
-            Function2 prefix, Function2 suffix, boolean singleLine, ne8 labelPosition, FloatFunctionAdapter labelProgress,
+            Function2 prefix, Function2 suffix, boolean singleLine, TextFieldLabelPosition labelPosition, FloatFunctionAdapter labelProgress,
             FloatFunctionAdapter placeholderAlphaProgress, FloatFunctionAdapter prefixSuffixAlphaProgress, Function1 onLabelMeasured,
             ComposableBlock container, Function2 supporting, PaddingValues paddingValues, Composer composer, int changed, int defaults) {
         ComposerImpl c = (ComposerImpl) composer.startRestartGroup(-1408290209);

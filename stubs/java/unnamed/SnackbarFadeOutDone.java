@@ -9,10 +9,10 @@ import kotlin.jvm.functions.Function0;
 
 public final class SnackbarFadeOutDone implements Function0 {
     public final SnackbarData data;
-    public final mq2 state;
+    public final FadeInFadeOutState state;
     public final int kind;
 
-    public SnackbarFadeOutDone(SnackbarData data, mq2 state, int kind) {
+    public SnackbarFadeOutDone(SnackbarData data, FadeInFadeOutState state, int kind) {
         this.data = data;
         this.state = state;
         this.kind = kind;

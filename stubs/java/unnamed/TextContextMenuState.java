@@ -17,7 +17,7 @@ public final class TextContextMenuState {
     public ActionMode actionMode;
     public final Function1 callbackModifier;
     public final Function0 coordinatesProvider;
-    public final ju7 session = new ju7(block -> {
+    public final SnapshotStateObserver session = new SnapshotStateObserver(block -> {
         block.invoke();
         return Unit.INSTANCE;
     });

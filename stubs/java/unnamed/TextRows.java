@@ -12,6 +12,6 @@ public final class TextRows {
 
     public static void labeledText(long color, TypographyKey token, Function2 content, Composer composer, int changed) {
         ComposerImpl c = (ComposerImpl) composer;
-        ComposerSetters.provideContentStyle(color, ku8.a(token, c), content, c, changed);
+        ComposerSetters.provideContentStyle(color, TypographyFromToken.a(token, c), content, c, changed);
     }
 }

@@ -8,9 +8,9 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 
 public final class kh implements Function1 {
-    private final is2 scope;
+    private final DecodingFileReadScope scope;
 
-    public kh(is2 scope, Continuation completion) {
+    public kh(DecodingFileReadScope scope, Continuation completion) {
         this.scope = scope;
     }
 

@@ -2,7 +2,7 @@
 // until its attributes (e) are asked for; from then on the attributes hold it under the node's name, as jsoup does.
 package unnamed;
 
-public abstract class se4 extends gv5 {
+public abstract class se4 extends HtmlNode {
     private final String value;
     private y30 attributes;
 
@@ -25,7 +25,7 @@ public abstract class se4 extends gv5 {
 
     /** A copy with its own attributes. */
     @Override
-    public gv5 j_3() {
+    public HtmlNode j_3() {
         se4 copy = (se4) super.j_3();
         if (this.attributes != null) {
             y30 attributesCopy = new y30();

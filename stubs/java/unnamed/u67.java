@@ -11,7 +11,7 @@ public final class u67 extends ViewGroup {
     public final ArrayList<w67> ripples = new ArrayList<>();
     /** Host views released by their indication and free to reuse. */
     public final ArrayList<w67> y = new ArrayList<>();
-    public final h85 z = new h85();
+    public final RippleHostMap z = new RippleHostMap();
     /** The host view taken over next once all five are in use. */
     public int nextIndex;
 

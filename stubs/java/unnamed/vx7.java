@@ -10,7 +10,7 @@ public final class vx7 {
     public final FontWeight fontWeight;
     public final long letterSpacing;
     public final long background;
-    public final md8 textDecoration;
+    public final TextDecoration textDecoration;
     public final BrushHolder brush;
     public final ShadowSpec shadow;
     /** The font family, style and synthesis the span sets; null where it leaves them unspecified. */
@@ -20,7 +20,7 @@ public final class vx7 {
 
     public vx7(long color, long fontSize, FontWeight fontWeight, Object fontStyle, Object fontSynthesis, Object fontFamily,
             String fontFeatureSettings, long letterSpacing, Object baselineShift, Object textGeometricTransform, Object localeList,
-            long background, md8 textDecoration, Object shadow, int mask) {
+            long background, TextDecoration textDecoration, Object shadow, int mask) {
         this.brush = null;
         this.shadow = shadow instanceof ShadowSpec ? (ShadowSpec) shadow : null;
         this.color = (mask & 1) != 0 ? TextStyleSpec.UNSPECIFIED_COLOR : color;

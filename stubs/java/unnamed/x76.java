@@ -9,13 +9,13 @@ import androidx.compose.material3.internal.FloatProducer;
 
 public final class x76 {
     public final boolean b;
-    public final ne8 c;
+    public final TextFieldLabelPosition c;
     public final FloatProducer e;
     public final FloatProducer f;
     public final PaddingValues g;
     public final float h;
 
-    public x76(boolean singleLine, ne8 labelPosition, FloatProducer placeholderAlpha, FloatProducer prefixSuffixAlpha,
+    public x76(boolean singleLine, TextFieldLabelPosition labelPosition, FloatProducer placeholderAlpha, FloatProducer prefixSuffixAlpha,
             PaddingValues paddingValues, float horizontalIconPadding) {
         this.b = singleLine;
         this.c = labelPosition;

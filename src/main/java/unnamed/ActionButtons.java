@@ -127,7 +127,7 @@ public abstract class ActionButtons {
                 if ((defaults & 4) != 0) {
                     // Defaults are evaluated in order. contentColor is derived from
                     // backgroundColor, which may itself be the default just computed.
-                    shape = ShapesKt.toShape(hb6.i, impl);
+                    shape = ShapesKt.toShape(ExtendedFabTokens.i, impl);
                     mask7 &= -897;
                 }
                 if ((defaults & 8) != 0) {
@@ -149,8 +149,8 @@ public abstract class ActionButtons {
             // minHeight or the 56f constant. Content moves from slot 7 to slot 0 of the second
             // mask via (mask7 >> 21) & 14.
             ButtonLayout(onClick,
-                    ku8.a(CompletionFactory.textStyleKey, impl),
-                    hb6.j, modifier, shape, backgroundColor, contentColor,
+                    TypographyFromToken.a(CompletionFactory.textStyleKey, impl),
+                    ExtendedFabTokens.j, modifier, shape, backgroundColor, contentColor,
                     padding, content, impl, (mask7 & 14) | 0xd80 | (mask7 << 9 & 57344) | (458752 & mask7 << 9) | (3670016 & mask7 << 9) | (29360128 & mask7 << 9) | (mask7 << 9 & 234881024) | (mask7 << 9 & 0x70000000),
                     (mask7 >> 21) & 14);
         } else {
@@ -360,7 +360,7 @@ public abstract class ActionButtons {
                 enabled = true;
             }
             impl.s();
-            d81 thirdFunction = rs1.T(632971498, new oj2(enabled, 1, (byte) 0), impl);
+            d81 thirdFunction = rs1.T(632971498, new ButtonSurfaceContent(enabled, 1, (byte) 0), impl);
             int shifted = mask1 >> 9;
             // Remap for ButtonContent: (mask1 >> 6) & 0xe moves onClick from slot 2 to slot 0.
             // mask1 >> 9 moves backgroundColor and contentColor from slots 6-7 to slots 3-4.

@@ -104,7 +104,7 @@ public final class BoxWithConstraintsSurface implements Function3 {
             long containerColor = colors.containerColor;
             long contentColor = ColorResolver.contentColorFor(containerColor, composerImpl);
             // topPadding is applied unchanged and is not interpolated.
-            s68.a(hr7.l(mt1.F(modifier, startInset, this.topPadding, endInset, 0.0f, 8), width, height), shape, containerColor, contentColor, 0.0f, 0.0f, null, rs1.T(-1788290892, new le7(this.value, this.onValueChange, this.onSearch, this.active, this.onActiveChange, this.enabled, this.placeholder, this.leadingIcon, this.trailingIcon, this.interactionSource, this.inputStyle, this.inputState, state, colors, this.content), composerImpl), composerImpl, 12582912, 96);
+            s68.a(hr7.l(mt1.F(modifier, startInset, this.topPadding, endInset, 0.0f, 8), width, height), shape, containerColor, contentColor, 0.0f, 0.0f, null, rs1.T(-1788290892, new SearchBarSurfaceContent(this.value, this.onValueChange, this.onSearch, this.active, this.onActiveChange, this.enabled, this.placeholder, this.leadingIcon, this.trailingIcon, this.interactionSource, this.inputStyle, this.inputState, state, colors, this.content), composerImpl), composerImpl, 12582912, 96);
         } else {
             composerImpl.b0();
         }

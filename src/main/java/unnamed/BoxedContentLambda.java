@@ -57,7 +57,7 @@ public final class BoxedContentLambda implements Function2 {
          NodeUpdater.set(backend, compositeKeyHash, UiNodeOps.setCompositeKeyHash);
          NodeUpdater.runUpdate(backend, UiNodeOps.updateCallback);
          NodeUpdater.set(backend, materialized, UiNodeOps.setModifier);
-         TextStyleSpec textStyle = ku8.a(TypographyKey.BodySmall, backend);
+         TextStyleSpec textStyle = TypographyFromToken.a(TypographyKey.BodySmall, backend);
          AppColorsLocal contentColor = ContentColorLocals.localContentColor;
          // Both provided values are visible only inside content.
          CompositionLocals.provide(new ProvidedLocalValue[]{ComposerEndGroup.provideColor(this.color, contentColor), xf8.a.b(textStyle)}, this.content, backend, 8);

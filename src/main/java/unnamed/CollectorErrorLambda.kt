@@ -23,7 +23,7 @@ class CollectorErrorLambda private constructor(
                 return Unit
             }
             else -> {
-                val readScope = first as is2
+                val readScope = first as DecodingFileReadScope
                 // A set flag in b means the scope is closed: nothing is read and null is returned.
                 if (!readScope.b.get()) {
                     return ck2.I(readScope.a, kh(readScope, null))

@@ -63,7 +63,7 @@ public final class ComposableLambda3 implements Function2 {
                 // The body is skipped only when the changed bits equal 2 and bit 0 does not force
                 // execution. For example, changed 2 skips, while 3 or 6 runs.
                 if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    TextStyleSpec textStyle = ku8.a(AnimatableUtils.DEFAULT_STYLE_TOKEN, composerImpl);
+                    TextStyleSpec textStyle = TypographyFromToken.a(AnimatableUtils.DEFAULT_STYLE_TOKEN, composerImpl);
                     // If flag2 is false, highlight is used. If flag2 is true, flag1 chooses
                     // content over onSurface. The chosen colour is animated with the given spec.
                     long color = ((ColorComponents) ColorAnimation.animateColorAsState(!this.flag2 ? colorPalette.highlight : this.flag1 ? colorPalette.content : colorPalette.onSurface, finiteAnimationSpec, null, composerImpl, 0, 12).getValue()).value;

@@ -236,7 +236,7 @@ public final class ComposeContentLambda6 implements Function3 {
             boolean zH3 = composerImpl.h(mediaMetadata);
             Object objV3 = composerImpl.V();
             if (zH3 || objV3 == empty) {
-                objV3 = new iy3(mediaMetadata, 6);
+                objV3 = new SearchLyricsOnlineClick(mediaMetadata, 6);
                 composerImpl.s0(objV3);
             }
             Function0 function2 = (Function0) objV3;
@@ -443,7 +443,7 @@ public final class ComposeContentLambda6 implements Function3 {
     private final Object buildSnackbarContent(Object obj, Object obj2, Object obj3) {
         SnackbarData snackbarDataOrNull = (SnackbarData) this.first;
         SnackbarData currentSnackbarData = (SnackbarData) this.second;
-        mq2 onAddNewItem = (mq2) this.fourth;
+        FadeInFadeOutState onAddNewItem = (FadeInFadeOutState) this.fourth;
         String label = (String) this.third;
         Function2 content = (Function2) obj;
         Composer composer = (Composer) obj2;
@@ -619,7 +619,7 @@ public final class ComposeContentLambda6 implements Function3 {
                     ItemProviderFactory itemContentFactory = (ItemProviderFactory) objV;
                     Object objV2 = composerImpl.V();
                     if (objV2 == empty) {
-                        ju3 slotReusePolicy = new ju3();
+                        LazyLayoutItemReusePolicy slotReusePolicy = new LazyLayoutItemReusePolicy();
                         slotReusePolicy.q = itemContentFactory;
                         MutableObjectIntMap emptySet = InstanceDefaults.DEFAULT;
                         slotReusePolicy.x = new MutableObjectIntMap();

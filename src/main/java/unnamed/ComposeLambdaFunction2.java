@@ -463,7 +463,7 @@ public final class ComposeLambdaFunction2 implements Function2 {
                 // Accumulates changed sets into pending without a lock. A null stores the new set
                 // itself, a Set is merged by union, and a List is combined through concatenate.
                 // Any other value logs, dumps state and returns null.
-                ju7 subscriptionManager = (ju7) this.target;
+                SnapshotStateObserver subscriptionManager = (SnapshotStateObserver) this.target;
                 Set set2 = (Set) p1;
                 Snapshot continuationMarker2 = (Snapshot) p2;
                 AtomicReference atomicReference = subscriptionManager.pending;

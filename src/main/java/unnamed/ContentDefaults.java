@@ -18,8 +18,8 @@ public final class ContentDefaults {
      * Compose animation's {@code enter togetherWith exit}: the two transitions at z-index 0. The size
      * transform is left null (no size animation): no SizeTransform is implemented here.
      */
-    public static mh1 defaultTransform(EnterTransition enter, ExitTransition exit) {
-        return new mh1(enter, exit, 0.0F, null);
+    public static ContentTransform defaultTransform(EnterTransition enter, ExitTransition exit) {
+        return new ContentTransform(enter, exit, 0.0F, null);
     }
 
     /**

@@ -778,7 +778,7 @@ public final class ContentLambda10 implements Function3 {
                 }
             case 2:
                 {
-                    ke5 overlay = (ke5) captured;
+                    ModalOverlayState overlay = (ModalOverlayState) captured;
                     Composer composer = (Composer) second;
                     int changed = (Integer) third;
                     boolean shouldRender = (changed & 0x11) != 16;

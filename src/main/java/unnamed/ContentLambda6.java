@@ -70,8 +70,8 @@ public final class ContentLambda6 implements Function2 {
             boolean shouldRun = (changed & 3) != 2;
             RuntimeComposer composerImpl = (RuntimeComposer) composer;
             if (composerImpl.shouldExecute(1 & changed, shouldRun)) {
-               TextStyleSpec style = ku8.a(TypographyKey.BodyMedium, composerImpl);
-               TextStyleSpec labelStyle = ku8.a(TypographyKey.LabelLarge, composerImpl);
+               TextStyleSpec style = TypographyFromToken.a(TypographyKey.BodyMedium, composerImpl);
+               TextStyleSpec labelStyle = TypographyFromToken.a(TypographyKey.LabelLarge, composerImpl);
                // The content style becomes LOCAL_TEXT_STYLE, while the label style goes to the
                // inner lambda. The fixed key identifies that lambda's group across recompositions.
                LocalProviders.provide(xf8.a.provides(style), ComposableLambdas.composableLambda(969655473, new ComposableLambdaWrapper2(leading, body, trailing, labelStyle, this.backgroundColor, this.contentColor), composerImpl), composerImpl,

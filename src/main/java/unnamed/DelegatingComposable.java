@@ -147,7 +147,7 @@ public final class DelegatingComposable implements Function2 {
                     Composer composer3 = (Composer) obj;
                     ((Integer) obj2).getClass();
                     int updatedChanged = vl2.J(changed | 1);
-                    oz3.i(this.modifier, str, str2, function32, composableLambda, function33, this.enabled, composer3, updatedChanged, this.defaults);
+                    DescribedListItem.i(this.modifier, str, str2, function32, composableLambda, function33, this.enabled, composer3, updatedChanged, this.defaults);
                     return unitValue;
                 }
             default:

@@ -142,7 +142,7 @@ public final class DispatchLambda2 implements kotlin.jvm.functions.Function0 {
         kotlin.Unit instance = null;
         switch (caseId) {
             case 27: {
-                final ga9 updater = (ga9)this.fourth;
+                final WorkForegroundUpdater updater = (WorkForegroundUpdater)this.fourth;
                 final UUID id = (UUID)this.first;
                 final ForegroundInfo foregroundInfo = (ForegroundInfo)this.second;
                 final Context context = (Context)this.third;
@@ -151,11 +151,11 @@ public final class DispatchLambda2 implements kotlin.jvm.functions.Function0 {
                 // When the work spec is missing or the check on b fails, the message below is
                 // passed to tx.h and no intent is sent.
                 if (workSpec != null && !workSpec.state.isFinished()) {
-                    final kq6 processor = (kq6)updater.b;
+                    final WorkProcessor processor = (WorkProcessor)updater.b;
                     // Removing the wrapper from g and putting it into f happen under the same
                     // lock. Others holding processor.k never see the move half done.
                     synchronized (processor.k) {
-                        Logger.get().info(kq6.l, "Moving WorkSpec (" + string + ") to the foreground");
+                        Logger.get().info(WorkProcessor.l, "Moving WorkSpec (" + string + ") to the foreground");
                         final WorkerWrapper workerWrapper = (WorkerWrapper)processor.g.remove(string);
                         if (workerWrapper != null) {
                             // The acquire runs only while a_3 is null, so later moves reuse the

@@ -235,7 +235,7 @@ public final class LazyListBuilderLambda implements Function1 {
                 State animatedStates = (State) third;
                 State reverseState = (MutableState) second;
                 AnimatedContentTransitionScope transitionScope = (AnimatedContentTransitionScope) obj;
-                mh1 transform;
+                ContentTransform transform;
                 // Only transitions that start from a state listed in animatedStates get the custom
                 // transform. All others get the default transform with no enter or exit animation.
                 if (((List) animatedStates.getValue()).contains(transitionScope.getInitialState())) {
@@ -264,7 +264,7 @@ public final class LazyListBuilderLambda implements Function1 {
                     // The target key's z-index is stored so the next transition from it starts at
                     // this value. Values therefore drift by 1 per key change.
                     zIndexes.put(((SyncState) transitionScope.getTargetState()).id, zIndex);
-                    transform = new mh1((EnterTransition) enterFactory.invoke(transitionScope), (ExitTransition) exitFactory.invoke(transitionScope), zIndex, (SizeTransform) sizeFactory.invoke(transitionScope));
+                    transform = new ContentTransform((EnterTransition) enterFactory.invoke(transitionScope), (ExitTransition) exitFactory.invoke(transitionScope), zIndex, (SizeTransform) sizeFactory.invoke(transitionScope));
                 } else {
                     transform = ContentDefaults.defaultTransform(EnterTransition.NONE, ExitTransition.NONE);
                 }

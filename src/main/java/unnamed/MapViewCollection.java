@@ -88,7 +88,7 @@ public class MapViewCollection extends AbstractCollection {
                 // Uses the values of c() when it is non-null, otherwise l61 in mode 2.
                 return c != null ? c.values().iterator() : new l61(backingMap, 2);
             default:
-                return new g45(((AbstractMap) this.delegate).entrySet().iterator());
+                return new MapValueIterator(((AbstractMap) this.delegate).entrySet().iterator());
         }
     }
 

@@ -136,7 +136,7 @@ public final class MultiTaskHandler implements ComponentFactory, ListenerSet.Eve
         Object obj2 = this.first;
         switch (i) {
             default:
-                hy8 hy8Var = (hy8) obj2;
+                EventUploader hy8Var = (EventUploader) obj2;
                 Iterable iterable = (Iterable) obj;
                 com.google.android.datatransport.runtime.scheduling.persistence.f fVar = (com.google.android.datatransport.runtime.scheduling.persistence.f) hy8Var.c;
                 fVar.getClass();
@@ -219,7 +219,7 @@ public final class MultiTaskHandler implements ComponentFactory, ListenerSet.Eve
                     player3.setVideoSurfaceHolder(null);
                     q1Var6.m = null;
                 } else {
-                    q1Var6.m = new hc5(surface);
+                    q1Var6.m = new SessionSurfaceHolder(surface);
                     player3.setVideoSurfaceHolder(q1Var6.m);
                 }
                 return;

@@ -296,7 +296,7 @@ public final class OrdinalDispatchLambda implements Function1 {
                 }
                 return kotlin.Unit.INSTANCE;
             case 19:
-                return Boolean.valueOf(px3.c(((lq2) obj).a, (SnackbarData) this.$target));
+                return Boolean.valueOf(px3.c(((FadeInFadeOutAnimationItem) obj).a, (SnackbarData) this.$target));
             case 20:
                 ((MutableFloatState) this.$target).setFloatValue((Float) obj);
                 return kotlin.Unit.INSTANCE;
@@ -311,9 +311,9 @@ public final class OrdinalDispatchLambda implements Function1 {
                 ((nb6) this.$target).setValue(obj);
                 return kotlin.Unit.INSTANCE;
             case 24:
-                ju7 holder2 = (ju7) this.$target;
+                SnapshotStateObserver holder2 = (SnapshotStateObserver) this.$target;
                 synchronized (holder2.g) {
-                    iu7 snapshot = holder2.i;
+                    ObservedScopeMap snapshot = holder2.i;
                     snapshot.getClass();
                     Object b2 = snapshot.b;
                     b2.getClass();
@@ -330,7 +330,7 @@ public final class OrdinalDispatchLambda implements Function1 {
                 }
                 return kotlin.Unit.INSTANCE;
             case 25:
-                ((lu7) this.$target).f();
+                ((ReleaseOnce) this.$target).f();
                 return kotlin.Unit.INSTANCE;
             case 26:
                 PlayEvent entity = (PlayEvent) this.$target;
@@ -474,7 +474,7 @@ public final class OrdinalDispatchLambda implements Function1 {
                 }
                 return kotlin.Unit.INSTANCE;
             default:
-                ((na8) this.$target).x.close();
+                ((RawSourceHolder) this.$target).x.close();
                 return kotlin.Unit.INSTANCE;
         }
     }

@@ -11,8 +11,8 @@ public final class OverscrollController {
     public final nb6 flingState;
 
     static {
-        io7 restorer = new io7(12);
-        SAVER = gq2.w(new io7(22), restorer);
+        OverscrollSaverLambdas restorer = new OverscrollSaverLambdas(12);
+        SAVER = gq2.w(new OverscrollSaverLambdas(22), restorer);
     }
 
     public OverscrollController(Orientation orientation, float f) {

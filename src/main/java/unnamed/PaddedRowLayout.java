@@ -64,7 +64,7 @@ public final class PaddedRowLayout implements Function1 {
         LayoutDirectionType layoutDirection = this.measureScope.getLayoutDirection();
         float f = x76Var.h;
         float density2 = modelHolder.getDensity() * f;
-        ne8 scaffoldColors = x76Var.c;
+        TextFieldLabelPosition scaffoldColors = x76Var.c;
         PaddingValues paddingValues = x76Var.g;
         // The background goes first at the origin so every later item is placed over it.
         modelHolder.e(this.backgroundItem, 0, 0, 0.0f);

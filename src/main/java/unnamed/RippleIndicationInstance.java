@@ -53,7 +53,7 @@ public final class RippleIndicationInstance implements RememberObserver, RippleH
         u67 rippleHostView = this.host;
         if (rippleHostView != null) {
             this.rippleState.setValue(null);
-            h85 rippleHostMap = rippleHostView.z;
+            RippleHostMap rippleHostMap = rippleHostView.z;
             w67 rippleInHostView = (w67) ((LinkedHashMap) rippleHostMap.x).get(this);
             if (rippleInHostView != null) {
                 rippleInHostView.c();

@@ -39,7 +39,7 @@ object RoomTransactionHelper {
 
     suspend fun runInTransactionSuspending(db: BaseDatabase, block: Function1<*, *>, readWrite: Boolean, exclusive: Boolean): Any? {
         return if (db.inCompatibilityMode() && db.isOpen && db.inTransaction()) {
-            db.q(readWrite, nm1(exclusive, readWrite, db, null, block, 1))
+            db.q(readWrite, RawConnectionBlock(exclusive, readWrite, db, null, block, 1))
         } else {
             val context = createTransactionContext(db, exclusive)
             kotlinx.coroutines.withContext(context, PerformSuspendingBlock(db, null, block, readWrite, exclusive) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)

@@ -21,7 +21,7 @@ public final class ScaffoldComposable implements Function2 {
     public final Function2 bottomBar;
     public final Function2 bottomSheet;
     public final boolean enabled;
-    public final ne8 colors;
+    public final TextFieldLabelPosition colors;
     public final FloatFunctionAdapter startSlot;
     public final FloatFunctionAdapter centerSlot;
     public final FloatFunctionAdapter endSlot;
@@ -32,7 +32,7 @@ public final class ScaffoldComposable implements Function2 {
     public final int changedFlags;
     public final int defaultFlags;
 
-    public ScaffoldComposable(Function2 topBar, Function3 body, Function2 floatingActionButton, Function2 snackbarHost, Function2 drawer, Function2 bottomBar, Function2 bottomSheet, boolean enabled, ne8 colors, FloatFunctionAdapter startSlot, FloatFunctionAdapter centerSlot, FloatFunctionAdapter endSlot, Function1 onStateChange, ComposableBlock contentScope, Function2 content, PaddingValues contentPadding, int changedFlags, int defaultFlags) {
+    public ScaffoldComposable(Function2 topBar, Function3 body, Function2 floatingActionButton, Function2 snackbarHost, Function2 drawer, Function2 bottomBar, Function2 bottomSheet, boolean enabled, TextFieldLabelPosition colors, FloatFunctionAdapter startSlot, FloatFunctionAdapter centerSlot, FloatFunctionAdapter endSlot, Function1 onStateChange, ComposableBlock contentScope, Function2 content, PaddingValues contentPadding, int changedFlags, int defaultFlags) {
         this.topBar = topBar;
         this.body = body;
         this.floatingActionButton = floatingActionButton;

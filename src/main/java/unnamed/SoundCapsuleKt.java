@@ -169,7 +169,7 @@ public abstract class SoundCapsuleKt {
             long accent = colors.accent;
             ShapeValue shape = CornerShapes.rounded(24.0F);
             // The small card is tinted with the accent color, with a 24-unit corner radius.
-            GradientCard(accent, hr7.d(androidx.compose.ui.k.q, 1.0F), shape, rs1.T(103313227, new h93(colors, value, 2), impl),
+            GradientCard(accent, hr7.d(androidx.compose.ui.k.q, 1.0F), shape, rs1.T(103313227, new SmallCardContent(colors, value, 2), impl),
                     impl, 3120, 0);
         } else {
             impl.b0();

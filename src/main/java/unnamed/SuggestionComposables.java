@@ -104,7 +104,7 @@ public abstract class SuggestionComposables {
                     CompletionFactory.cardColors(((ThemeValues) impl.l(ThemeLocals.localTheme)).colors.surfaceVariant, impl, 24576),
                     null, null,
                     ComposableLambdas.composableLambda(1759353053,
-                            new n99(logLevelValue, str, homeViewModel, started, toggled, function1), impl),
+                            new JamHostCardContent(logLevelValue, str, homeViewModel, started, toggled, function1), impl),
                     impl, 196614, 26);
             impl.r(true);
         } else {
@@ -374,7 +374,7 @@ public abstract class SuggestionComposables {
             // callbackChanged holds only when function0's slot (mask 0x380) equals exactly 256. A
             // value of 128 or 512 in that slot leaves the stored handler in place.
             if (callbackChanged || remembered == ComposerEmpty.VALUE) {
-                remembered = new jj0(7, function0);
+                remembered = new ActionRowClick(7, function0);
                 impl.s0(remembered);
             }
             Modifier modifier2 = TvModifiers.tvClickable(modifier, false, null, null, null, (Function0) remembered, impl, 255);

@@ -125,7 +125,7 @@ public final class TaskRunnable2 implements Runnable {
      * every execution listener.
      */
     private final void finishExecution() {
-        kq6 foregroundProcessor = (kq6) this.arg0;
+        WorkProcessor foregroundProcessor = (WorkProcessor) this.arg0;
         ListenableFuture futureHolder = (ListenableFuture) this.arg1;
         WorkerWrapper foregroundInfo = (WorkerWrapper) this.arg2;
         foregroundProcessor.getClass();

@@ -39,7 +39,7 @@ public final class TaskRunner2 implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                ju7 registry = (ju7) this.target;
+                SnapshotStateObserver registry = (SnapshotStateObserver) this.target;
                 do {
                     // The notifying flag, checked under the lock, keeps a callback on the same
                     // thread from starting a nested pass. The outer loop repeats while changes are
@@ -52,7 +52,7 @@ public final class TaskRunner2 implements Function0 {
                                 Object[] items = mutableVector.content;
                                 int i = mutableVector.size;
                                 for (int i2 = 0; i2 < i; i2++) {
-                                    iu7 scope = (iu7) items[i2];
+                                    ObservedScopeMap scope = (ObservedScopeMap) items[i2];
                                     IndexedObjectSet indexedObjectSet = scope.observed;
                                     Function1 callback = scope.onChanged;
                                     long[] metadata = indexedObjectSet.metadata;

@@ -125,7 +125,7 @@ public final class ThemePickerContent implements Function3 {
                     UpdateUi.UpdateStatus(visible, composerImpl, 6);
                     io2.g(composerImpl, hr7.f(modifierCompanion, 24.0F));
                     AnimatedVisibilityComposables.animatedVisibility(visible, null, TransitionSpecs.fadeIn(null, 3).a(TransitionSpecs.expandVertically(null, 15)), null, null,
-                            rs1.T(-895063981, new kk1(text, 14), composerImpl), composerImpl, 1575942, 26);
+                            rs1.T(-895063981, new AnimatedTextContent(text, 14), composerImpl), composerImpl, 1575942, 26);
                     ld2 themeLocal = ThemeLocals.localTheme;
                     TextStyleSpec titleStyle = ((ThemeValues) composerImpl.l(themeLocal)).typography.labelLarge;
                     long titleColor = ((ThemeValues) composerImpl.l(themeLocal)).colors.primary;
@@ -150,7 +150,7 @@ public final class ThemePickerContent implements Function3 {
                     }
                     CardComposables.card(cardModifier, null,
                             defaultCardColors.a(containerColor, contentColor, disabledContainerColor, disabledContentColor), null, null,
-                            rs1.T(-1807507913, new kd(coroutineScope, ctx, clickState, selectState, extraState, 14), composerImpl),
+                            rs1.T(-1807507913, new UpdateSettingsCardContent(coroutineScope, ctx, clickState, selectState, extraState, 14), composerImpl),
                             composerImpl, 196614, 26);
                     io2.g(composerImpl, hr7.f(modifierCompanion, 24.0F));
                     // The button is disabled while busyState holds true. Reading the value here
@@ -164,7 +164,7 @@ public final class ThemePickerContent implements Function3 {
                     boolean argsChanged = composerImpl.j(coroutineScope) | composerImpl.j(ctx) | composerImpl.h(clickState);
                     Object onButtonClick = composerImpl.V();
                     if (argsChanged || onButtonClick == emptySlot) {
-                        onButtonClick = new j60(coroutineScope, busyState, ctx, clickState);
+                        onButtonClick = new CheckUpdatesNowClick(coroutineScope, busyState, ctx, clickState);
                         composerImpl.s0(onButtonClick);
                     }
                     ButtonComposables.button((Function0) onButtonClick, buttonModifier, buttonEnabled, buttonShape, null, null, null, buttonPadding,
@@ -315,7 +315,7 @@ public final class ThemePickerContent implements Function3 {
                     boolean dispatcherChanged = composerImpl.h(paletteDispatcher);
                     Object onDynamicClick = composerImpl.V();
                     if (dispatcherChanged || onDynamicClick == emptySlot) {
-                        onDynamicClick = new hu7(paletteDispatcher, 9);
+                        onDynamicClick = new EnableDynamicPaletteClick(paletteDispatcher, 9);
                         composerImpl.s0(onDynamicClick);
                     }
                     // The dynamic button's lambda depends only on paletteDispatcher, so only that
@@ -356,7 +356,7 @@ public final class ThemePickerContent implements Function3 {
                     boolean navigatorChanged = composerImpl.j(navigator);
                     Object onCardClick = composerImpl.V();
                     if (navigatorChanged || onCardClick == emptySlot) {
-                        onCardClick = new k25(navigator, 25);
+                        onCardClick = new OpenPaletteCustomizationClick(navigator, 25);
                         composerImpl.s0(onCardClick);
                     }
                     // The whole card is clickable and runs the lambda cached on navigator. Padding

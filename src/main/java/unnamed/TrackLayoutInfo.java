@@ -78,7 +78,7 @@ public final class TrackLayoutInfo {
         }
         int size = list.size();
         float f6 = floatArrayList.get(0);
-        oo7 segment = new oo7(0.0f, 0, 0);
+        ShiftPointRange segment = new ShiftPointRange(0.0f, 0, 0);
         // Finds the first curve index whose value reaches f3. If none does, the segment stays at
         // index 0 with fraction 0.
         Iterator it = kotlin.ranges.RangesKt.until(1, size).iterator();
@@ -89,7 +89,7 @@ public final class TrackLayoutInfo {
             int nextInt = ((kotlin.collections.IntIterator) it).nextInt();
             float f7 = floatArrayList.get(nextInt);
             if (f3 <= f7) {
-                segment = new oo7(MotionUtils.lerp(0.0f, 1.0f, f6, f7, f3), nextInt - 1, nextInt);
+                segment = new ShiftPointRange(MotionUtils.lerp(0.0f, 1.0f, f6, f7, f3), nextInt - 1, nextInt);
                 break;
             }
             f6 = f7;

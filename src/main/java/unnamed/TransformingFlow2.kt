@@ -19,7 +19,7 @@ class TransformingFlow2<T1, T2>(
             source.collect(TransformingCollector(collector, db, roomTx, transform as (Any?) -> Any?, 0))
         } else {
             val mapped = source as MappedFlow2<*, *>
-            val tracker = key as mv7
+            val tracker = key as TriggerBasedInvalidationTracker
             val tableNames = transform as Map<*, *>
             val transforming = TransformingCollector(collector, tracker, flag, tableNames, 1)
             mapped.collect(transforming)

@@ -25,7 +25,7 @@ public final class dn implements Function0 {
                 return kotlin.Unit.INSTANCE;
             }
             case 9:
-                ((ke5) target).dismiss();
+                ((ModalOverlayState) target).dismiss();
                 return kotlin.Unit.INSTANCE;
             case 10:
                 ((ck0) target).dismiss();

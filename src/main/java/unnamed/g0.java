@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
 
 /**
  * Pointer handler on the scrim of ContentLambda10's overlays: a tap dismisses the overlay. Mode 2
- * holds a ke5 overlay, mode 3 a ck0 overlay.
+ * holds a ModalOverlayState overlay, mode 3 a ck0 overlay.
  */
 public final class g0 implements PointerInputEventHandler {
     public final Object overlay;
@@ -22,7 +22,7 @@ public final class g0 implements PointerInputEventHandler {
     public final void onTap() {
         switch (mode) {
             case 2:
-                ((ke5) overlay).dismiss();
+                ((ModalOverlayState) overlay).dismiss();
                 break;
             case 3:
                 ((ck0) overlay).dismiss();

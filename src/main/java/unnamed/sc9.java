@@ -14,7 +14,7 @@ public final class sc9 extends se4 {
     }
 
     @Override
-    public final gv5 j_3() {
+    public final HtmlNode j_3() {
         return (sc9) super.j_3();
     }
 

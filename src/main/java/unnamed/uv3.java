@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Arrays;
 
-public final class uv3 extends ip6 {
+public final class uv3 extends PrimitiveArrayBuilder {
 
     public int[] a;
     public int b;

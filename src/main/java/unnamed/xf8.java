@@ -445,7 +445,7 @@ public abstract class xf8 {
             boolean changed2 = composerImpl.g(linkColor);
             Object rememberedValue2 = composerImpl.V();
             if (changed2 || rememberedValue2 == empty) {
-                rememberedValue2 = new fg8(new vx7(linkColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, md8.c, null, 61438),
+                rememberedValue2 = new fg8(new vx7(linkColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, TextDecoration.c, null, 61438),
                         null, null, null);
                 composerImpl.s0(rememberedValue2);
             }

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
  * The lyrics panel's more-options dialog's buttons (a), over its four callbacks (ComposeContentLambda6 kind 11): written
  * from its call site with the first commit's button labels (IndexedComposableContent 7, 11 and 10): "Lyrics resync"
  * (onImport: DismissCallbackAction 26 over the panel's header flag, on whose change LyricsHost looks the song's lyrics up
- * again), "Search online" (onSong: iy3 6, a web search for the song's lyrics) and Cancel (onDismiss). Each option closes
+ * again), "Search online" (onSong: SearchLyricsOnlineClick 6, a web search for the song's lyrics) and Cancel (onDismiss). Each option closes
  * the dialog after its action. onFast (DismissCallbackAction 27, over the panel's lyrics-info state, which the line items
  * read as the lyrics' source) has no option: no label or action for it can be told from the call site.
  */

@@ -46,7 +46,7 @@ public final class DeferredTask implements Runnable {
                         (com.google.android.gms.internal.cast.s)
                                 this.argument;
                 int i = this.position;
-                ho9 castRetryHandler = castSession.h;
+                CastTimedReader castRetryHandler = castSession.h;
                 // Nothing happens when castSession.h is null.
                 if (castRetryHandler != null) {
                     java.util.concurrent.Executor executor;

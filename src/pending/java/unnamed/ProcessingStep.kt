@@ -300,7 +300,7 @@ class ProcessingStep(
                         try {
                             // The clients in F are shut down only after this job has finished
                             // joining.
-                            val job = k14.e(engine.D)
+                            val job = CoroutineContextJob.e(engine.D)
                             state = 1
                             if (job.join(this) === COROUTINE_SUSPENDED) {
                                 return COROUTINE_SUSPENDED

@@ -1,5 +1,5 @@
 // Stand-in for Compose animation's SizeTransform: how AnimatedContent animates its size between
-// contents. The callers only carry it in a ContentTransform (unnamed.mh1); none of its members is
+// contents. The callers only carry it in a ContentTransform (unnamed.ContentTransform); none of its members is
 // called here.
 package androidx.compose.animation;
 

@@ -1,0 +1,10 @@
+// Stand-in for Compose material-ripple's RippleHostMap under its short name: indication instances to the host views drawing their ripples (x), and back (y).
+package unnamed;
+
+import androidx.compose.material.ripple.RippleHostKey;
+import java.util.LinkedHashMap;
+
+public final class RippleHostMap {
+    public final LinkedHashMap<RippleHostKey, w67> x = new LinkedHashMap<>();
+    public final LinkedHashMap<w67, RippleHostKey> y = new LinkedHashMap<>();
+}

@@ -1,0 +1,6 @@
+// Stand-in for Room's trigger-based invalidation tracker under the obfuscated name TriggerBasedInvalidationTracker: the
+// served androidx.room.InvalidationTracker does the tracking; this names its type for casts.
+package unnamed;
+
+public class TriggerBasedInvalidationTracker {
+}
