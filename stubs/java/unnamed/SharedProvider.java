@@ -6,7 +6,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public final class SharedProvider extends qs6 {
+public final class SharedProvider extends ProvidableLocal {
     public final Function1 compute;
 
     public SharedProvider(Function1 compute) {

@@ -6,7 +6,7 @@ public final class mb5 {
     private mb5() {
     }
 
-    public static ProvidedLocalValue m(long color, qs6 local) {
+    public static ProvidedLocalValue m(long color, ProvidableLocal local) {
         return local.provides(new ColorValue(color));
     }
 

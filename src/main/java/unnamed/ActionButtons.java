@@ -160,7 +160,7 @@ public abstract class ActionButtons {
         // changed and defaults.
         ScopeUpdateScope v64 = impl.v();
         if (v64 != null) {
-            wu2 block = new wu2(onClick, modifier, shape, backgroundColor, contentColor, padding, content, changed, defaults);
+            ButtonContentRestart block = new ButtonContentRestart(onClick, modifier, shape, backgroundColor, contentColor, padding, content, changed, defaults);
             ((androidx.compose.runtime.g) v64).d = block;
         }
     }
@@ -277,7 +277,7 @@ public abstract class ActionButtons {
             impl.r(false);
             Object semanticsBlock = impl.V();
             if (semanticsBlock == pool) {
-                semanticsBlock = new qs1(25);
+                semanticsBlock = new FabRoleSemantics(25);
                 impl.s0(semanticsBlock);
             }
             Modifier modifierState = SemanticsModifiers.semantics(modifier, false, (Function1) semanticsBlock);
@@ -309,14 +309,14 @@ public abstract class ActionButtons {
             boolean z = impl.h(interactionSource) | impl.j(alpha);
             Object interactionEffect = impl.V();
             if (z || interactionEffect == pool) {
-                qu2 effect = new qu2(interactionSource, alpha, null, 0);
+                FabInteractionEffect effect = new FabInteractionEffect(interactionSource, alpha, null, 0);
                 impl.s0(effect);
                 interactionEffect = effect;
             }
             EffectHelpers.launchedEffect(impl, interactionSource, (Function2) interactionEffect);
             // f5 is read from alpha's state every time this body runs.
             float f5 = ((Dp) alpha.getAlphaAnimatable().c.valueState.getValue()).value;
-            d81 surfaceContent = rs1.T(-1779603465, new xu2(contentColor, colors, minHeight, content), impl);
+            d81 surfaceContent = rs1.T(-1779603465, new FabContent(contentColor, colors, minHeight, content), impl);
             int shifted = mask8 >> 6;
             // mask8 >> 6 moves slot n to slot n - 2. shape, backgroundColor and contentColor
             // (slots 5-7) land on s68.b's slots 3-5, and onClick stays in slot 0.
@@ -375,7 +375,7 @@ public abstract class ActionButtons {
         }
         ScopeUpdateScope v47 = impl.v();
         if (v47 != null) {
-            vu2 block = new vu2(onClick, modifierCopy, enabled, shapeCopy, backgroundColor, contentColor, paddingCopy, changed);
+            ButtonSurfaceRestart block = new ButtonSurfaceRestart(onClick, modifierCopy, enabled, shapeCopy, backgroundColor, contentColor, paddingCopy, changed);
             ((androidx.compose.runtime.g) v47).d = block;
         }
     }

@@ -487,7 +487,7 @@ public final class ComposeContentLambda6 implements Function3 {
             boolean zJ = composerImpl.j(opacity) | composerImpl.i(isCurrent) | composerImpl.j(opacitySpec) | composerImpl.h(onFadeOutFinished);
             Object objV3 = composerImpl.V();
             if (zJ || objV3 == empty) {
-                objV3 = new po1(opacity, isCurrent, opacitySpec, onFadeOutFinished, null);
+                objV3 = new SnackbarOpacityEffect(opacity, isCurrent, opacitySpec, onFadeOutFinished, null);
                 composerImpl.s0(objV3);
             }
             ComposeEffects.d(composerImpl, opacityKey, (Function2) objV3);
@@ -521,7 +521,7 @@ public final class ComposeContentLambda6 implements Function3 {
             boolean zI = composerImpl.i(isCurrent) | composerImpl.h(snackbarDataOrNull) | composerImpl.h(label);
             Object objV6 = composerImpl.V();
             if (zI || objV6 == empty) {
-                objV6 = new qk1(isCurrent, label, snackbarDataOrNull, 5);
+                objV6 = new SnackbarSemantics(isCurrent, label, snackbarDataOrNull, 5);
                 composerImpl.s0(objV6);
             }
             Modifier modifierA = SemanticsModifiers.semantics(modifierT, false, (Function1) objV6);
@@ -552,7 +552,7 @@ public final class ComposeContentLambda6 implements Function3 {
     }
 
     private final Object buildNavigationButton(Object obj, Object obj2, Object obj3) {
-        uu7 target = (uu7) this.first;
+        MenuNavigationTarget target = (MenuNavigationTarget) this.first;
         Navigator2 navigator = (Navigator2) this.second;
         Function0 onDismiss = (Function0) this.fourth;
         MutableState showDialog = (MutableState) this.third;
@@ -690,7 +690,7 @@ public final class ComposeContentLambda6 implements Function3 {
                     int prefetchMarker = hd4.a;
                     // With no prefetch state, the modifier is used exactly as passed in.
                     if (prefetch != null) {
-                        Modifier prefetchModifier = modifier.then(new vr8(prefetch));
+                        Modifier prefetchModifier = modifier.then(new TraversablePrefetchStateModifierElement(prefetch));
                         if (prefetchModifier != null) {
                             modifier = prefetchModifier;
                         }
@@ -1350,7 +1350,7 @@ public final class ComposeContentLambda6 implements Function3 {
                         boolean zJ = composerImpl.j(selectionManager);
                         Object objV2 = composerImpl.V();
                         if (zJ || objV2 == empty) {
-                            objV2 = new w15(selectionManager, null, 23);
+                            objV2 = new CursorBlinkEffect(selectionManager, null, 23);
                             composerImpl.s0(objV2);
                         }
                         // Keyed on the text and the selection range, so the block reruns when

@@ -103,7 +103,7 @@ public final class ContentLambda10 implements Function3 {
                 // Both branches call h0 with a different integer followed by r(false), so the
                 // calls stay balanced whichever branch runs.
                 composerImpl.h0(-132503620);
-                xd0.a(null, 0L, 0L, composerImpl, 0);
+                Badge.a(null, 0L, 0L, composerImpl, 0);
                 composerImpl.r(false);
             } else {
                 composerImpl.h0(-132389261);
@@ -556,7 +556,7 @@ public final class ContentLambda10 implements Function3 {
                             x59.L0 = buildIcon;
                         }
                         InfoRowKt.InfoRow(buildIcon, "Build", "release", composerImpl, 48);
-                        VectorIcon verifiedIcon = w19.a;
+                        VectorIcon verifiedIcon = VerifiedIconCache.a;
                         if (verifiedIcon == null) {
                             tn3 builder = new tn3("Rounded.Verified", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                             int defaultFillType = d19.a;
@@ -599,13 +599,13 @@ public final class ContentLambda10 implements Function3 {
                             path.d();
                             tn3.a(builder, (ArrayList) path.x, fill);
                             verifiedIcon = builder.b();
-                            w19.a = verifiedIcon;
+                            VerifiedIconCache.a = verifiedIcon;
                         }
                         // Same literal as the one updateBadge compares against. Changing one
                         // without the other makes the badge test a version other than the one
                         // shown here.
                         InfoRowKt.InfoRow(verifiedIcon, "Version", "1.16.1", composerImpl, 48);
-                        VectorIcon devicesIcon = tj.p0;
+                        VectorIcon devicesIcon = DevicesIconCache.p0;
                         if (devicesIcon == null) {
                             tn3 builder = new tn3("Rounded.Devices", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                             int defaultFillType = d19.a;
@@ -645,7 +645,7 @@ public final class ContentLambda10 implements Function3 {
                             path.d();
                             tn3.a(builder, (ArrayList) path.x, fill);
                             devicesIcon = builder.b();
-                            tj.p0 = devicesIcon;
+                            DevicesIconCache.p0 = devicesIcon;
                         }
                         // The device row shows deviceInfo.name, the only value this case reads
                         // from captured.

@@ -44,7 +44,7 @@ public final class ContentLambda3 implements Function2 {
                     if (composerImpl.Y(forceFlag, shouldCompose)) {
                         // The single size value is split by c92.b and c92.a into the two values
                         // passed to hr7.l.
-                        long size = pj3.f();
+                        long size = MinimumTouchTargetSize.f();
                         FillSizeElement sizeModifier = hr7.a;
                         Modifier modifier = hr7.l(modifierCompanion, PackedDpSize.width(size), PackedDpSize.height(size));
                         MeasurePolicy policy = BoxPolicies.measurePolicyFor(center, false);

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.FlowCollector;
 
 /**
- * Written from its frame (uv2: one saved field q for the emitter, the result x, the label y; the first commit named
+ * Written from its frame (DelegatedEmitContinuation: one saved field q for the emitter, the result x, the label y; the first commit named
  * the owner vo2.u, a name the stand-in vo2 holds for Compose functions): a later value of StateFlowCollector mode 7
  * goes through delegate, a suspend function of the value, and its result is emitted to emitter.
  */
@@ -16,13 +16,13 @@ public final class DelegatedEmit {
     }
 
     public static Object u(FlowCollector emitter, Object value, Object delegate, Continuation continuation) {
-        uv2 frame;
-        boolean resumed = continuation instanceof uv2 && (((uv2) continuation).y & Integer.MIN_VALUE) != 0;
+        DelegatedEmitContinuation frame;
+        boolean resumed = continuation instanceof DelegatedEmitContinuation && (((DelegatedEmitContinuation) continuation).y & Integer.MIN_VALUE) != 0;
         if (resumed) {
-            frame = (uv2) continuation;
+            frame = (DelegatedEmitContinuation) continuation;
             frame.y -= Integer.MIN_VALUE;
         } else {
-            frame = new uv2(continuation);
+            frame = new DelegatedEmitContinuation(continuation);
         }
         Object result = frame.x;
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();

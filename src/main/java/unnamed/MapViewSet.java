@@ -108,7 +108,7 @@ public class MapViewSet extends AbstractSet {
             case 2:
                 return new ReflectiveFieldIterator((ReflectiveFieldMap) map);
             default:
-                return new rs7((ps7) map);
+                return new SortedMapEntryIterator((ps7) map);
         }
 
     }

@@ -56,7 +56,7 @@ public final class OrdinalDispatchLambda implements Function1 {
         this.$target = obj;
     }
 
-    public OrdinalDispatchLambda(q96 holder, ScrollScope scrollScope) {
+    public OrdinalDispatchLambda(PagerScrollHolder holder, ScrollScope scrollScope) {
         this.$caseIndex = 0;
         this.$target = holder;
     }
@@ -65,7 +65,7 @@ public final class OrdinalDispatchLambda implements Function1 {
         switch (this.$caseIndex) {
             case 0:
                 float floatValue = ((Number) obj).floatValue();
-                LazyItemConfig b = ((q96) this.$target).b;
+                LazyItemConfig b = ((PagerScrollHolder) this.$target).b;
                 // A zero b.i() gives an offset of 0 instead of dividing by zero.
                 int c = kotlin.math.MathKt.roundToInt(b.i() != 0 ? floatValue / b.i() : 0.0f);
                 int e2 = b.e(b.d.b.c() + c);
@@ -168,7 +168,7 @@ public final class OrdinalDispatchLambda implements Function1 {
             case 9:
                 SupportSQLiteDatabase supportSQLiteDatabase = (SupportSQLiteDatabase) obj;
                 supportSQLiteDatabase.getClass();
-                ((t77) this.$target).h = supportSQLiteDatabase;
+                ((OpenedDatabaseHolder) this.$target).h = supportSQLiteDatabase;
                 return kotlin.Unit.INSTANCE;
             case 10:
                 SQLiteStatement sQLiteStatement = (SQLiteStatement) obj;

@@ -299,7 +299,7 @@ public final class PlayerBarContent implements Function3 {
                 boolean controllerChanged = composerImpl.j(playerController) | composerImpl.h(onAction);
                 Object onController = composerImpl.V();
                 if (controllerChanged || onController == emptyComposerSetup) {
-                    onController = new pj6(playerController, onAction, 1);
+                    onController = new PlayerBarActionClick(playerController, onAction, 1);
                     composerImpl.s0(onController);
                 }
                 ButtonComposables.textButton((Function0) onController, null, false, null, null, null, ComposableLambdas.T(476012942, new PlayerBarButtonLabel(playerController, contentColor, 4), composerImpl), composerImpl,

@@ -163,7 +163,7 @@ class PlayerController(
 
     class InitGate {
         @JvmField
-        val x_2 = w61()
+        val x_2 = CompletableDeferredJob()
     }
 
     class WriteQueue(@JvmField val scope: CoroutineScope, @JvmField val owner: PlayerController) {

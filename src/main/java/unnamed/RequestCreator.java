@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public final class RequestCreator extends qs6
+public final class RequestCreator extends ProvidableLocal
 {
     public final int kind;
 

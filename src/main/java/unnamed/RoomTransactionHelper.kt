@@ -34,7 +34,7 @@ object RoomTransactionHelper {
             }
         }
         val existingContext = threadLocal.get() ?: EmptyCoroutineContext
-        return wq2.G(pm1(existingContext, db, exclusive, readWrite, block, null))
+        return wq2.G(PerformBlockingBody(existingContext, db, exclusive, readWrite, block, null))
     }
 
     suspend fun runInTransactionSuspending(db: BaseDatabase, block: Function1<*, *>, readWrite: Boolean, exclusive: Boolean): Any? {

@@ -351,7 +351,7 @@ public abstract class SoundCapsuleKt {
             // Both flows are collected as state, so a new emission recomposes this screen.
             MutableState capsuleState = ck2.k(viewModel.getMonthlyCapsules(), impl);
             MutableState statsState = ck2.k(viewModel.getPagedCapsules(), impl);
-            qs6 insetsLocal = ComposeLocalKey.windowInsets;
+            ProvidableLocal insetsLocal = ComposeLocalKey.windowInsets;
             WindowInsets insets = (WindowInsets) impl.l(insetsLocal);
             float bottomPadding = BackgroundModifiers.d(new SidedWindowInsets(insets, 32), impl).calculateBottomPadding_D9Ej5fM();
             CapsuleColors colors = readColors(impl);

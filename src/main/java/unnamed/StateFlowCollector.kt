@@ -22,7 +22,7 @@ public class StateFlowCollector : FlowCollector<Any?> {
         delegate = ru6(collector, null, 28)
     }
 
-    public constructor(distinctFlow: v52, previousKey: kotlin.jvm.internal.Ref.ObjectRef<Any?>, collector: FlowCollector<Any?>) {
+    public constructor(distinctFlow: DistinctUntilChangedFlow, previousKey: kotlin.jvm.internal.Ref.ObjectRef<Any?>, collector: FlowCollector<Any?>) {
         // In this mode scope holds the flow and context holds the last key.
         mode = 3
         scope = distinctFlow
@@ -45,7 +45,7 @@ public class StateFlowCollector : FlowCollector<Any?> {
                 if (job != null) {
                     // The previous job is cancelled and joined before the next one starts, so two
                     // handlers never run at the same time.
-                    job.cancel(rg())
+                    job.cancel(ChildCancelledException())
                     job.join()
                 }
                 val s = scope as CoroutineScope
@@ -71,7 +71,7 @@ public class StateFlowCollector : FlowCollector<Any?> {
             }
             3 -> {
                 val previousKey = context as kotlin.jvm.internal.Ref.ObjectRef<Any?>
-                val distinctFlow = scope as v52
+                val distinctFlow = scope as DistinctUntilChangedFlow
                 val key = distinctFlow.x.invoke(value)
                 val last = previousKey.element
                 // While previousKey.element is still qa9.s0, the value passes whatever its key is. After

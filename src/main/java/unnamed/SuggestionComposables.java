@@ -353,7 +353,7 @@ public abstract class SuggestionComposables {
         }
         ScopeUpdateScope v = impl.v();
         if (v != null) {
-            tj2 block = new tj2(title, subtitle, icon, z, function0, modifier, i);
+            ClickableCardRestart block = new ClickableCardRestart(title, subtitle, icon, z, function0, modifier, i);
             ((androidx.compose.runtime.g) v).d = block;
         }
     }
@@ -403,7 +403,7 @@ public abstract class SuggestionComposables {
                 impl.r(false);
             }
             CardComposables.card(modifier2, shape, CompletionFactory.cardColors(containerColor, impl, 24576), null, border,
-                    ComposableLambdas.composableLambda(314307687, new to2(z, item, function0, 2), impl), impl, 196608, 8);
+                    ComposableLambdas.composableLambda(314307687, new ActionRowCardContent(z, item, function0, 2), impl), impl, 196608, 8);
         } else {
             impl.b0();
         }
@@ -465,7 +465,7 @@ public abstract class SuggestionComposables {
                 colors.cachedCardColors = cardColors;
             }
             CardComposables.outlinedCard(listModifier, null, cardColors, null, null,
-                    ComposableLambdas.composableLambda(-352585726, new r10(3, items, items2, function0, viewModel, z), impl),
+                    ComposableLambdas.composableLambda(-352585726, new ListSectionCardContent(3, items, items2, function0, viewModel, z), impl),
                     impl, 196614, 26);
             impl.r(true);
         } else {

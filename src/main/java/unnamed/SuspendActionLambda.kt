@@ -128,7 +128,7 @@ class SuspendActionLambda : suspend (Any?) -> Unit {
                                 }
                                 // An index of -1 stops here, before a second player is built.
                                 if (currentMediaItemIndex != -1) {
-                                    val builder = rm2(service)
+                                    val builder = ExoPlayerBuilderConfig(service)
                                     val mediaSourceFactory = service.createMediaSourceFactory()
                                     // Each builder step is guarded by Assertions.checkState(!builder.r); builder.r
                                     // is set only just before the player is built.

@@ -392,7 +392,7 @@ public final class SwitchedFunction1 implements Function1 {
             return Unit.INSTANCE;
          }
          case 20: {
-            va9 progressDao = (va9)this.capturedA;
+            WorkProgressDaoImpl progressDao = (WorkProgressDaoImpl)this.capturedA;
             androidx.work.impl.model.WorkProgress update = (androidx.work.impl.model.WorkProgress)this.capturedB;
             SQLiteConnection connection = (SQLiteConnection)arg;
             connection.getClass();

@@ -25,7 +25,7 @@ internal class SyncCoroutine(
                 return Unit
             }
             2 -> {
-                (owner.h.x_2 as w61).c()
+                (owner.h.x_2 as CompletableDeferredJob).c()
                 val flow = owner.coordinator.updateNotifications.buffer(-1)
                 // collect suspends until the flow completes, so Unit is returned only after
                 // collection ends.

@@ -35,9 +35,9 @@ public final class sb5 {
     public final VolumeProvider a() {
         if (e == null) {
             if (Build.VERSION.SDK_INT >= 30) {
-                e = new u49(this,a,b,d,c,0);
+                e = new PlayerVolumeProviderApi30(this,a,b,d,c,0);
             } else {
-                e = new v49(this,a,b,d,0);
+                e = new PlayerVolumeProvider(this,a,b,d,0);
             }
         }
         return e;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class sc9 extends se4 {
+public final class sc9 extends HtmlLeafNode {
     public final boolean A;
 
     public sc9(String name, boolean standalone) {
@@ -34,10 +34,10 @@ public final class sc9 extends se4 {
                 .f(this.A ? "!" : "?")
                 .f(this.E());
         y30 attributes = this.e();
-        x30 iter = new x30(attributes);
+        HtmlAttributesIterator iter = new HtmlAttributesIterator(attributes);
 
         while (iter.hasNext()) {
-            u30 attribute = (u30) iter.next();
+            HtmlAttribute attribute = (HtmlAttribute) iter.next();
             String key = attribute.q;
             String val = y30.d(attribute.x);
             if (!key.equals("#declaration")) {
@@ -45,7 +45,7 @@ public final class sc9 extends se4 {
                 accum.f(key);
                 if (!val.isEmpty()) {
                     accum.f("=\"");
-                    si2.c(accum, val, out, 2);
+                    HtmlEntities.c(accum, val, out, 2);
                     accum.e('\"');
                 }
             }

@@ -300,7 +300,7 @@ public abstract class xf8 {
         if (endRestartGroup != null) {
             // The restart captures the resolved values, defaults included, plus the original flag
             // words and mask.
-            wf8 restartLambda = new wf8(str, modifier2, j, j2, fontWeight2, fontFamilies2, j3, textDecorationStyle2, j4, i, z, i2, i26, function12, textLayoutInput2, i4, i5, i6);
+            TextRestart restartLambda = new TextRestart(str, modifier2, j, j2, fontWeight2, fontFamilies2, j3, textDecorationStyle2, j4, i, z, i2, i26, function12, textLayoutInput2, i4, i5, i6);
             ((androidx.compose.runtime.g) endRestartGroup).d = restartLambda;
         }
     }
@@ -472,7 +472,7 @@ public abstract class xf8 {
         }
         ScopeUpdateScope endRestartGroup = composerImpl.v();
         if (endRestartGroup != null) {
-            vf8 restartLambda = new vf8(annotatedText, modifier2, j, j2, fontWeight2, fontFamilies2, j3, textDecorationStyle2, j4, i, z, i2, i3, map2, function12, textLayoutInput2, i4, i5);
+            AnnotatedTextRestart restartLambda = new AnnotatedTextRestart(annotatedText, modifier2, j, j2, fontWeight2, fontFamilies2, j3, textDecorationStyle2, j4, i, z, i2, i3, map2, function12, textLayoutInput2, i4, i5);
             ((androidx.compose.runtime.g) endRestartGroup).d = restartLambda;
         }
     }

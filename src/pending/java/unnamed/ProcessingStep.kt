@@ -602,7 +602,7 @@ class ProcessingStep(
                 when (state) {
                     0 -> {
                         result.throwOnFailure()
-                        val deferred: w61 = target as w61
+                        val deferred: CompletableDeferredJob = target as CompletableDeferredJob
                         state = 1
                         return deferred.c(this)
                     }
@@ -833,7 +833,7 @@ class ProcessingStep(
                 when (state) {
                     0 -> {
                         result.throwOnFailure()
-                        val owner = target as tn4
+                        val owner = target as InteractionStateHolder
                         state = 1
                         // A fresh holder is made for every run, so runs never share collected
                         // state.
@@ -848,7 +848,7 @@ class ProcessingStep(
                 return Unit
             }
             26 -> {
-                val owner = target as qi8
+                val owner = target as PressStateDrawNode
                 when (state) {
                     0 -> {
                         result.throwOnFailure()

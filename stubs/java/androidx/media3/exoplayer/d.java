@@ -38,8 +38,8 @@ public class d extends SimpleExoPlayer {
     /** The audio session id as the copied background step regenerates it (see unnamed.AudioSessionHolder). */
     public final unnamed.AudioSessionHolder C;
 
-    /** Built from the shrunk builder's fields (unnamed.rm2), which then counts as built. */
-    public d(unnamed.rm2 builder) {
+    /** Built from the shrunk builder's fields (unnamed.ExoPlayerBuilderConfig), which then counts as built. */
+    public d(unnamed.ExoPlayerBuilderConfig builder) {
         this(builder.toBuilder());
         builder.r = true;
     }

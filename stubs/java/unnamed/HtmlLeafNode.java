@@ -1,0 +1,37 @@
+// Stand-in for jsoup's LeafNode under its shrunk name: a node without children whose core value (E) is kept alone
+// until its attributes (e) are asked for; from then on the attributes hold it under the node's name, as jsoup does.
+package unnamed;
+
+public abstract class HtmlLeafNode extends HtmlNode {
+    private final String value;
+    private y30 attributes;
+
+    public HtmlLeafNode(String coreValue) {
+        this.value = coreValue;
+    }
+
+    public final String E() {
+        return this.attributes == null ? this.value : this.attributes.get(s());
+    }
+
+    public final y30 e() {
+        if (this.attributes == null) {
+            y30 made = new y30();
+            made.attributes.put(s(), this.value);
+            this.attributes = made;
+        }
+        return this.attributes;
+    }
+
+    /** A copy with its own attributes. */
+    @Override
+    public HtmlNode j_3() {
+        HtmlLeafNode copy = (HtmlLeafNode) super.j_3();
+        if (this.attributes != null) {
+            y30 attributesCopy = new y30();
+            attributesCopy.attributes.addAll(this.attributes.attributes);
+            copy.attributes = attributesCopy;
+        }
+        return copy;
+    }
+}

@@ -1,9 +1,0 @@
-// Stand-in for Room's holder of the opened database under the obfuscated name: the open callback stores the
-// SupportSQLiteDatabase it was given in h, where the holder's later work reads it.
-package unnamed;
-
-import androidx.sqlite.db.SupportSQLiteDatabase;
-
-public final class t77 {
-    public SupportSQLiteDatabase h;
-}
