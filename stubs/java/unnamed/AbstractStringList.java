@@ -4,7 +4,7 @@ package unnamed;
 
 import java.util.AbstractList;
 
-public abstract class AbstractStringList extends AbstractList implements zzez {
+public abstract class AbstractStringList extends AbstractList implements ProtobufList {
     public boolean mutable;
 
     protected AbstractStringList(boolean mutable) {

@@ -1,6 +1,6 @@
 // Stand-in for Compose material-ripple's DebugRippleTheme, the default of LocalRippleTheme (RippleAlphaDefaults.DefaultTextStyle): the
 // default content color, with the high-contrast alphas when its luminance is above 0.5 and the low-contrast ones
-// otherwise (mg6 reads both inline).
+// otherwise (PlatformRipple reads both inline).
 package unnamed;
 
 import androidx.compose.material.ripple.RippleTheme;

@@ -49,7 +49,7 @@ public final class CollectInteractionsLambda extends SuspendLambdaBase implement
         RippleIndicationInstance instance = this.instance;
         FlowCollector collector = (value, continuation) -> {
             Interaction interaction = (Interaction) value;
-            dl7 stateLayer = instance.rippleAlpha;
+            StateLayer stateLayer = instance.rippleAlpha;
             if (interaction instanceof PressState) {
                 return Unit.INSTANCE;
             }

@@ -34,7 +34,7 @@ public final class DisposableResult implements DisposableEffectResult {
     @Override
     public void dispose() {
         if (this.kind == 4) {
-            da7 holder = (da7) this.first;
+            SaveableStateHolderImpl holder = (SaveableStateHolderImpl) this.first;
             if (holder.x.remove(this.second) == this.third) {
                 Map saved = ((SaveableStateRegistry) this.third).performSave();
                 if (saved.isEmpty()) {

@@ -3,7 +3,7 @@ package unnamed;
 
 public class FloatStateHolder extends MutableStateImpl {
     public FloatStateHolder(float value) {
-        super(value, ca7.b0);
+        super(value, StructuralEqualityPolicy.b0);
     }
 
     public float floatValue() {

@@ -1,5 +1,5 @@
 // Stand-in for Compose animation-core's InfiniteTransition (rememberInfiniteTransition, hm2.A): the remembered holder
-// of a screen's never-ending animations (ms3); b is its running state, true once an animation of it has started.
+// of a screen's never-ending animations (TransitionAnimationState); b is its running state, true once an animation of it has started.
 package unnamed;
 
 import androidx.compose.runtime.MutableState;

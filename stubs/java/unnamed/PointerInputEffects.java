@@ -1,5 +1,5 @@
 // Stand-in for Compose UI's Modifier.pointerInput(key, handler) (SuspendingPointerInputFilterKt): chains the
-// pointer-input element c78, whose node runs the handler and restarts it when the key or the handler changes.
+// pointer-input element SuspendPointerInputElement, whose node runs the handler and restarts it when the key or the handler changes.
 package unnamed;
 
 import androidx.compose.ui.Modifier;
@@ -10,6 +10,6 @@ public final class PointerInputEffects {
     }
 
     public static Modifier pointerInput(Modifier modifier, Object key, PointerInputEventHandler handler) {
-        return modifier.then(new c78(key, null, handler, 6));
+        return modifier.then(new SuspendPointerInputElement(key, null, handler, 6));
     }
 }

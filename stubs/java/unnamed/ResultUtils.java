@@ -11,7 +11,7 @@ import androidx.compose.runtime.SnapshotMutationPolicy;
 
 public class ResultUtils {
     /** Compose's structuralEqualityPolicy: a write that equals the current value changes nothing. */
-    public static final SnapshotMutationPolicy STRUCTURAL = ca7.b0;
+    public static final SnapshotMutationPolicy STRUCTURAL = StructuralEqualityPolicy.b0;
 
     protected ResultUtils() {
     }

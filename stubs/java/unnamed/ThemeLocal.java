@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public abstract class ThemeLocal extends ld2 {
+public abstract class ThemeLocal extends ProvidableCompositionLocal {
     public ThemeLocal(Function0 defaultFactory) {
         super(defaultFactory);
     }

@@ -4,7 +4,7 @@ package unnamed;
 
 public class ValueAnimatable extends MutableStateImpl {
     public ValueAnimatable(int value) {
-        super(value, ca7.b0);
+        super(value, StructuralEqualityPolicy.b0);
     }
 
     public int c() {

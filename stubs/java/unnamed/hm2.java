@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's InteractionSource.collectIsPressedAsState under the obfuscated name hm2 (g): a
 // remembered state, true while a press has begun in the source and not ended; an effect keyed on the source
 // collects its interactions into it (the first commit's InteractionPressedCollector, kind 0). Also animation-core's
-// rememberInfiniteTransition (A) and InfiniteTransition.animateFloat (c): see InfiniteTransition and ms3.
+// rememberInfiniteTransition (A) and InfiniteTransition.animateFloat (c): see InfiniteTransition and TransitionAnimationState.
 package unnamed;
 
 import androidx.compose.foundation.interaction.InteractionSource;
@@ -47,15 +47,15 @@ public final class hm2 {
      * InfiniteTransition.animateFloat(initialValue, targetValue, animationSpec, label): a remembered animation state whose
      * value runs between the two values along the spec for as long as it is composed; new values restart it.
      */
-    public static ms3 c(InfiniteTransition transition, float initialValue, float targetValue, InfiniteRepeatableSpec animationSpec,
+    public static TransitionAnimationState c(InfiniteTransition transition, float initialValue, float targetValue, InfiniteRepeatableSpec animationSpec,
             String label, Composer composer, int changed, int defaults) {
         ComposerImpl c = (ComposerImpl) composer;
         Object remembered = c.rememberedValue();
         if (remembered == ComposerEmpty.EMPTY) {
-            remembered = new ms3(transition, initialValue, targetValue, FloatAnimations.FLOAT_CONVERTER, animationSpec);
+            remembered = new TransitionAnimationState(transition, initialValue, targetValue, FloatAnimations.FLOAT_CONVERTER, animationSpec);
             c.updateRememberedValue(remembered);
         }
-        ms3 state = (ms3) remembered;
+        TransitionAnimationState state = (TransitionAnimationState) remembered;
         if (!state.q.equals(initialValue) || !state.x.equals(targetValue)) {
             state.update(initialValue, targetValue);
         }

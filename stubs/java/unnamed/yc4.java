@@ -15,7 +15,7 @@ public final class yc4 {
         this.slidingWindowSize = slidingWindowSize;
         this.extraItemCount = extraItemCount;
         this.lastFirstVisibleItem = firstVisibleItem;
-        this.range = new MutableStateImpl(nearestRange(firstVisibleItem, slidingWindowSize, extraItemCount), ca7.b0);
+        this.range = new MutableStateImpl(nearestRange(firstVisibleItem, slidingWindowSize, extraItemCount), StructuralEqualityPolicy.b0);
     }
 
     /** Moves the window when the first visible item changed. */

@@ -327,7 +327,7 @@ public abstract class ActionButtons {
         }
         ScopeUpdateScope v82 = impl.v();
         if (v82 != null) {
-            yu2 block = new yu2(onClick, colors, minHeight, modifier, shape, backgroundColor, contentColor, padding, content, changed, defaults);
+            ButtonLayoutRestart block = new ButtonLayoutRestart(onClick, colors, minHeight, modifier, shape, backgroundColor, contentColor, padding, content, changed, defaults);
             ((androidx.compose.runtime.g) v82).d = block;
         }
     }

@@ -181,22 +181,22 @@ public final class ActionInvoker1 implements Function1 {
                 // These checks need a non-empty range inside the text: 0 <= start < end <= text
                 // length.
                 if (startOffset < 0) {
-                    gt3.a("startOffset must be > 0");
+                    InlineClassHelper.a("startOffset must be > 0");
                 }
                 if (startOffset >= length) {
-                    gt3.a("startOffset must be less than text length");
+                    InlineClassHelper.a("startOffset must be less than text length");
                 }
                 if (endOffset <= startOffset) {
-                    gt3.a("endOffset must be greater than startOffset");
+                    InlineClassHelper.a("endOffset must be greater than startOffset");
                 }
                 if (endOffset > length) {
-                    gt3.a("endOffset must be smaller or equal to text length");
+                    InlineClassHelper.a("endOffset must be smaller or equal to text length");
                 }
                 // Each character takes four floats: left, top, right, bottom. Three characters
                 // need 12 free slots from arrayStart.
                 int required = (endOffset - startOffset) * 4;
                 if (array.length - position < required) {
-                    gt3.a("array.size - arrayStart must be greater or equal than (endOffset - startOffset) * 4");
+                    InlineClassHelper.a("array.size - arrayStart must be greater or equal than (endOffset - startOffset) * 4");
                 }
                 int line = textLayoutStore.getLineForOffset(startOffset);
                 int lastLine = textLayoutStore.getLineForOffset(endOffset - 1);

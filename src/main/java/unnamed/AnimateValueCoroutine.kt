@@ -9,7 +9,7 @@ internal class AnimateValueCoroutine(
     private val timeout: Long,
     private val onFrame: (AnimationState2) -> Unit
 ) {
-    suspend fun run(): oq {
+    suspend fun run(): AnimationResult {
         try {
             val state = animatable.c
             // state.velocityVector is derived from initialValue through animatable.a's mapping before the run
@@ -37,12 +37,12 @@ internal class AnimateValueCoroutine(
             
             // Passed to the frame callback; its q flag decides the end reason below.
             val isBounded = kotlin.jvm.internal.Ref.BooleanRef()
-            y68.b(animationState, this.target, timeout, od(animatable, animationState, onFrame, isBounded, 1))
+            SuspendAnimation.b(animationState, this.target, timeout, od(animatable, animationState, onFrame, isBounded, 1))
             
             // BoundReached takes precedence over Finished whenever q was set during the run.
             val endReason = if (isBounded.element) AnimationEndReason.BoundReached else AnimationEndReason.Finished
             animatable.c()
-            return oq(animationState, endReason)
+            return AnimationResult(animationState, endReason)
         } catch (e: CancellationException) {
             // animatable.c() runs on both completion and cancellation; cancellation is rethrown,
             // and other exceptions skip this call.

@@ -5,7 +5,7 @@ import com.onesignal.core.internal.preferences.IPreferencesService
 object AppIdResolver {
     fun resolveAppId(
         appId: String?,
-        legacyPlayerModel: zc1,
+        legacyPlayerModel: ConfigModel,
         oSPreferencesService: IPreferencesService,
     ): nv {
         // An explicit appId wins, and it is flagged as new unless the legacy model already holds

@@ -22,7 +22,7 @@ class ArtistListViewModel(
             // Position in the play-time ranking -> artist id, for all artists and for marked ones.
             val allArtists = LinkedHashMap<Int, String>()
             val markedArtists = LinkedHashMap<Int, String>()
-            val artists = zo2.i(syncUtils.dao.allArtistsByPlayTime()) as List<ArtistResult>
+            val artists = FlowTerminalOperators.i(syncUtils.dao.allArtistsByPlayTime()) as List<ArtistResult>
             var index = 0
             var markedIndex = 0
             for (artist in artists) {

@@ -143,7 +143,7 @@ public final class BottomBarContent implements Function2 {
         MutableState casting = SnapshotStates.mutableStateOf(sessionPlayer != null && sessionPlayer == connection.musicService.remotePlayer);
         PlayerBarContent bar = new PlayerBarContent(false, contentColor, itemState, this.activity, (PendingAction) queueSheet, lyricsVisible, contentColor,
                 menuState, this.navController, (PendingAction) playerSheetAction, (VisibilityHolder) visibility, new SwitchActionTask(12, casting, this.activity, castDialogOpen), contentColor,
-                new lr7());
+                new PlayerBarController());
         // The sheet's face: the full player while expanded, else the row whose tap expands it.
         if (FullPlayerContent.isExpanded(this.playerSheet)) {
             c.startReplaceGroup(1482190125);

@@ -101,7 +101,7 @@ public final class BoxMeasurePolicy implements MeasurePolicy {
                 int fixedWidth = Constraints2.minWidth(j);
                 int fixedHeight = Constraints2.minHeight(j);
                 if (!(fixedWidth >= 0 && fixedHeight >= 0)) {
-                    gt3.a("width and height must be >= 0");
+                    InlineClassHelper.a("width and height must be >= 0");
                 }
                 placeable = measurable.measure_BRTryo0(gf1.h(fixedWidth, fixedWidth, fixedHeight, fixedHeight));
             }

@@ -262,7 +262,7 @@ public final class ComposeContentLambda implements Function3 {
                     remembered10 = new PointerInputLambda(coroutineScope, mutableState2, mutableInteractionSource, mutableStateRememberTextFieldState);
                     composerImpl5.updateRememberedValue(remembered10);
                 }
-                c78 clickablePointerModifier = new c78(mutableInteractionSource, null, (PointerInputEventHandler) remembered10, 6);
+                SuspendPointerInputElement clickablePointerModifier = new SuspendPointerInputElement(mutableInteractionSource, null, (PointerInputEventHandler) remembered10, 6);
                 composerImpl5.endReplaceableGroup(false);
                 return clickablePointerModifier;
             case 6:

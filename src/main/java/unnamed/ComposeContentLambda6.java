@@ -182,7 +182,7 @@ public final class ComposeContentLambda6 implements Function3 {
                 // Counts every item in selectedMetadata, not only the flagged ones that the branch
                 // above counts.
                 String stringResource = StringResources.A(com.garronix.music.R.plurals.n_song, selectedMetadata.size(), new Object[]{selectedMetadata.size()}, composerImpl);
-                ld2 themeLocal = ThemeLocals.localTheme;
+                ProvidableCompositionLocal themeLocal = ThemeLocals.localTheme;
                 TextStyleSpec textStyle = ((ThemeValues) composerImpl.l(themeLocal)).typography.titleSmall;
                 long secondaryColor = ((ThemeValues) composerImpl.l(themeLocal)).colors.secondary;
                 if (!(1.0F > 0.0)) {
@@ -249,7 +249,7 @@ public final class ComposeContentLambda6 implements Function3 {
                 composerImpl.s0(dismiss);
                 objV4 = dismiss;
             }
-            y05.a(function, function1, function2, (Function0) (KFunction) objV4, null, composerImpl, 0);
+            LyricsOptionsButtons.a(function, function1, function2, (Function0) (KFunction) objV4, null, composerImpl, 0);
         } else {
             composerImpl.b0();
         }
@@ -776,7 +776,7 @@ public final class ComposeContentLambda6 implements Function3 {
                         AppUtils.setupAndConfigure(compoundKeyHash1, composerImpl, setCompoundKeyHash, composerImpl, setHashIfInserting);
                         ComposerSetters.X(composerImpl, modifierH1, setModifier);
                         String title = StringResources.E(com.garronix.music.R.string.background_image, composerImpl);
-                        ld2 themeLocal = ThemeLocals.localTheme;
+                        ProvidableCompositionLocal themeLocal = ThemeLocals.localTheme;
                         TextStyleSpec titleStyle = ((ThemeValues) composerImpl.l(themeLocal)).typography.labelMedium;
                         xf8.b(title, PaddingModifiers.padding(companion, 0.0F, 0.0F, 0.0F, 4.0F, 7), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, titleStyle, composerImpl, 48, 0, 131068);
@@ -989,7 +989,7 @@ public final class ComposeContentLambda6 implements Function3 {
                             ComposerSetters.X(composerImpl, modifierH1, setModifier);
                             Painter historyIcon = DrawableResources.E(com.garronix.music.R.drawable.history, composerImpl, 0);
                             Modifier iconModifier = SizeModifiers.size(baseModifier, 64.0F);
-                            ld2 themeLocal = ThemeLocals.localTheme;
+                            ProvidableCompositionLocal themeLocal = ThemeLocals.localTheme;
                             IconImage.b(historyIcon, null, iconModifier, ColorValue.c(0.5F, ((ThemeValues) composerImpl.l(themeLocal)).colors.onSurfaceVariant), composerImpl, 440, 0);
                             io2.g(composerImpl, SizeModifiers.height(baseModifier, 16.0F));
                             TextStyleSpec messageStyle = ((ThemeValues) composerImpl.l(themeLocal)).typography.bodyLarge;
@@ -1228,7 +1228,7 @@ public final class ComposeContentLambda6 implements Function3 {
                         ShapeValue shape = CornerShapes.rounded(20.0F);
                         long surfaceColor = ColorValue.c(0.22F, ((ThemeValues) composerImpl.l(ThemeLocals.localTheme)).colors.surfaceVariant);
                         BorderedSurface.Surface(PaddingModifiers.padding(SizeModifiers.fillMaxWidth(baseModifier, 1.0F), 12.0F, 8.0F), shape, surfaceColor, 0L, 1.0F, 0.0F, null,
-                                ComposableLambdas.T(2083949633, new yc0(searchQuery, title, expanded, mediaItem, 8), composerImpl), composerImpl, 12607494, 104);
+                                ComposableLambdas.T(2083949633, new SearchResultCardContent(searchQuery, title, expanded, mediaItem, 8), composerImpl), composerImpl, 12607494, 104);
                     } else {
                         composerImpl.b0();
                     }

@@ -1249,7 +1249,7 @@ public final class ComposeLambda4 implements Function3 {
             String f1 = uo.errorText;
             SoftwareKeyboardController g = uo.keyboardController;
             HostChangeCallback g1 = new HostChangeCallback(d1, 4);
-            Modifier modifier3 = SizeModifiers.fillMaxWidth(modifier2.then(SemanticsModifiers.semantics(ColorPalette3.combinedDrag(new c78(d1, null, g1, 6), new ProxyFieldsDelegate(d1, b1, c7)), false, new LambdaDispatch(b1, d2, e26, f1, d1, g))), 1.0F);
+            Modifier modifier3 = SizeModifiers.fillMaxWidth(modifier2.then(SemanticsModifiers.semantics(ColorPalette3.combinedDrag(new SuspendPointerInputElement(d1, null, g1, 6), new ProxyFieldsDelegate(d1, b1, c7)), false, new LambdaDispatch(b1, d2, e26, f1, d1, g))), 1.0F);
             Object o4 = q.rememberedValue();
             CompositeUtils a = BufferPoolHolder.pool;
             if (o4 == a) {

@@ -43,7 +43,7 @@ public final class ContentLambda10 implements Function3 {
     /**
      * kind fixes which type captured must have, and a mismatched pair fails with
      * ClassCastException on the first invoke. Kinds 15 to 26 route to the private helpers. Any
-     * value outside 0 to 26, negatives included, reaches the default branch, which expects an av7.
+     * value outside 0 to 26, negatives included, reaches the default branch, which expects an ComposableContentHolder.
      */
     public ContentLambda10(Object captured, int kind) {
         this.kind = kind;
@@ -164,7 +164,7 @@ public final class ContentLambda10 implements Function3 {
         }
         Function1 onSizeChanged = (Function1) sizeCallbackValue;
         AnimationVector2D magnifierDefault = SelectionMagnifierDefaults.a;
-        Modifier result = rs1.q(modifier, new cy6(sourceCenter, onSizeChanged, 1));
+        Modifier result = rs1.q(modifier, new SelectionMagnifierFactory(sourceCenter, onSizeChanged, 1));
         composerImpl.r(false);
         // The h0 call at the top and this r(false) bracket the body, with no early return between
         // them. This method returns the built Modifier rather than unit.
@@ -224,9 +224,9 @@ public final class ContentLambda10 implements Function3 {
                 : scope.roundToPx_0680j_4(Float.NaN);
         int width = placeable.measuredWidth;
         int height = placeable.measuredHeight;
-        // The map carries one entry under bs7.f. The layout takes exactly the placeable's measured
+        // The map carries one entry under CenterAlignmentLine.f. The layout takes exactly the placeable's measured
         // width and height.
-        Map alignmentLines = Collections.singletonMap(bs7.f, alignmentOffset);
+        Map alignmentLines = Collections.singletonMap(CenterAlignmentLine.f, alignmentOffset);
         return scope.layout(width, height, alignmentLines, new at(placeable, 13));
     }
 
@@ -261,7 +261,7 @@ public final class ContentLambda10 implements Function3 {
             bp2.Q(composerImpl, lb1.h);
             bp2.X(composerImpl, materialized, lb1.d);
             String title = qn2.E(com.garronix.music.R.string.sound_capsule_musicless_title, composerImpl);
-            ld2 themeLocal = ThemeLocals.localTheme;
+            ProvidableCompositionLocal themeLocal = ThemeLocals.localTheme;
             TextStyleSpec titleStyle = TextStyleSpec.copy(((ThemeValues) composerImpl.l(themeLocal)).typography.titleMedium, 0L, 0L, FontWeight.SemiBold, null, 0L, 0L, null,
                     16777211);
             xf8.b(title, null, ((ThemeValues) composerImpl.l(themeLocal)).colors.onSurface, 0L, null, null, 0L, new TextAlignSpec(3), 0L, 0, false,
@@ -313,7 +313,7 @@ public final class ContentLambda10 implements Function3 {
         }
         Function1 onSizeChanged = (Function1) sizeCallbackValue;
         AnimationVector2D magnifierDefault = SelectionMagnifierDefaults.a;
-        Modifier result = rs1.q(modifier, new cy6(sourceCenter, onSizeChanged, 1));
+        Modifier result = rs1.q(modifier, new SelectionMagnifierFactory(sourceCenter, onSizeChanged, 1));
         composerImpl.r(false);
         return result;
     }
@@ -353,7 +353,7 @@ public final class ContentLambda10 implements Function3 {
             bp2.X(composerImpl, materialized, setModifier);
             Painter eqIcon = sn2.E(com.garronix.music.R.drawable.graphic_eq, composerImpl, 0);
             Modifier iconModifier = hr7.k(modifierCompanion, 32.0F);
-            ld2 themeLocal = ThemeLocals.localTheme;
+            ProvidableCompositionLocal themeLocal = ThemeLocals.localTheme;
             gm3.b(eqIcon, null, iconModifier, ((ThemeValues) composerImpl.l(themeLocal)).colors.primary, composerImpl, 440, 0);
             io2.g(composerImpl, hr7.o(modifierCompanion, 16.0F));
             WeightModifierElement weight = new WeightModifierElement(1.0F, true);
@@ -444,7 +444,7 @@ public final class ContentLambda10 implements Function3 {
                     q23 composerImpl = (q23) composer;
                     if (composerImpl.Y(forced, shouldRender)) {
                         FillSizeElement fillModifier = hr7.c;
-                        ld2 themeLocal = ThemeLocals.localTheme;
+                        ProvidableCompositionLocal themeLocal = ThemeLocals.localTheme;
                         long primaryTint = ColorValue.c(0.1F, ((ThemeValues) composerImpl.l(themeLocal)).colors.primary);
                         ColorValue primaryColor = new ColorValue(primaryTint);
                         long tertiaryTint = ColorValue.c(0.1F, ((ThemeValues) composerImpl.l(themeLocal)).colors.tertiary);
@@ -496,7 +496,7 @@ public final class ContentLambda10 implements Function3 {
                         bp2.X(composerImpl, logoLocalMap, setLocals);
                         AppUtils.setupAndConfigure(logoKey, composerImpl, setKeyHash, composerImpl, initNode);
                         bp2.X(composerImpl, logoModifier, setModifier);
-                        ms3 pulseScale = hm2.c(hm2.A("pulse", composerImpl, 0), 1.0F, 1.05F,
+                        TransitionAnimationState pulseScale = hm2.c(hm2.A("pulse", composerImpl, 0), 1.0F, 1.05F,
                                 di6.D(di6.e0(2000, 0, EasingCurves.standardEasing, 2), RepeatMode.Reverse, 0L, 4), "pulse", composerImpl, 29112, 0);
                         Modifier tileModifier = hr7.k(modifierCompanion, 80.0F);
                         // The same scale is passed for both axes, so the tile scales uniformly.
@@ -694,7 +694,7 @@ public final class ContentLambda10 implements Function3 {
                         Painter icon = sn2.E(link.icon, composerImpl, 0);
                         String title = link.title;
                         Modifier iconModifier = hr7.k(modifierCompanion, 28.0F);
-                        ld2 themeLocal = ThemeLocals.localTheme;
+                        ProvidableCompositionLocal themeLocal = ThemeLocals.localTheme;
                         // link.title is passed to the icon call here and used again as the
                         // headline text below.
                         gm3.b(icon, title, iconModifier, ((ThemeValues) composerImpl.l(themeLocal)).colors.primary, composerImpl, 392, 0);
@@ -803,7 +803,7 @@ public final class ContentLambda10 implements Function3 {
                         }
                         PointerInputEventHandler handler = (PointerInputEventHandler) tapValue;
                         io2.g(composerImpl,
-                                mn9.f(new c78(unit, null, handler, 6),
+                                mn9.f(new SuspendPointerInputElement(unit, null, handler, 6),
                                         ColorValue.c(0.5F, ((ThemeValues) composerImpl.l(ThemeLocals.localTheme)).colors.scrim), sm0.S0)
                                 .then(hr7.c));
                     } else {
@@ -813,14 +813,14 @@ public final class ContentLambda10 implements Function3 {
                 }
             case 3:
                 {
-                    ck0 overlay = (ck0) captured;
+                    DismissibleOverlay overlay = (DismissibleOverlay) captured;
                     Composer composer = (Composer) second;
                     int changed = (Integer) third;
                     boolean shouldRender = (changed & 0x11) != 16;
                     int forced = changed & 1;
                     q23 composerImpl = (q23) composer;
                     if (composerImpl.Y(forced, shouldRender)) {
-                        // Same structure as case 2 for a ck0 overlay, passing 10 to dn and 3 to
+                        // Same structure as case 2 for a DismissibleOverlay overlay, passing 10 to dn and 3 to
                         // g0.
                         boolean overlayChanged = composerImpl.h(overlay);
                         Object backValue = composerImpl.V();
@@ -837,7 +837,7 @@ public final class ContentLambda10 implements Function3 {
                         }
                         PointerInputEventHandler handler = (PointerInputEventHandler) tapValue;
                         io2.g(composerImpl,
-                                mn9.f(new c78(unit, null, handler, 6),
+                                mn9.f(new SuspendPointerInputElement(unit, null, handler, 6),
                                         ColorValue.c(0.5F, ((ThemeValues) composerImpl.l(ThemeLocals.localTheme)).colors.scrim), sm0.S0)
                                 .then(hr7.c));
                     } else {
@@ -989,7 +989,7 @@ public final class ContentLambda10 implements Function3 {
                     int forced = changed & 1;
                     q23 composerImpl = (q23) composer;
                     if (composerImpl.Y(forced, shouldRender)) {
-                        ld2 contentColorLocal = LocalContentColor.local;
+                        ProvidableCompositionLocal contentColorLocal = LocalContentColor.local;
                         LocalProviders.provide(mb5.m(((ThemeValues) composerImpl.l(ThemeLocals.localTheme)).colors.primary, contentColorLocal),
                                 rs1.T(816115997, new c32(content, scope, 0), composerImpl), composerImpl, 56);
                     } else {
@@ -1090,11 +1090,11 @@ public final class ContentLambda10 implements Function3 {
                     if (composerImpl.Y(forced, shouldRender)) {
                         Modifier modifier = mt1.B(hr7.g(hr7.d(modifierCompanion, 1.0F), 40.0F, 180.0F), 8.0F);
                         // The content function is rebuilt when j(list) is true or the read value
-                        // is the empty sentinel, so a different list gets a new e04.
+                        // is the empty sentinel, so a different list gets a new TextLazyColumnContent.
                         boolean listChanged = composerImpl.j(list);
                         Object contentValue = composerImpl.V();
                         if (listChanged || contentValue == empty) {
-                            contentValue = new e04(0, list);
+                            contentValue = new TextLazyColumnContent(0, list);
                             composerImpl.s0(contentValue);
                         }
                         LazyColumns.lazyColumn(modifier, null, null, null, null, null, false, null, (Function1) contentValue,
@@ -1134,7 +1134,7 @@ public final class ContentLambda10 implements Function3 {
                 return mediaDetails(second, third);
             default:
                 {
-                    av7 content = (av7) captured;
+                    ComposableContentHolder content = (ComposableContentHolder) captured;
                     Composer composer = (Composer) second;
                     int changed = (Integer) third;
                     boolean shouldRender = (changed & 0x11) != 16;
@@ -1142,7 +1142,7 @@ public final class ContentLambda10 implements Function3 {
                     q23 composerImpl = (q23) composer;
                     if (composerImpl.Y(forced, shouldRender)) {
                         // Every kind without its own case lands here, negatives included, and
-                        // captured must be an av7.
+                        // captured must be an ComposableContentHolder.
                         om7.c(content.a, composerImpl, 0);
                     } else {
                         composerImpl.b0();

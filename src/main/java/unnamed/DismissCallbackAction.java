@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Click and dismiss callbacks over one captured state, picked by kind. Kind 26 (written from its call site, the lyrics
- * panel's more-options dialog, y05.a's "Lyrics resync") flips the panel's header flag, on whose change LyricsHost looks
+ * panel's more-options dialog, LyricsOptionsButtons.a's "Lyrics resync") flips the panel's header flag, on whose change LyricsHost looks
  * the song's lyrics up again. The other bodies are not in the first commit, so a click does nothing.
  */
 public final class DismissCallbackAction implements Function0 {

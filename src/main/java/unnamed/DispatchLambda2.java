@@ -451,7 +451,7 @@ public final class DispatchLambda2 implements kotlin.jvm.functions.Function0 {
             }
             case 8: {
                 final Float from = (Float)this.fourth;
-                final ms3 animationState = (ms3)this.first;
+                final TransitionAnimationState animationState = (TransitionAnimationState)this.first;
                 final Float to = (Float)this.second;
                 // State is reset only when from or to differs from the stored pair. The same pair
                 // leaves a running animation untouched.

@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.FlowCollector
 class DistinctUntilChangedFlow(@JvmField val upstream: Flow<Any?>, @JvmField val x: Function1<Any?, Any?>) : Flow<Any?> {
     override suspend fun collect(collector: FlowCollector<Any?>) {
         val previousKey = kotlin.jvm.internal.Ref.ObjectRef<Any?>()
-        previousKey.element = qa9.s0
+        previousKey.element = FlowInternals.s0
         upstream.collect(StateFlowCollector(this, previousKey, collector))
     }
 }

@@ -13,10 +13,10 @@ public final class IndexInterval
         this.start = start;
         this.end = end;
         if (start < 0) {
-            gt3.a("negative start index");
+            InlineClassHelper.a("negative start index");
         }
         if (end < start) {
-            gt3.a("end index greater than start");
+            InlineClassHelper.a("end index greater than start");
         }
     }
 

@@ -24,6 +24,6 @@ class InitializerSuspendLambda(
     }
 
     internal suspend operator fun invoke(api: InitializerApi<Any?>) {
-        cr5.J.d(items, api)
+        DataMigrationInitializer.J.d(items, api)
     }
 }

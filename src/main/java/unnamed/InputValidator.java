@@ -27,19 +27,19 @@ public final class InputValidator {
       String patch = "00";
       String majorText;
       // A missing piece and a null from padToWidth both fall back to "00".
-      if (major == null || (majorText = a38.u0(2, major)) == null) {
+      if (major == null || (majorText = ZeroPad.u0(2, major)) == null) {
          majorText = "00";
       }
 
       String minor = (String) CollectionUtils.getOrNull(1, numbers);
       String minorText;
-      if (minor == null || (minorText = a38.u0(2, minor)) == null) {
+      if (minor == null || (minorText = ZeroPad.u0(2, minor)) == null) {
          minorText = "00";
       }
 
       String patchRaw = (String) CollectionUtils.getOrNull(2, numbers);
       if (patchRaw != null) {
-         String patchText = a38.u0(2, patchRaw);
+         String patchText = ZeroPad.u0(2, patchRaw);
          if (patchText != null) {
             patch = patchText;
          }

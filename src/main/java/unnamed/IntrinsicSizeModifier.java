@@ -48,7 +48,7 @@ public final class IntrinsicSizeModifier extends ModifierNode implements LayoutM
       }
 
       if (width < 0) {
-         gt3.a("width must be >= 0");
+         InlineClassHelper.a("width must be >= 0");
       }
 
       // Width comes from the intrinsic query, with height ranging from 0 to Integer.MAX_VALUE.

@@ -68,7 +68,7 @@ public final class LazyGridItemsBuilder implements Function1 {
                 // index means the same item in each.
                 int size = remoteItems.size();
                 IndexedInvokeCallback key = new IndexedInvokeCallback(keySelector, remoteItems, 24);
-                m10 contentType = new m10(2, remoteItems);
+                GridContentTypeLambda contentType = new GridContentTypeLambda(2, remoteItems);
                 SongGridItemContent itemContent = new SongGridItemContent(remoteItems, spacing, gridState, colorScheme, haptics, keyboard, scope, state1, 0);
                 d81 composableItem = new d81(itemContent, true, -1117249557);
                 ((GridScopeImpl) gridScope).items(size, key, null, contentType, composableItem);
@@ -89,7 +89,7 @@ public final class LazyGridItemsBuilder implements Function1 {
                 CaseDispatchFunction qs = new CaseDispatchFunction(22);
                 int size = remoteItems.size();
                 IndexedInvokeCallback key = new IndexedInvokeCallback(qs, remoteItems, 29);
-                m10 contentType = new m10(5, remoteItems);
+                GridContentTypeLambda contentType = new GridContentTypeLambda(5, remoteItems);
                 SongGridItemContent itemContent = new SongGridItemContent(remoteItems, spacing, gridState, colorScheme, haptics, keyboard, scope, state1, 1);
                 d81 composableItem = new d81(itemContent, true, -1117249557);
                 ((GridScopeImpl) gridScope).items(size, key, null, contentType, composableItem);

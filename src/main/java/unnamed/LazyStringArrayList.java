@@ -151,7 +151,7 @@ public final class LazyStringArrayList extends AbstractStringList implements Ran
     }
 
     @Override
-    public final zzez zzd(int capacity) {
+    public final ProtobufList zzd(int capacity) {
         List list = this.elements;
         // The new capacity must be at least the current size. A smaller one goes to
         // throwUnsupported instead.

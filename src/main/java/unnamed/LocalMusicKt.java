@@ -601,7 +601,7 @@ public abstract class LocalMusicKt {
                     CircularProgress.circular(null, 0L, 0.0F, 0L, 0, 0.0F, composerImpl, 0, 63);
                     io2.g(composerImpl, mt1.B(modifierCompanion, 16.0F));
                     String syncingText = qn2.E(R.string.syncing_local_music, composerImpl);
-                    ld2 themeLocal = ThemeLocals.localTheme;
+                    ProvidableCompositionLocal themeLocal = ThemeLocals.localTheme;
                     TextStyleSpec syncingStyle = ((ThemeValues) composerImpl.l(themeLocal)).typography.bodyLarge;
                     xf8.b(syncingText, null, ((ThemeValues) composerImpl.l(themeLocal)).colors.onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0,
                             false, 0, 0, null, syncingStyle, composerImpl, 0, 0, 131066);

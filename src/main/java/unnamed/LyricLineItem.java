@@ -412,7 +412,7 @@ public final class LyricLineItem implements Function4 {
                     positions.add(Float.valueOf(((Number) stops[i].first).floatValue()));
                 }
                 LinearGradientBrush linearGradientBrush = new LinearGradientBrush(gradientStart, gradientEnd, colors, positions);
-                zq textBuilder = new zq();
+                AnnotatedStringBuilder textBuilder = new AnnotatedStringBuilder();
                 if (timings != null && !timings.isEmpty()) {
                     Iterator iterator = timings.iterator();
                     int wordIndex = 0;
@@ -492,7 +492,7 @@ public final class LyricLineItem implements Function4 {
                 composerImpl.startReplaceableGroup(41601467);
                 androidx.compose.ui.text.AnnotatedString clipEntry;
                 if (timings != null && !timings.isEmpty()) {
-                    zq textBuilder2 = new zq();
+                    AnnotatedStringBuilder textBuilder2 = new AnnotatedStringBuilder();
                     Iterator iterator = timings.iterator();
                     int wordIndex = 0;
                     while (iterator.hasNext()) {

@@ -45,7 +45,7 @@ class MagnifierElement(
         val newDensity = ViewModelScopes.requireLayoutNode(node).density
         // Recreation is considered only when node.V is non-null; otherwise only q() runs.
         if (node.V != null) {
-            val positionKey = y15.a
+            val positionKey = MagnifierPositionInRoot.a
             // A zoom change forces recreation only when the factory cannot update zoom in place.
             val recreateAffectingParameterChange =
                 ((!Float.NaN.isNaN() || !oldZoom.isNaN()) && Float.NaN != oldZoom && !newPlatformMagnifierFactory.canUpdateZoom) ||

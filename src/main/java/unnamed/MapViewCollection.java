@@ -85,8 +85,8 @@ public class MapViewCollection extends AbstractCollection {
             case 2:
                 o61 backingMap = (o61) this.delegate;
                 Map c = backingMap.c();
-                // Uses the values of c() when it is non-null, otherwise l61 in mode 2.
-                return c != null ? c.values().iterator() : new l61(backingMap, 2);
+                // Uses the values of c() when it is non-null, otherwise CompactHashMapIterator in mode 2.
+                return c != null ? c.values().iterator() : new CompactHashMapIterator(backingMap, 2);
             default:
                 return new MapValueIterator(((AbstractMap) this.delegate).entrySet().iterator());
         }

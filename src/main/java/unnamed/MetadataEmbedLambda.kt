@@ -23,7 +23,7 @@ class MetadataEmbedLambda(
 
     private suspend fun embedMetadata(): Any? {
         val helper = owner as DownloadExportHelper
-        val song = zo2.i(helper.database.dao.song(songId))
+        val song = FlowTerminalOperators.i(helper.database.dao.song(songId))
         // A missing song is logged and reported as false instead of throwing.
         if (song == null) {
             val tree = AppLogger.a

@@ -20,7 +20,7 @@ internal class ModelSelectionViewModel(
                 recentSessions = emptyList(),
                 currentSessionId = null,
                 messages = emptyList(),
-                modelsByType = mg2.q,
+                modelsByType = EmptyMap.q,
                 isLoading = false,
                 isSending = false,
                 error = null,

@@ -256,7 +256,7 @@ public final class MultiActionLambda implements Function1 {
     }
 
     private final Object registerSavedKey(Object o) {
-        da7 holder = (da7) this.first;
+        SaveableStateHolderImpl holder = (SaveableStateHolderImpl) this.first;
         androidx.compose.runtime.saveable.SaveableStateRegistry registry = (androidx.compose.runtime.saveable.SaveableStateRegistry) this.third;
         androidx.collection.MutableScatterMap registries = holder.x;
         Object key = this.second;

@@ -52,7 +52,7 @@ public final class MultiTaskHandler implements ComponentFactory, ListenerSet.Eve
 
     @Override
     public boolean shouldPause() {
-        yo6 yo6Var = (yo6) this.first;
+        PrefetchRequest yo6Var = (PrefetchRequest) this.first;
         rb0 rb0Var = (rb0) this.second;
         // The work runs only while not yet paused. Once q is true this method returns it without
         // touching rb0 again.
@@ -317,10 +317,10 @@ public final class MultiTaskHandler implements ComponentFactory, ListenerSet.Eve
 
     @Override
     public void invoke(Object obj, androidx.media3.common.FlagSet bu2Var) {
-        bv1 bv1Var = (bv1) this.first;
+        DefaultAnalyticsCollector bv1Var = (DefaultAnalyticsCollector) this.first;
         Player player = (Player) this.second;
         AnalyticsListener analyticsListener = (AnalyticsListener) obj;
-        // The raw flags are paired with bv1.A for every listener on each dispatch.
+        // The raw flags are paired with DefaultAnalyticsCollector.A for every listener on each dispatch.
         analyticsListener.onEvents(player, new AnalyticsListener.Events(bu2Var, bv1Var.A));
     }
 }

@@ -221,7 +221,7 @@ public final class OrdinalDispatchLambda implements Function1 {
                 }
                 return kotlin.Unit.INSTANCE;
             case 12:
-                SaveableStateRegistry saveableStateRegistry = ((da7) this.$target).y;
+                SaveableStateRegistry saveableStateRegistry = ((SaveableStateHolderImpl) this.$target).y;
                 if (saveableStateRegistry != null) {
                     return Boolean.valueOf(saveableStateRegistry.canBeSaved(obj));
                 }

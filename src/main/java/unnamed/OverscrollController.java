@@ -21,7 +21,7 @@ public final class OverscrollController {
         this.lastIndex = new ValueAnimatable(0);
         this.bounds = Bounds.EMPTY;
         this.lastUpdateTime = mg8.b;
-        ca7 strategyHelper = ca7.b0;
+        StructuralEqualityPolicy strategyHelper = StructuralEqualityPolicy.b0;
         this.flingState = new nb6(orientation, strategyHelper);
     }
 

@@ -47,7 +47,7 @@ public final class ParentSizeNode extends ModifierNode implements LayoutModifier
 
 		var placementAction = new at( child,11  );
 
-		return $this$measure.layout( layoutWidth, layoutHeight, mg2.q, placementAction );
+		return $this$measure.layout( layoutWidth, layoutHeight, EmptyMap.q, placementAction );
 	}
 
 	@Override 

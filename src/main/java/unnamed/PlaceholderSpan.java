@@ -46,7 +46,7 @@ public final class PlaceholderSpan extends ReplacementSpan {
         // descent must exceed ascent. Ascent is negative on Android, so ascent -10 with descent 3
         // passes.
         if (!(getFontMetrics().descent > getFontMetrics().ascent)) {
-            gt3.a("Invalid fontMetrics: line height can not be negative.");
+            InlineClassHelper.a("Invalid fontMetrics: line height can not be negative.");
             throw null;
         }
         return 0;

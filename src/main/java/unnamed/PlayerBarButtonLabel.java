@@ -11,11 +11,11 @@ import kotlin.jvm.functions.Function3;
  * or text, so it draws the app's placeholder icon (music_note) in the bar's content color, 24 dp.
  */
 public final class PlayerBarButtonLabel implements Function3 {
-    public final lr7 controller;
+    public final PlayerBarController controller;
     public final long color;
     public final int kind;
 
-    public PlayerBarButtonLabel(lr7 controller, long color, int kind) {
+    public PlayerBarButtonLabel(PlayerBarController controller, long color, int kind) {
         this.controller = controller;
         this.color = color;
         this.kind = kind;

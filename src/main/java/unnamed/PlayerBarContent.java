@@ -37,9 +37,9 @@ public final class PlayerBarContent implements Function3 {
     public final VisibilityHolder visibility;
     public final Function0 onAction;
     public final long menuIconColor;
-    public final lr7 playerController;
+    public final PlayerBarController playerController;
 
-    public PlayerBarContent(boolean useIconLayout, long contentColor, MutableState itemState, Context context, PendingAction queueAction, PreferenceState lyricsVisible, long menuBackgroundColor, DialogState menuState, Navigator2 navigator, PendingAction sheetAction, VisibilityHolder visibility, Function0 onAction, long menuIconColor, lr7 playerController) {
+    public PlayerBarContent(boolean useIconLayout, long contentColor, MutableState itemState, Context context, PendingAction queueAction, PreferenceState lyricsVisible, long menuBackgroundColor, DialogState menuState, Navigator2 navigator, PendingAction sheetAction, VisibilityHolder visibility, Function0 onAction, long menuIconColor, PlayerBarController playerController) {
         this.useIconLayout = useIconLayout;
         this.contentColor = contentColor;
         this.itemState = itemState;
@@ -293,7 +293,7 @@ public final class PlayerBarContent implements Function3 {
                 // has its own fixed integer.
                 ButtonComposables.textButton((Function0) onQueue, null, false, null, null, null, ComposableLambdas.T(271240471, new RowLabelContent(contentColor, 2), composerImpl), composerImpl, 805306368,
                         510);
-                lr7 playerController = this.playerController;
+                PlayerBarController playerController = this.playerController;
                 // The controller lambda needs playerController and onAction. Like context and
                 // navigator, playerController is checked with j; the others use h.
                 boolean controllerChanged = composerImpl.j(playerController) | composerImpl.h(onAction);

@@ -19,7 +19,7 @@ public final class RequestCreator extends ProvidableLocal
             }
             case 0: {
                 ss6 requestTask2;
-                final ss6 requestTask = requestTask2 = new ss6(this, o, o == null, ca7.b0, null, true);
+                final ss6 requestTask = requestTask2 = new ss6(this, o, o == null, StructuralEqualityPolicy.b0, null, true);
                 return requestTask2;
             }
         }

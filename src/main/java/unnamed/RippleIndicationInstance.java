@@ -16,7 +16,7 @@ import java.util.LinkedHashMap;
  * nothing.
  */
 public final class RippleIndicationInstance implements RememberObserver, RippleHostKey, IndicationInstance {
-    public final dl7 rippleAlpha;
+    public final StateLayer rippleAlpha;
     public final MutableState colorState;
     public final MutableState configState;
     public final nb6 rippleState;
@@ -31,7 +31,7 @@ public final class RippleIndicationInstance implements RememberObserver, RippleH
     public int lastRadius;
 
     public RippleIndicationInstance(float radius, MutableState composeState, MutableState composeState2, ViewGroup viewGroup) {
-        this.rippleAlpha = new dl7(new xk6(29, composeState2));
+        this.rippleAlpha = new StateLayer(new xk6(29, composeState2));
         this.radius = radius;
         this.colorState = composeState;
         this.configState = composeState2;

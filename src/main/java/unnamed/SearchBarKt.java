@@ -61,7 +61,7 @@ public abstract class SearchBarKt {
             // expects its first parameter.
             boolean focused = (Boolean) CoroutineUtils.collectIsFocusedAsState(interactionSource, composerState,
                     dirtyTail >> 3 & 0xe).getValue();
-            ld2 localTextStyle = xf8.a;
+            ProvidableCompositionLocal localTextStyle = xf8.a;
             long styleColor = ((TextStyleSpec) composerState.consume(localTextStyle)).getColor();
             // The field colors are used only when the current text style leaves its color unspecified.
             long textColor = styleColor == 16L ? focused ? colors.focusedTextColor : colors.unfocusedTextColor

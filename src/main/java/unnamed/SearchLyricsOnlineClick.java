@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * The third callback of the lyrics panel's more-options dialog (kind 6, y05.a's "Search online"), over the song's
+ * The third callback of the lyrics panel's more-options dialog (kind 6, LyricsOptionsButtons.a's "Search online"), over the song's
  * metadata: written from its call site, a web search for the song's lyrics, started from the running playback service
  * (the callback captures no context).
  */

@@ -860,8 +860,8 @@ public abstract class SoundCapsuleComposables {
             bp2.X(impl, badgeLocals, setLocals);
             AppUtils.setupAndConfigure(badgeKey, impl, setCompositeKey, impl, applyKey);
             bp2.X(impl, badgeMaterialized, setModifier);
-            String rankText = a38.u0(2, String.valueOf(artist.rank));
-            ld2 theme = ThemeLocals.localTheme;
+            String rankText = ZeroPad.u0(2, String.valueOf(artist.rank));
+            ProvidableCompositionLocal theme = ThemeLocals.localTheme;
             xf8.b(rankText, null, rankTint, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     TextStyleSpec.copy(((ThemeValues) impl.l(theme)).typography.labelLarge, 0L, 0L, FontWeight.Bold, null, 0L, 0L, null, 16777211), impl, 0, 0, 131066);
             impl.r(true);
@@ -1009,8 +1009,8 @@ public abstract class SoundCapsuleComposables {
             bp2.X(impl, badgeLocals, setLocals);
             AppUtils.setupAndConfigure(badgeKey, impl, setCompositeKey, impl, applyKey);
             bp2.X(impl, badgeMaterialized, setModifier);
-            String rankText = a38.u0(2, String.valueOf(rank));
-            ld2 theme = ThemeLocals.localTheme;
+            String rankText = ZeroPad.u0(2, String.valueOf(rank));
+            ProvidableCompositionLocal theme = ThemeLocals.localTheme;
             xf8.b(rankText, null, rankTint, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     TextStyleSpec.copy(((ThemeValues) impl.l(theme)).typography.labelLarge, 0L, 0L, FontWeight.Bold, null, 0L, 0L, null, 16777211), impl, 0, 0, 131066);
             impl.r(true);
@@ -1121,7 +1121,7 @@ public abstract class SoundCapsuleComposables {
      * theme changes.
      */
     public static final CapsuleColors rememberCapsuleColors(Composer composer) {
-        ld2 theme = ThemeLocals.localTheme;
+        ProvidableCompositionLocal theme = ThemeLocals.localTheme;
         ColorSchemeValues scheme = ((ThemeValues) ((q23) composer).l(theme)).colors;
         long variant = scheme.onSurfaceVariant;
         long outline = scheme.outlineVariant;

@@ -257,7 +257,7 @@ public abstract class SoundCapsuleKt {
             AppUtils.setupAndConfigure(headerKey, impl, setKey, impl, applyKey);
             bp2.X(impl, headerMaterialized, setModifier);
             AnnotatedString title = monthTitle(state.yearMonth, impl);
-            ld2 themeLocal = ThemeLocals.localTheme;
+            ProvidableCompositionLocal themeLocal = ThemeLocals.localTheme;
             TextStyleSpec titleStyle = TextStyleSpec.copy(((ThemeValues) impl.l(themeLocal)).typography.titleLarge, 0L, 0L, FontWeight.SemiBold, null, 0L, 0L, null, 16777211);
             xf8.c(title, null, ((ThemeValues) impl.l(themeLocal)).colors.onSurface, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null,
                     titleStyle, impl, 0, 262138);
@@ -636,7 +636,7 @@ public abstract class SoundCapsuleKt {
             bp2.X(impl, columnMaterialized, setModifier);
             String label = qn2.E(R.string.time_listened, impl);
             // Styles are read from the theme on each use, so a theme change restyles these texts.
-            ld2 themeLocal = ThemeLocals.localTheme;
+            ProvidableCompositionLocal themeLocal = ThemeLocals.localTheme;
             TextStyleSpec labelStyle = ((ThemeValues) impl.l(themeLocal)).typography.labelLarge;
             xf8.b(label, null, colors.secondaryContent, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle,
                     impl, 0, 0, 131066);
@@ -767,7 +767,7 @@ public abstract class SoundCapsuleKt {
             AppUtils.setupAndConfigure(columnKey, impl, setKey, impl, applyKey);
             bp2.X(impl, columnMaterialized, setModifier);
             String heading = qn2.E(R.string.sound_capsule_top_artist, impl);
-            ld2 themeLocal = ThemeLocals.localTheme;
+            ProvidableCompositionLocal themeLocal = ThemeLocals.localTheme;
             TextStyleSpec headingStyle = ((ThemeValues) impl.l(themeLocal)).typography.labelMedium;
             xf8.b(heading, null, colors.secondaryContent, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     headingStyle, impl, 0, 0, 131066);
@@ -876,7 +876,7 @@ public abstract class SoundCapsuleKt {
             AppUtils.setupAndConfigure(columnKey, impl, setKey, impl, applyKey);
             bp2.X(impl, columnMaterialized, setModifier);
             String heading = qn2.E(R.string.sound_capsule_top_song, impl);
-            ld2 themeLocal = ThemeLocals.localTheme;
+            ProvidableCompositionLocal themeLocal = ThemeLocals.localTheme;
             TextStyleSpec headingStyle = ((ThemeValues) impl.l(themeLocal)).typography.labelMedium;
             xf8.b(heading, null, colors.secondaryContent, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     headingStyle, impl, 0, 0, 131066);
@@ -939,7 +939,7 @@ public abstract class SoundCapsuleKt {
 
     // Derives the capsule palette from the current theme's color scheme
     public static final CapsuleColors readColors(Composer composer) {
-        ld2 themeLocal = ThemeLocals.localTheme;
+        ProvidableCompositionLocal themeLocal = ThemeLocals.localTheme;
         ColorSchemeValues scheme = ((ThemeValues) ((q23) composer).l(themeLocal)).colors;
         long contentColor;
         long strokeColor;
@@ -956,7 +956,7 @@ public abstract class SoundCapsuleKt {
     // Capitalized month name followed by the year in the secondary content color
     public static final AnnotatedString monthTitle(YearMonth month, Composer composer) {
         CapsuleColors colors = readColors(composer);
-        zq builder = new zq();
+        AnnotatedStringBuilder builder = new AnnotatedStringBuilder();
         Locale locale = Locale.getDefault();
         String displayName = month.getMonth().getDisplayName(TextStyle.FULL, locale);
         displayName.getClass();

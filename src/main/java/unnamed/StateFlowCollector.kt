@@ -74,9 +74,9 @@ public class StateFlowCollector : FlowCollector<Any?> {
                 val distinctFlow = scope as DistinctUntilChangedFlow
                 val key = distinctFlow.x.invoke(value)
                 val last = previousKey.element
-                // While previousKey.element is still qa9.s0, the value passes whatever its key is. After
+                // While previousKey.element is still FlowInternals.s0, the value passes whatever its key is. After
                 // that, only a key that differs from the last emitted one passes.
-                if (last === qa9.s0 || last != key) {
+                if (last === FlowInternals.s0 || last != key) {
                     previousKey.element = key
                     (delegate as FlowCollector<Any?>).emit(value)
                 }
@@ -275,7 +275,7 @@ public class StateFlowCollector : FlowCollector<Any?> {
                 )
             }
             else -> {
-                qa9.B(context as CoroutineContext, value, scope, this.delegate as ru6)
+                FlowInternals.B(context as CoroutineContext, value, scope, this.delegate as ru6)
             }
         }
     }

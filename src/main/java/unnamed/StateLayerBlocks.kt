@@ -4,9 +4,9 @@ import androidx.compose.animation.core.AnimationSpec
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
-/** The alpha a state layer animates: a ripple's StateLayer (dl7) or a [RippleStateNode]'s own. */
+/** The alpha a state layer animates: a ripple's StateLayer (StateLayer) or a [RippleStateNode]'s own. */
 private fun stateLayerAlpha(target: Any?): AnimatableAnimator =
-    if (target is dl7) target.y else (target as RippleStateNode).animatedAlpha
+    if (target is StateLayer) target.y else (target as RippleStateNode).animatedAlpha
 
 /** The launched block that animates [target]'s state-layer alpha to [alpha] along [spec] (a new state interaction). */
 class AnimateToBlock(

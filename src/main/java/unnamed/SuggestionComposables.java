@@ -498,18 +498,18 @@ public abstract class SuggestionComposables {
                 remembered = ResultUtils.mutableStateOf(Boolean.FALSE);
                 impl.s0(remembered);
             }
-            // toggled starts false and is kept across passes, then handed to the du0 lambda.
+            // toggled starts false and is kept across passes, then handed to the ToggleRowExpandedContent lambda.
             MutableState toggled = (MutableState) remembered;
             Modifier modifier = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(androidx.compose.ui.k.q, 1.0f), 16.0f, 8.0f);
             CardElevationSpec elevation = CompletionFactory.cardElevation(62, 2.0f);
             CardComposables.elevatedCard(modifier, null,
                     CompletionFactory.elevatedCardColors(((ThemeValues) impl.l(ThemeLocals.localTheme)).colors.surface, impl),
-                    elevation, ComposableLambdas.composableLambda(-8299509, new za3(z, function1, 4), impl), impl, 24582, 2);
+                    elevation, ComposableLambdas.composableLambda(-8299509, new ToggleRowCardContent(z, function1, 4), impl), impl, 24582, 2);
             AnimatedVisibilityComposables.animatedVisibility(z, null,
                     TransitionSpecs.fadeIn(null, 3).plus(TransitionSpecs.expandVertically(null, 15)),
                     TransitionSpecs.fadeOut(null, 3).plus(TransitionSpecs.shrinkVertically(null, 15)), null,
                     ComposableLambdas.composableLambda(73539406,
-                            new du0(z2, function12, homeViewModel, str, function13, logLevel, history, toggled), impl),
+                            new ToggleRowExpandedContent(z2, function12, homeViewModel, str, function13, logLevel, history, toggled), impl),
                     impl, changed & 0xe | 0x30d80, 18);
         } else {
             impl.b0();

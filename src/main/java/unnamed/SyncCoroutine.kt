@@ -33,7 +33,7 @@ internal class SyncCoroutine(
                 return Unit
             }
             3 -> {
-                // Kind 3 returns cr5.D's result rather than Unit.
+                // Kind 3 returns DataMigrationInitializer.D's result rather than Unit.
                 return kotlinx.coroutines.coroutineScope(SyncCoroutineScopeBlock(0, owner, null))
             }
             else -> {

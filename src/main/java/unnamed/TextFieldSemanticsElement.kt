@@ -29,7 +29,7 @@ internal class TextFieldSemanticsElement(
         node.clipboardState = focusRequester
         // Links the manager back to this node; b() replaces the link only when a different manager
         // instance arrives.
-        manager.g = ej1(node, 4)
+        manager.g = RequestAutofillAction(node, 4)
         return node
     }
 
@@ -68,7 +68,7 @@ internal class TextFieldSemanticsElement(
         // Identity check: the manager's callback is rebound only for a new manager instance, not
         // for an equal one.
         if (textLayoutState !== initiallyLayoutState) {
-            textLayoutState.g = ej1(node, 0)
+            textLayoutState.g = RequestAutofillAction(node, 0)
         }
     }
 

@@ -126,7 +126,7 @@ public final class ThemePickerContent implements Function3 {
                     io2.g(composerImpl, hr7.f(modifierCompanion, 24.0F));
                     AnimatedVisibilityComposables.animatedVisibility(visible, null, TransitionSpecs.fadeIn(null, 3).a(TransitionSpecs.expandVertically(null, 15)), null, null,
                             rs1.T(-895063981, new AnimatedTextContent(text, 14), composerImpl), composerImpl, 1575942, 26);
-                    ld2 themeLocal = ThemeLocals.localTheme;
+                    ProvidableCompositionLocal themeLocal = ThemeLocals.localTheme;
                     TextStyleSpec titleStyle = ((ThemeValues) composerImpl.l(themeLocal)).typography.labelLarge;
                     long titleColor = ((ThemeValues) composerImpl.l(themeLocal)).colors.primary;
                     xf8.b("Configuration", mt1.F(hr7.d(modifierCompanion, 1.0F), 4.0F, 0.0F, 0.0F, 8.0F, 6), titleColor, 0L, null, null,
@@ -222,7 +222,7 @@ public final class ThemePickerContent implements Function3 {
                     NodeSetter setModifier = lb1.d;
                     bp2.X(composerImpl, materialized, setModifier);
                     String themeModeTitle = qn2.E(com.garronix.music.R.string.theme_mode, composerImpl);
-                    ld2 themeLocal = ThemeLocals.localTheme;
+                    ProvidableCompositionLocal themeLocal = ThemeLocals.localTheme;
                     xf8.b(themeModeTitle, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                             ((ThemeValues) composerImpl.l(themeLocal)).typography.titleLarge, composerImpl, 0, 0, 131070);
 

@@ -6,7 +6,7 @@ import java.lang.reflect.Array;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
-public final class TypefaceCreatorReflective extends yt8 {
+public final class TypefaceCreatorReflective extends TypefaceCompatApi26Impl {
     @Override
     public final Typeface S(Object obj) {
         try {

@@ -25,10 +25,10 @@ public final class VideoEffectsListener implements VideoFrameMetadataListener, C
             return;
         }
         if (messageType != 8) {
-            // Type 10000 with a non-null object calls iq5.d(). Any other type besides 7 and 8 is
+            // Type 10000 with a non-null object calls SphericalViewHandler.d(). Any other type besides 7 and 8 is
             // ignored.
             if (messageType == 10000 && obj != null) {
-                iq5.d();
+                SphericalViewHandler.d();
                 return;
             }
             return;

@@ -54,8 +54,8 @@ public abstract class ViewCacheHelper {
 
     public abstract void release();
 
-    public static k09 createTaggedEntry(int i, String str) {
-        return new k09(new IntRectZero(0, 0, 0, 0), str);
+    public static ValueInsets createTaggedEntry(int i, String str) {
+        return new ValueInsets(new IntRectZero(0, 0, 0, 0), str);
     }
 
     /**

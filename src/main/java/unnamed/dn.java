@@ -28,7 +28,7 @@ public final class dn implements Function0 {
                 ((ModalOverlayState) target).dismiss();
                 return kotlin.Unit.INSTANCE;
             case 10:
-                ((ck0) target).dismiss();
+                ((DismissibleOverlay) target).dismiss();
                 return kotlin.Unit.INSTANCE;
             case 11:
                 return target;

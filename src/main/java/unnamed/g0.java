@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
 
 /**
  * Pointer handler on the scrim of ContentLambda10's overlays: a tap dismisses the overlay. Mode 2
- * holds a ModalOverlayState overlay, mode 3 a ck0 overlay.
+ * holds a ModalOverlayState overlay, mode 3 a DismissibleOverlay overlay.
  */
 public final class g0 implements PointerInputEventHandler {
     public final Object overlay;
@@ -25,7 +25,7 @@ public final class g0 implements PointerInputEventHandler {
                 ((ModalOverlayState) overlay).dismiss();
                 break;
             case 3:
-                ((ck0) overlay).dismiss();
+                ((DismissibleOverlay) overlay).dismiss();
                 break;
             default:
                 break;

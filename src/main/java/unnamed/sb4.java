@@ -30,7 +30,7 @@ public final class sb4 {
         switch(a) {
             case 0:
                 if( !(index >= 0.0f) ){
-                    ht3.a( "Index should be non-negative" );
+                    FoundationPreconditions.a( "Index should be non-negative" );
                 }
 
                 this.b.e(index);
@@ -39,7 +39,7 @@ public final class sb4 {
                 return;
             default:
                 if( !(index >= 0.0f) ){
-                    ht3.a( "Index should be non-negative (" + index + ")" );
+                    FoundationPreconditions.a( "Index should be non-negative (" + index + ")" );
                 }
 
                 this.b.e(index);

@@ -16,10 +16,10 @@ import kotlin.jvm.functions.Function1;
  */
 public abstract class xf8 {
     // Composition local holding the current text style.
-    public static final ld2 a;
+    public static final ProvidableCompositionLocal a;
 
     static {
-        zo7 factory2 = new zo7(20);
+        DefaultValueLambda factory2 = new DefaultValueLambda(20);
         a = new AppColorsLocal(0, factory2);
     }
 
@@ -38,7 +38,7 @@ public abstract class xf8 {
         // The body is skipped only when bit 0 is clear and both slots report "same", i.e. i2 &
         // 0x13 equals 18.
         if (composerImpl.Y(i2 & 1, (i2 & 0x13) != 18)) {
-            ld2 local = xf8.a;
+            ProvidableCompositionLocal local = xf8.a;
             // The provided style is the current one merged with textLayoutInput, so nested calls
             // stack their overrides.
             LocalProviders.provide(local.b(((TextStyleSpec) composerImpl.l(local)).merge(textLayoutInput)), badgeContent, composerImpl, i2 & 0x70 | 8);
@@ -411,7 +411,7 @@ public abstract class xf8 {
                     composerImpl.s0(rememberedValue);
                 }
                 function12 = (Function1) rememberedValue;
-                mg2 emptyMap = mg2.q;
+                EmptyMap emptyMap = EmptyMap.q;
                 if ((i5 & 0x40000) != 0) {
                     textLayoutInput2 = (TextStyleSpec) composerImpl.l(xf8.a);
                 } else {

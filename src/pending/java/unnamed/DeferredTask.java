@@ -24,8 +24,8 @@ public final class DeferredTask implements Runnable {
     }
 
     private final void applySelector() {
-        pn9 controller =
-                (pn9) this.target;
+        MediaRouterProxy controller =
+                (MediaRouterProxy) this.target;
         MediaRouteSelector selector = (MediaRouteSelector) this.argument;
         int position = this.position;
         // controller.c runs while holding the lock on controller.i.

@@ -281,7 +281,7 @@ class ProcessingStep(
                 return Unit
             }
             7 -> {
-                val engine = target as xz5
+                val engine = target as OkHttpEngine
                 val map = engine.F
 
                 // This runs on every way out of kind 7: after a normal join, when join throws, and

@@ -17,7 +17,7 @@ public final class AnnotatedString implements CharSequence {
         this(text, text);
     }
 
-    /** The text and its styled form, as the builder (unnamed.zq) makes it. */
+    /** The text and its styled form, as the builder (unnamed.AnnotatedStringBuilder) makes it. */
     public AnnotatedString(String text, CharSequence styled) {
         this.x = text;
         this.text = text;
@@ -26,10 +26,10 @@ public final class AnnotatedString implements CharSequence {
 
     /**
      * AnnotatedString(text, spanStyles): the span style ranges (unnamed.ar over unnamed.vx7) as platform spans, of
-     * which the color is applied, as the builder (unnamed.zq) does.
+     * which the color is applied, as the builder (unnamed.AnnotatedStringBuilder) does.
      */
     public AnnotatedString(String text, java.util.List spanStyles) {
-        this(text, unnamed.zq.styled(text, spanStyles));
+        this(text, unnamed.AnnotatedStringBuilder.styled(text, spanStyles));
     }
 
     /** The text with each annotation replaced by what transform makes of it: no annotations here, so the same text. */

@@ -83,8 +83,8 @@ public final class CastComposeActivity extends ComponentActivity {
         }
         MutableState castingTo = SnapshotStates.mutableStateOf("");
         MutableState isPlaying = SnapshotStates.mutableStateOf(Boolean.FALSE);
-        MutableStateImpl duration = new MutableStateImpl(0L, unnamed.ca7.b0);
-        MutableStateImpl position = new MutableStateImpl(Math.max(0L, controller.getCurrentPosition()), unnamed.ca7.b0);
+        MutableStateImpl duration = new MutableStateImpl(0L, unnamed.StructuralEqualityPolicy.b0);
+        MutableStateImpl position = new MutableStateImpl(Math.max(0L, controller.getCurrentPosition()), unnamed.StructuralEqualityPolicy.b0);
         MutableState title = SnapshotStates.mutableStateOf(null);
         MutableState artist = SnapshotStates.mutableStateOf(null);
         MutableState artwork = SnapshotStates.mutableStateOf(null);

@@ -1,0 +1,19 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * State of one of ContentLambda10's modal overlays (drawn over a half-transparent scrim). Its back
+ * handler (dn) and a tap on the scrim (g0) both dismiss it, which runs the callback it was built with.
+ */
+public final class DismissibleOverlay {
+    public final Function0 onDismiss;
+
+    public DismissibleOverlay(Function0 onDismiss) {
+        this.onDismiss = onDismiss;
+    }
+
+    public final void dismiss() {
+        onDismiss.invoke();
+    }
+}

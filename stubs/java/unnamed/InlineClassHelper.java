@@ -1,0 +1,12 @@
+// Stand-in for Compose's InlineClassHelper throwIllegalArgumentException (obfuscated name): the failure of a
+// requirePrecondition check.
+package unnamed;
+
+public final class InlineClassHelper {
+    private InlineClassHelper() {
+    }
+
+    public static void a(String message) {
+        throw new IllegalArgumentException(message);
+    }
+}

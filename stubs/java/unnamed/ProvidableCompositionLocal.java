@@ -1,0 +1,11 @@
+// Stand-in for Compose runtime's ProvidableCompositionLocal under its short name (chain ProvidableLocal, ProvidableCompositionLocal, ThemeLocal,
+// LocalKey, CompositionLocalKey, AppColorsLocal).
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+public abstract class ProvidableCompositionLocal extends ProvidableLocal {
+    public ProvidableCompositionLocal(Function0 defaultFactory) {
+        super(defaultFactory);
+    }
+}

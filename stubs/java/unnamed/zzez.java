@@ -1,7 +1,0 @@
-// Stand-in for the protobuf-lite ProtobufList that play-services-auth shades under this shrunk name (the
-// served class of that name is another shape): a message's list field, copied with a new capacity by zzd.
-package unnamed;
-
-public interface zzez extends java.util.List {
-    zzez zzd(int capacity);
-}
