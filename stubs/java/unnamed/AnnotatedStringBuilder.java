@@ -16,7 +16,7 @@ import java.util.List;
 
 public final class AnnotatedStringBuilder {
     private final SpannableStringBuilder text = new SpannableStringBuilder();
-    private final List<vx7> styles = new ArrayList<>();
+    private final List<SpanStyle> styles = new ArrayList<>();
     private final List<Integer> starts = new ArrayList<>();
 
     /** append(text) */
@@ -25,7 +25,7 @@ public final class AnnotatedStringBuilder {
     }
 
     /** pushStyle(style): the style covers what is appended until it is popped. */
-    public int g(vx7 style) {
+    public int g(SpanStyle style) {
         styles.add(style);
         starts.add(text.length());
         return styles.size() - 1;
@@ -35,7 +35,7 @@ public final class AnnotatedStringBuilder {
     public void e(int index) {
         while (styles.size() > index) {
             int last = styles.size() - 1;
-            vx7 style = styles.remove(last);
+            SpanStyle style = styles.remove(last);
             int start = starts.remove(last);
             if (style.color != TextStyleSpec.UNSPECIFIED_COLOR && start < text.length()) {
                 text.setSpan(new ForegroundColorSpan(PaintBuilder.toArgb(style.color)), start, text.length(),
@@ -54,7 +54,7 @@ public final class AnnotatedStringBuilder {
         c(value);
     }
 
-    public int pushStyle(vx7 style) {
+    public int pushStyle(SpanStyle style) {
         return g(style);
     }
 
@@ -66,7 +66,7 @@ public final class AnnotatedStringBuilder {
         return h();
     }
 
-    /** The text with span style ranges (ar over vx7) as platform spans, the color applied as pop does. */
+    /** The text with span style ranges (ar over SpanStyle) as platform spans, the color applied as pop does. */
     public static CharSequence styled(String value, List spanStyles) {
         if (spanStyles == null || spanStyles.isEmpty()) {
             return value;
@@ -74,7 +74,7 @@ public final class AnnotatedStringBuilder {
         SpannableStringBuilder styled = new SpannableStringBuilder(value);
         for (Object item : spanStyles) {
             ar range = (ar) item;
-            vx7 style = (vx7) range.a;
+            SpanStyle style = (SpanStyle) range.a;
             if (style.color != TextStyleSpec.UNSPECIFIED_COLOR && range.b < range.c) {
                 styled.setSpan(new ForegroundColorSpan(PaintBuilder.toArgb(style.color)), range.b, range.c, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
             }

@@ -81,7 +81,7 @@ public final class Clock2 {
     }
 
     /** The global snapshot: writes go to the apply observers, nested snapshots read through it. */
-    public static final class GlobalSnapshot extends uo5 {
+    public static final class GlobalSnapshot extends MutableSnapshot {
         /** Told of each state read with no other snapshot current; null: none. */
         public Function1 readObserver;
 

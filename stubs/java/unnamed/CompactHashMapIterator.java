@@ -1,4 +1,4 @@
-// Stand-in for a library's shrunk internal class (the iterator of the compact hash map o61; kind 2 walks its
+// Stand-in for a library's shrunk internal class (the iterator of the compact hash map DelegatingCompactHashMap; kind 2 walks its
 // values).
 package unnamed;
 
@@ -7,7 +7,7 @@ import java.util.Iterator;
 public final class CompactHashMapIterator implements Iterator {
     public final Iterator values;
 
-    public CompactHashMapIterator(o61 map, int kind) {
+    public CompactHashMapIterator(DelegatingCompactHashMap map, int kind) {
         this.values = map.entrySet().iterator();
     }
 

@@ -1,7 +1,7 @@
 // Stand-in for Compose runtime's ComposableLambdaKt and related top-level functions (merged into one class, as the
 // callers name it): remembered composable lambdas, derivedStateOf, Modifier.composed and its materialization;
 // coil-compose's transition target for painters and rememberAsyncImagePainter; coil's DrawableUtils.convertToBitmap (toBitmap).
-// Also SubcomposeLayout(state, modifier, measurePolicy) (b), over the state r48 keeps its slots in.
+// Also SubcomposeLayout(state, modifier, measurePolicy) (b), over the state SubcomposeLayoutStateImpl keeps its slots in.
 // Its instances are the song DAO's insert adapters (the same name's second role), one kind per table and
 // conflict rule as EntityColumns lists them.
 // Also, under the same merged name, composable singletons of the app whose bodies are not in the first commit: written
@@ -193,7 +193,7 @@ public final class ComposableLambdas extends androidx.room.EntityInsertAdapter {
      * SubcomposeLayout(state, modifier, measurePolicy): a layout node measured by the state, which composes the
      * slots measurePolicy asks for under the composition locals here.
      */
-    public static void b(r48 state, Modifier modifier, kotlin.jvm.functions.Function2 measurePolicy, Composer composer, int changed) {
+    public static void b(SubcomposeLayoutStateImpl state, Modifier modifier, kotlin.jvm.functions.Function2 measurePolicy, Composer composer, int changed) {
         ComposerImpl c = (ComposerImpl) composer;
         boolean policyChanged = state.measurePolicy != measurePolicy;
         state.measurePolicy = measurePolicy;
@@ -209,7 +209,7 @@ public final class ComposableLambdas extends androidx.room.EntityInsertAdapter {
         NodeUpdater.set(c, state.locals, ComposeNodeSetters.SET_COMPOSITION_LOCALS);
         NodeUpdater.set(c, materialized, ComposeNodeSetters.SET_MODIFIER);
         c.apply(state, (node, s) -> {
-            ((r48) s).root = (androidx.compose.ui.node.LayoutNode) node;
+            ((SubcomposeLayoutStateImpl) s).root = (androidx.compose.ui.node.LayoutNode) node;
             return kotlin.Unit.INSTANCE;
         });
         c.end(true);

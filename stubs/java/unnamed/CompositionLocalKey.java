@@ -14,10 +14,10 @@ public class CompositionLocalKey<T> extends LocalKey {
     }
 
     @Override
-    public ss6 b(Object value) {
+    public ProvidedValue b(Object value) {
         if (this.kind == 0) {
-            return new ss6(this, value, value == null, ResultUtils.STRUCTURAL, null, true);
+            return new ProvidedValue(this, value, value == null, ResultUtils.STRUCTURAL, null, true);
         }
-        return new ss6(this, value, value == null, null, null, false);
+        return new ProvidedValue(this, value, value == null, null, null, false);
     }
 }

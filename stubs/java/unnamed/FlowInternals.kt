@@ -13,7 +13,7 @@ object FlowInternals {
     @JvmField val s0: Any = ThreadMarker("NULL", 6)
 
     @JvmStatic
-    suspend fun B(context: CoroutineContext, value: Any?, countOrElement: Any?, block: ru6): Any? =
+    suspend fun B(context: CoroutineContext, value: Any?, countOrElement: Any?, block: EmitRef): Any? =
         suspendCoroutineUninterceptedOrReturn { outer ->
             val previous = ThreadContextUtils.updateThreadContext2(context, countOrElement)
             try {

@@ -1,4 +1,4 @@
-// Stand-in for jsoup's Attributes iterator under its shrunk name: yields each attribute (HtmlAttribute) of the given y30 in order.
+// Stand-in for jsoup's Attributes iterator under its shrunk name: yields each attribute (HtmlAttribute) of the given NodeAttributes in order.
 package unnamed;
 
 import org.jsoup.nodes.Attribute;
@@ -8,7 +8,7 @@ import java.util.Iterator;
 public final class HtmlAttributesIterator implements Iterator {
     private final Iterator<Attribute> iterator;
 
-    public HtmlAttributesIterator(y30 attributes) {
+    public HtmlAttributesIterator(NodeAttributes attributes) {
         this.iterator = attributes.attributes.iterator();
     }
 

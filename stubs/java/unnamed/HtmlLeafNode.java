@@ -4,7 +4,7 @@ package unnamed;
 
 public abstract class HtmlLeafNode extends HtmlNode {
     private final String value;
-    private y30 attributes;
+    private NodeAttributes attributes;
 
     public HtmlLeafNode(String coreValue) {
         this.value = coreValue;
@@ -14,9 +14,9 @@ public abstract class HtmlLeafNode extends HtmlNode {
         return this.attributes == null ? this.value : this.attributes.get(s());
     }
 
-    public final y30 e() {
+    public final NodeAttributes e() {
         if (this.attributes == null) {
-            y30 made = new y30();
+            NodeAttributes made = new NodeAttributes();
             made.attributes.put(s(), this.value);
             this.attributes = made;
         }
@@ -28,7 +28,7 @@ public abstract class HtmlLeafNode extends HtmlNode {
     public HtmlNode j_3() {
         HtmlLeafNode copy = (HtmlLeafNode) super.j_3();
         if (this.attributes != null) {
-            y30 attributesCopy = new y30();
+            NodeAttributes attributesCopy = new NodeAttributes();
             attributesCopy.attributes.addAll(this.attributes.attributes);
             copy.attributes = attributesCopy;
         }

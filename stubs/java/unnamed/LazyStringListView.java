@@ -6,10 +6,10 @@ import java.util.AbstractList;
 import java.util.List;
 import java.util.RandomAccess;
 
-public final class LazyStringListView extends AbstractList implements zzff, RandomAccess {
-    private final zzff list;
+public final class LazyStringListView extends AbstractList implements LazyStringList, RandomAccess {
+    private final LazyStringList list;
 
-    public LazyStringListView(zzff list) {
+    public LazyStringListView(LazyStringList list) {
         this.list = list;
     }
 
@@ -24,7 +24,7 @@ public final class LazyStringListView extends AbstractList implements zzff, Rand
     }
 
     @Override
-    public zzff zze() {
+    public LazyStringList zze() {
         return this;
     }
 

@@ -1,6 +1,6 @@
 // Stand-in for Compose foundation's Modifier.magnifier as the text magnifiers call it (text defaults, no separate
 // magnifier center or zoom): whether the platform has a magnifier (API 28+), and the first commit's MagnifierElement that
-// puts a magnifier node (x15) on the layout.
+// puts a magnifier node (MagnifierNode) on the layout.
 package unnamed;
 
 import android.os.Build;

@@ -1,8 +1,8 @@
 // Stand-in for androidx.collection's MutableSetWrapper iterator under the name MutableSetWrapperIterator: walks the full slots of the set the
-// wrapper (ho5) is backed by, in slot order as ScatterSet's forEachIndex does, and remove() empties the slot it returned last (once; again it does nothing).
+// wrapper (MutableSetWrapper) is backed by, in slot order as ScatterSet's forEachIndex does, and remove() empties the slot it returned last (once; again it does nothing).
 package unnamed
 
-class MutableSetWrapperIterator(private val wrapper: ho5) : MutableIterator<Any?> {
+class MutableSetWrapperIterator(private val wrapper: MutableSetWrapper) : MutableIterator<Any?> {
     private var current = -1
     private var next = nextFull(0)
 

@@ -1,5 +1,5 @@
 // Stand-in for the block Room's startTransactionCoroutine runs on its transaction thread under runBlocking: it makes
-// the transaction context from the blocking dispatcher (the dispatcher, Room's transaction element uq8 over it, and
+// the transaction context from the blocking dispatcher (the dispatcher, Room's transaction element TransactionElement over it, and
 // the database's thread-local context element), runs the transaction block in it with withContext, and resumes the
 // waiting continuation with the block's result.
 package unnamed;
@@ -49,7 +49,7 @@ public final class ObserveBlock extends SuspendLambdaBase implements Function2 {
             case 0: {
                 ResultKt.throwOnFailure(result);
                 CoroutineContext.Element dispatcher = ((CoroutineScope) this.L$0).getCoroutineContext().get(ContinuationInterceptor.Key);
-                CoroutineContext elementContext = dispatcher.plus(new uq8(dispatcher));
+                CoroutineContext elementContext = dispatcher.plus(new TransactionElement(dispatcher));
                 CoroutineContext transactionContext = elementContext.plus(ThreadContextElementKt.asContextElement(this.database.i, elementContext));
                 this.label = 1;
                 result = BuildersKt.withContext(transactionContext, this.block, this);

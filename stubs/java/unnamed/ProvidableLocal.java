@@ -8,7 +8,7 @@ public abstract class ProvidableLocal extends StateHolderBase {
         super(defaultFactory);
     }
 
-    public abstract ss6 b(Object value);
+    public abstract ProvidedValue b(Object value);
 
     public ProvidedLocalValue provides(Object value) {
         return b(value);

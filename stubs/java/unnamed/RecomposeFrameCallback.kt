@@ -14,7 +14,7 @@ class RecomposeFrameCallback(
     private val abandonedSet: IndexedObjectSet<Any>,
     private val changesHolder: ArrayList<Any>,
     private val forgettenSet: IndexedObjectSet<Any>,
-    private val remainingSet: ho5,
+    private val remainingSet: MutableSetWrapper,
     private val case: Int,
 ) : (Long) -> Unit {
     override fun invoke(frameTimeNanos: Long) {

@@ -5,6 +5,6 @@ import androidx.compose.material.ripple.RippleHostKey;
 import java.util.LinkedHashMap;
 
 public final class RippleHostMap {
-    public final LinkedHashMap<RippleHostKey, w67> x = new LinkedHashMap<>();
-    public final LinkedHashMap<w67, RippleHostKey> y = new LinkedHashMap<>();
+    public final LinkedHashMap<RippleHostKey, RippleHostView> x = new LinkedHashMap<>();
+    public final LinkedHashMap<RippleHostView, RippleHostKey> y = new LinkedHashMap<>();
 }

@@ -15,7 +15,7 @@ public final class SharedProvider extends ProvidableLocal {
     }
 
     @Override
-    public ss6 b(Object value) {
-        return new ss6(this, value, value == null, null, null, false);
+    public ProvidedValue b(Object value) {
+        return new ProvidedValue(this, value, value == null, null, null, false);
     }
 }

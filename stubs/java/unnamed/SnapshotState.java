@@ -50,7 +50,7 @@ public abstract class SnapshotState extends Snapshot {
     public abstract SnapshotState takeNestedSnapshot(Function1 readObserver);
 
     /**
-     * restoreCurrent: makes previous (as uo5.j returned it) the thread's current snapshot again; the global one: none
+     * restoreCurrent: makes previous (as MutableSnapshot.j returned it) the thread's current snapshot again; the global one: none
      * (a non-observable snapshot current before j is not brought back).
      */
     public static void q(SnapshotState previous) {

@@ -1,6 +1,6 @@
 // Stand-in for Compose UI's LayoutNodeSubcompositionsState, with the members the first commit's subcompose scopes call:
 // each slot's content is composed into a child node of the subcompose layout's node (a composition per slot, as the
-// SubcomposeLayoutState stand-in r48 composes them), the nodes are kept by slot id (slotIdToNode for the main pass,
+// SubcomposeLayoutState stand-in SubcomposeLayoutStateImpl composes them), the nodes are kept by slot id (slotIdToNode for the main pass,
 // approachSlotNodes for slots composed ahead of it), and the nodes no pass asked for are disposed. Slot nodes are
 // not reused for other slot ids (no slot reuse policy is read).
 package unnamed;

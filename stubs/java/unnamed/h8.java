@@ -10,14 +10,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class h8 implements Function1 {
-    public final wl1 cursor;
+    public final CursorAnimationState cursor;
     public final OffsetMapping offsetMapping;
     public final lf8 value;
     public final TextFieldHolder state;
     public final SolidColor brush;
     public final int kind;
 
-    public h8(wl1 cursor, OffsetMapping offsetMapping, lf8 value, TextFieldHolder state, SolidColor brush, int kind) {
+    public h8(CursorAnimationState cursor, OffsetMapping offsetMapping, lf8 value, TextFieldHolder state, SolidColor brush, int kind) {
         this.cursor = cursor;
         this.offsetMapping = offsetMapping;
         this.value = value;

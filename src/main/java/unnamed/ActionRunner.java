@@ -140,23 +140,23 @@ public final class ActionRunner implements Function0 {
                 ar range = (ar) obj;
                 UriHandler uriHandler = (UriHandler) obj2;
                 Store link = (Store) range.a;
-                if (link instanceof o28) {
+                if (link instanceof UrlLinkAnnotation) {
                     // A link's listener takes precedence over opening its URL.
-                    LinkInteractionListener linkInteractionListener = ((o28) link).listener;
+                    LinkInteractionListener linkInteractionListener = ((UrlLinkAnnotation) link).listener;
                     if (linkInteractionListener != null) {
                         linkInteractionListener.onClick(link);
                     } else {
                         try {
-                            String url = ((o28) link).a;
+                            String url = ((UrlLinkAnnotation) link).a;
                             ((UriOpener) uriHandler).openUri(url);
                         } catch (IllegalArgumentException unused) {
                             // a link that cannot be opened is ignored
                         }
                     }
-                } else if (link instanceof qn4) {
+                } else if (link instanceof ClickableLinkAnnotation) {
                     // A clickable link without a listener does nothing, and other link types are
                     // ignored.
-                    LinkInteractionListener linkInteractionListener2 = ((qn4) link).listener;
+                    LinkInteractionListener linkInteractionListener2 = ((ClickableLinkAnnotation) link).listener;
                     if (linkInteractionListener2 != null) {
                         linkInteractionListener2.onClick(link);
                     }

@@ -40,9 +40,9 @@ public final class BackgroundTextMeasurer implements Runnable {
         Trace.beginSection("BackgroundTextMeasurement");
         try {
             SnapshotState current = Clock2.currentSnapshot();
-            uo5 mutableSnapshot1 = current instanceof uo5 ? (uo5) current : null;
-            uo5 mutableSnapshot;
-            // The current snapshot must be a uo5 and must yield a nested one. A read-only or
+            MutableSnapshot mutableSnapshot1 = current instanceof MutableSnapshot ? (MutableSnapshot) current : null;
+            MutableSnapshot mutableSnapshot;
+            // The current snapshot must be a MutableSnapshot and must yield a nested one. A read-only or
             // missing snapshot raises IllegalStateException before any measuring.
             if (mutableSnapshot1 == null || (mutableSnapshot = mutableSnapshot1.D(null, null)) == null) {
                 throw new IllegalStateException("Cannot create a mutable snapshot of an read-only snapshot");

@@ -162,10 +162,10 @@ public final class ComposableSwitchLambda2 implements Function3 {
                 int intValue8 = ((Integer) changedArg).intValue();
                 rowScope2.getClass();
                 if (((q23) composer8).Y(intValue8 & 1, (intValue8 & 17) != 16)) {
-                    // Cases 7 and 8 use the same an0.e icon size and an0.f text spacing. Change
+                    // Cases 7 and 8 use the same ButtonIconDefaults.e icon size and ButtonIconDefaults.f text spacing. Change
                     // both together to keep the play and shuffle buttons alike.
-                    gm3.b(sn2.E(R.drawable.play, (q23) composer8, 0), null, hr7.k(companion, an0.e), 0L, (q23) composer8, 56, 8);
-                    xf8.b(AppUtils.formatWithWidth(companion, an0.f, (q23) composer8, R.string.play, (q23) composer8), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, (q23) composer8, 0, 0, 262142);
+                    gm3.b(sn2.E(R.drawable.play, (q23) composer8, 0), null, hr7.k(companion, ButtonIconDefaults.e), 0L, (q23) composer8, 56, 8);
+                    xf8.b(AppUtils.formatWithWidth(companion, ButtonIconDefaults.f, (q23) composer8, R.string.play, (q23) composer8), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, (q23) composer8, 0, 0, 262142);
                 } else {
                     ((q23) composer8).b0();
                 }
@@ -176,8 +176,8 @@ public final class ComposableSwitchLambda2 implements Function3 {
                 int intValue9 = ((Integer) changedArg).intValue();
                 rowScope3.getClass();
                 if (((q23) composer9).Y(intValue9 & 1, (intValue9 & 17) != 16)) {
-                    gm3.b(sn2.E(R.drawable.shuffle, (q23) composer9, 0), null, hr7.k(companion, an0.e), 0L, (q23) composer9, 56, 8);
-                    xf8.b(AppUtils.formatWithWidth(companion, an0.f, (q23) composer9, R.string.shuffle, (q23) composer9), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, (q23) composer9, 0, 0, 262142);
+                    gm3.b(sn2.E(R.drawable.shuffle, (q23) composer9, 0), null, hr7.k(companion, ButtonIconDefaults.e), 0L, (q23) composer9, 56, 8);
+                    xf8.b(AppUtils.formatWithWidth(companion, ButtonIconDefaults.f, (q23) composer9, R.string.shuffle, (q23) composer9), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, (q23) composer9, 0, 0, 262142);
                 } else {
                     ((q23) composer9).b0();
                 }

@@ -190,7 +190,7 @@ public final class ComposeContentLambda implements Function3 {
                 // Normal, a missing style to 0, and a missing synthesis to 65535.
                 Spannable spannable = (Spannable) obj5;
                 TextStyleHolder textStyleHolder = (TextStyleHolder) obj4;
-                vx7 textStyleParams = (vx7) obj;
+                SpanStyle textStyleParams = (SpanStyle) obj;
                 int start = ((Integer) obj2).intValue();
                 int end = ((Integer) obj3).intValue();
                 FontFamilies fontFamilies = textStyleParams.fontFamily;

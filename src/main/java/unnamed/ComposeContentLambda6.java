@@ -623,25 +623,25 @@ public final class ComposeContentLambda6 implements Function3 {
                         slotReusePolicy.q = itemContentFactory;
                         MutableObjectIntMap emptySet = InstanceDefaults.DEFAULT;
                         slotReusePolicy.x = new MutableObjectIntMap();
-                        objV2 = new r48(slotReusePolicy);
+                        objV2 = new SubcomposeLayoutStateImpl(slotReusePolicy);
                         composerImpl.s0(objV2);
                     }
-                    r48 subcomposeState = (r48) objV2;
+                    SubcomposeLayoutStateImpl subcomposeState = (SubcomposeLayoutStateImpl) objV2;
                     if (prefetch != null) {
                         composerImpl.h0(1743490539);
                         composerImpl.h0(887527095);
                         // Under Robolectric the build fingerprint is "robolectric". That path uses
-                        // a zo6 held in the slot and never reads or writes a View tag.
+                        // a NoOpPrefetchScheduler held in the slot and never reads or writes a View tag.
                         String fingerprint = Build.FINGERPRINT;
                         PrefetchScheduler scheduler;
                         if (fingerprint != null && fingerprint.equals("robolectric")) {
                             composerImpl.h0(1345548711);
                             Object objV3 = composerImpl.V();
                             if (objV3 == empty) {
-                                objV3 = new zo6();
+                                objV3 = new NoOpPrefetchScheduler();
                                 composerImpl.s0(objV3);
                             }
-                            scheduler = (zo6) objV3;
+                            scheduler = (NoOpPrefetchScheduler) objV3;
                             composerImpl.r(false);
                         } else {
                             composerImpl.h0(1345729441);
@@ -1333,10 +1333,10 @@ public final class ComposeContentLambda6 implements Function3 {
                     boolean zI = composerImpl.i(isInTouchMode);
                     Object objV = composerImpl.V();
                     if (zI || objV == empty) {
-                        objV = new wl1(isInTouchMode);
+                        objV = new CursorAnimationState(isInTouchMode);
                         composerImpl.s0(objV);
                     }
-                    wl1 selectionManager = (wl1) objV;
+                    CursorAnimationState selectionManager = (CursorAnimationState) objV;
                     // selectable is 0 only when textDelegate.a equals 16L, and 1 (enabledFlag) in
                     // every other case.
                     int selectable = textDelegate.color == 16L ? 0 : enabledFlag;

@@ -533,9 +533,9 @@ public final class ContentLambda10 implements Function3 {
                             // OpenInNew blocks, so edits to their coordinates apply only to a
                             // fresh cache.
                             tn3 builder = new tn3("Rounded.Build", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                            int defaultFillType = d19.a;
+                            int defaultFillType = VectorDefaults.a;
                             SolidColor fill = new SolidColor(ColorValue.b);
-                            g87 path = new g87(24);
+                            PathBuilder path = new PathBuilder(24);
                             path.t(12.09F, 2.91F);
                             path.e(10.08F, 0.9F, 7.07F, 0.49F, 4.65F, 1.67F);
                             path.r(8.28F, 5.3F);
@@ -559,9 +559,9 @@ public final class ContentLambda10 implements Function3 {
                         VectorIcon verifiedIcon = VerifiedIconCache.a;
                         if (verifiedIcon == null) {
                             tn3 builder = new tn3("Rounded.Verified", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                            int defaultFillType = d19.a;
+                            int defaultFillType = VectorDefaults.a;
                             SolidColor fill = new SolidColor(ColorValue.b);
-                            g87 path = new g87(24);
+                            PathBuilder path = new PathBuilder(24);
                             path.t(23.0F, 12.0F);
                             path.s(-2.44F, -2.79F);
                             path.s(0.34F, -3.69F);
@@ -608,9 +608,9 @@ public final class ContentLambda10 implements Function3 {
                         VectorIcon devicesIcon = DevicesIconCache.p0;
                         if (devicesIcon == null) {
                             tn3 builder = new tn3("Rounded.Devices", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                            int defaultFillType = d19.a;
+                            int defaultFillType = VectorDefaults.a;
                             SolidColor fill = new SolidColor(ColorValue.b);
-                            g87 path = new g87(24);
+                            PathBuilder path = new PathBuilder(24);
                             path.t(4.0F, 7.0F);
                             path.f(0.0F, -0.55F, 0.45F, -1.0F, 1.0F, -1.0F);
                             path.p(16.0F);
@@ -726,9 +726,9 @@ public final class ContentLambda10 implements Function3 {
                         if (openIcon == null) {
                             tn3 builder = new tn3("AutoMirrored.Rounded.OpenInNew", 24.0F, 24.0F, 24.0F, 24.0F, 0L,
                                     0, true, 96);
-                            int defaultFillType = d19.a;
+                            int defaultFillType = VectorDefaults.a;
                             SolidColor fill = new SolidColor(ColorValue.b);
-                            g87 path = new g87(24);
+                            PathBuilder path = new PathBuilder(24);
                             path.t(18.0F, 19.0F);
                             path.o(6.0F);
                             path.f(-0.55F, 0.0F, -1.0F, -0.45F, -1.0F, -1.0F);
@@ -873,7 +873,7 @@ public final class ContentLambda10 implements Function3 {
                 }
             case 6:
                 {
-                    xl5 handler = (xl5) captured;
+                    RunnerJobCompletionHandler handler = (RunnerJobCompletionHandler) captured;
                     Throwable cause = (Throwable) first;
                     // first is cast to Throwable, so a null first reaches handler as null.
                     handler.invoke(cause);

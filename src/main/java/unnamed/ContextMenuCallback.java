@@ -78,25 +78,25 @@ public final class ContextMenuCallback implements Function1 {
                 floatStateHolder.setFloatValueFloat(floatStateHolder.getFloatValue() + floatValue);
                 return Float.valueOf(floatValue);
             case 4:
-                fg8 linkStyleProvider = (fg8) captured;
+                TextLinkStyles linkStyleProvider = (TextLinkStyles) captured;
                 ar annotatedText = (ar) argument;
                 AnnotatedString$Annotation annotation = (AnnotatedString$Annotation) annotatedText.a;
                 // Only annotations with no styles get linkStyleProvider; styled ones pass through
-                // unchanged. A matching url annotation returns at once, skipping the qn4 check.
-                if (annotation instanceof o28) {
-                    o28 urlLinkAnnotation = (o28) annotation;
+                // unchanged. A matching url annotation returns at once, skipping the ClickableLinkAnnotation check.
+                if (annotation instanceof UrlLinkAnnotation) {
+                    UrlLinkAnnotation urlLinkAnnotation = (UrlLinkAnnotation) annotation;
                     if (urlLinkAnnotation.styles == null) {
                         String url = urlLinkAnnotation.a;
                         LinkInteractionListener listener = urlLinkAnnotation.listener;
-                        return ar.copy(annotatedText, new o28(url, linkStyleProvider, listener), 0, 14);
+                        return ar.copy(annotatedText, new UrlLinkAnnotation(url, linkStyleProvider, listener), 0, 14);
                     }
                 }
-                if (annotation instanceof qn4) {
-                    qn4 linkAnnotation = (qn4) annotation;
+                if (annotation instanceof ClickableLinkAnnotation) {
+                    ClickableLinkAnnotation linkAnnotation = (ClickableLinkAnnotation) annotation;
                     if (linkAnnotation.styles == null) {
                         String linkUrl = linkAnnotation.url;
                         LinkInteractionListener linkListener = linkAnnotation.listener;
-                        annotatedText = ar.copy(annotatedText, new qn4(linkUrl, linkStyleProvider, linkListener), 0, 14);
+                        annotatedText = ar.copy(annotatedText, new ClickableLinkAnnotation(linkUrl, linkStyleProvider, linkListener), 0, 14);
                     }
                 }
                 return annotatedText;

@@ -285,16 +285,16 @@ class DispatchingCollector : FlowCollector<Any?> {
                         // Reuse a host view already attached to the container, else add one
                         val container: ViewGroup = instance.hostView
                         val childCount = container.childCount
-                        var found: u67? = null
+                        var found: RippleContainer? = null
                         for (i in 0 until childCount) {
                             val child: View = container.getChildAt(i)
-                            if (child is u67) {
+                            if (child is RippleContainer) {
                                 found = child
                                 break
                             }
                         }
                         if (found == null) {
-                            found = u67(container.context)
+                            found = RippleContainer(container.context)
                             container.addView(found)
                         }
                         instance.host = found
@@ -302,16 +302,16 @@ class DispatchingCollector : FlowCollector<Any?> {
                     }
                     val rippleList = rippleHost.ripples
                     val hostMap = rippleHost.z
-                    val activeRipples = hostMap.x as LinkedHashMap<RippleHostKey, w67>
-                    val ripplesToHosts = hostMap.x as LinkedHashMap<RippleHostKey, w67>
-                    val hostsToRipples = hostMap.y as LinkedHashMap<w67, RippleHostKey>
+                    val activeRipples = hostMap.x as LinkedHashMap<RippleHostKey, RippleHostView>
+                    val ripplesToHosts = hostMap.x as LinkedHashMap<RippleHostKey, RippleHostView>
+                    val hostsToRipples = hostMap.y as LinkedHashMap<RippleHostView, RippleHostKey>
                     var rippleVisual = activeRipples[instance]
                     if (rippleVisual == null) {
                         val reusableRipples = rippleHost.y
                         rippleVisual = if (reusableRipples.isEmpty()) null else reusableRipples.removeAt(0)
                         if (rippleVisual == null) {
                             if (rippleHost.nextIndex > CollectionUtils.lastIndex(rippleList)) {
-                                val newRipple = w67(rippleHost.context)
+                                val newRipple = RippleHostView(rippleHost.context)
                                 rippleHost.addView(newRipple)
                                 rippleList.add(newRipple)
                                 rippleVisual = newRipple
@@ -343,7 +343,7 @@ class DispatchingCollector : FlowCollector<Any?> {
                     instance.rippleState.value = rippleVisual
                 } else if (interaction is PressRelease
                         || interaction is PressCancel) {
-                    val rippleVisual = instance.rippleState.value as w67?
+                    val rippleVisual = instance.rippleState.value as RippleHostView?
                     if (rippleVisual != null) {
                         rippleVisual.removeRipple()
                     }

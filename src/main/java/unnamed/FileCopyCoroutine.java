@@ -56,7 +56,7 @@ public final class FileCopyCoroutine extends SuspendLambdaBase implements Functi
    }
 
    public FileCopyCoroutine(
-      Transition transition, Navigator2 navigatorState, SyncState entry, androidx.collection.MutableObjectFloatMap zIndices, State visibleEntries, ya1 navigator, Continuation continuation
+      Transition transition, Navigator2 navigatorState, SyncState entry, androidx.collection.MutableObjectFloatMap zIndices, State visibleEntries, ComposableNavigator navigator, Continuation continuation
    ) {
       super(2, continuation);
       this.caseIndex = 2;
@@ -109,7 +109,7 @@ public final class FileCopyCoroutine extends SuspendLambdaBase implements Functi
                (SyncState)this.capturedZ,
                (androidx.collection.MutableObjectFloatMap)this.capturedA,
                (State)this.capturedB,
-               (ya1)this.capturedC,
+               (ComposableNavigator)this.capturedC,
                continuation
             );
       }
@@ -319,7 +319,7 @@ public final class FileCopyCoroutine extends SuspendLambdaBase implements Functi
                if (Intrinsics.areEqual(current, target.getValue())
                   && (((Navigator2)this.capturedY).getCurrentBackStackEntry() == null || Intrinsics.areEqual(target.getValue(), (SyncState)this.capturedZ))) {
                   List entries = (List)((State)this.capturedB).getValue();
-                  NavigatorBase navigator = (ya1)this.capturedC;
+                  NavigatorBase navigator = (ComposableNavigator)this.capturedC;
 
                   for (SyncState entry : (Iterable<SyncState>)entries) {
                      navigator.getState().complete(entry);

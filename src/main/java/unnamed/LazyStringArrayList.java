@@ -13,7 +13,7 @@ import java.util.RandomAccess;
  * String list whose entries may be held as String, ByteStringHolder or byte[]. Entries are decoded
  * on read.
  */
-public final class LazyStringArrayList extends AbstractStringList implements RandomAccess, zzff {
+public final class LazyStringArrayList extends AbstractStringList implements RandomAccess, LazyStringList {
     public final List elements;
 
     static {
@@ -40,8 +40,8 @@ public final class LazyStringArrayList extends AbstractStringList implements Ran
         this.ensureMutable();
         // Another lazy list is copied through its unmodifiable element view, so byte entries are
         // added without being decoded.
-        if(collection instanceof zzff) {
-            collection = ((zzff)collection).zzg();
+        if(collection instanceof LazyStringList) {
+            collection = ((LazyStringList)collection).zzg();
         }
 
         boolean addAll = this.elements.addAll(index, collection);
@@ -166,7 +166,7 @@ public final class LazyStringArrayList extends AbstractStringList implements Ran
     }
 
     @Override
-    public final zzff zze() {
+    public final LazyStringList zze() {
         // A mutable list is wrapped in a view; an immutable one is returned itself.
         if(this.mutable) {
             return new LazyStringListView(this);

@@ -17,11 +17,11 @@ import kotlin.coroutines.Continuation;
 public final class LifecycleStateDispatcher implements LifecycleEventObserver {
 
     public final BringIntoViewSpec2 flow;
-    public final pd6 continuations;
+    public final PausableMonotonicFrameClock continuations;
     public final CompositionScheduler controller;
     public final CoroutineScope2 scope;
 
-    public LifecycleStateDispatcher(CoroutineScope2 lifecycleScope, pd6 settings, CompositionScheduler appContainer, BringIntoViewSpec2 mainWindow) {
+    public LifecycleStateDispatcher(CoroutineScope2 lifecycleScope, PausableMonotonicFrameClock settings, CompositionScheduler appContainer, BringIntoViewSpec2 mainWindow) {
         this.scope = lifecycleScope;
         this.continuations = settings;
         this.controller = appContainer;
@@ -44,11 +44,11 @@ public final class LifecycleStateDispatcher implements LifecycleEventObserver {
             case ON_RESUME:
                 return;
             case ON_START:
-                // Waiters parked in pd6 are resumed before controller.onStart runs, and only when
-                // x.h() is false. With no pd6, start goes straight to the controller.
+                // Waiters parked in PausableMonotonicFrameClock are resumed before controller.onStart runs, and only when
+                // x.h() is false. With no PausableMonotonicFrameClock, start goes straight to the controller.
                 if(this.continuations != null) {
                     Object lock$iv = this.continuations.x.b;
-                    pd6 wrapper = this.continuations;
+                    PausableMonotonicFrameClock wrapper = this.continuations;
                     synchronized(lock$iv) {
                         if(!wrapper.x.h()) {
                             Latch buffer = wrapper.x;

@@ -38,7 +38,7 @@ public final class LinkStyleOrLikeLambda implements Function1 {
         if (this.kind == 0) {
             BooleanHolder linkFound = (BooleanHolder) this.first;
             ar link = (ar) this.second;
-            vx7 style = (vx7) this.third;
+            SpanStyle style = (SpanStyle) this.third;
             ar range = (ar) arg;
             List<ar> ranges = new ArrayList<>();
             ranges.add(range);

@@ -425,7 +425,7 @@ public final class LyricLineItem implements Function4 {
                             throw null;
                         }
                         WordTimestamp wordTimestamp = (WordTimestamp) next;
-                        vx7 span;
+                        SpanStyle span;
                         // The interval is half-open (start <= position < end). When one word's end
                         // equals the next word's start, only the later word is lit at that
                         // instant.
@@ -433,9 +433,9 @@ public final class LyricLineItem implements Function4 {
                             ShadowSpec shadow = new ShadowSpec(ColorComponents.copyWithAlpha(shadowLevel * 0.8F, baseColor),
                                     (long) Float.floatToRawIntBits(0.0F) << 32
                                     | Float.floatToRawIntBits(0.0F) & 0xffffffffL, (glow + 1.0F) * 28.0F);
-                            span = new vx7(linearGradientBrush, shadow);
+                            span = new SpanStyle(linearGradientBrush, shadow);
                         } else {
-                            span = new vx7(dimmedColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null,
+                            span = new SpanStyle(dimmedColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null,
                                     65534);
                         }
                         // pop runs in finally so the builder's style stack stays balanced even if
@@ -457,7 +457,7 @@ public final class LyricLineItem implements Function4 {
                     ShadowSpec shadow = new ShadowSpec(ColorComponents.copyWithAlpha(shadowLevel * 0.8F, baseColor),
                             (long) Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(0.0F) & 0xffffffffL,
                             (glow + 1.0F) * 28.0F);
-                    int pushed = textBuilder.pushStyle(new vx7(linearGradientBrush, shadow));
+                    int pushed = textBuilder.pushStyle(new SpanStyle(linearGradientBrush, shadow));
                     try {
                         textBuilder.append(text);
                     } finally {
@@ -503,13 +503,13 @@ public final class LyricLineItem implements Function4 {
                             throw null;
                         }
                         WordTimestamp wordTimestamp2 = (WordTimestamp) next;
-                        vx7 span;
+                        SpanStyle span;
                         if (positionSeconds >= wordTimestamp2.startTime && positionSeconds < wordTimestamp2.endTime) {
                             long activeColor = this.baseColor;
-                            span = new vx7(activeColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null,
+                            span = new SpanStyle(activeColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null,
                                     65534);
                         } else {
-                            span = new vx7(dimmedColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null,
+                            span = new SpanStyle(dimmedColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null,
                                     65534);
                         }
                         int pushed = textBuilder2.pushStyle(span);

@@ -7,9 +7,9 @@ class MagnifierElement(
     val sourceCenter: Function1<*, *>,
     val magnifierCenter: Function1<*, *>,
     val platformMagnifierFactory: PlatformMagnifierFactory
-) : ModifierNodeElement<x15>() {
+) : ModifierNodeElement<MagnifierNode>() {
     
-    override fun create(): x15 = x15(
+    override fun create(): MagnifierNode = MagnifierNode(
         sourceCenter,
         magnifierCenter,
         platformMagnifierFactory
@@ -19,8 +19,8 @@ class MagnifierElement(
      * Capture every old value before overwriting so the comparison below can detect which
      * parameters actually changed.
      */
-    override fun update(dh: x15) {
-        val node = dh as x15
+    override fun update(dh: MagnifierNode) {
+        val node = dh as MagnifierNode
         val oldZoom = node.M
         val oldSize = node.O
         val oldElevation = node.P

@@ -13,7 +13,7 @@ import java.util.Map;
 import java.util.Set;
 
 /**
- * Collection view over a delegate chosen by classId: 0 is a Multimap, 1 is y2, 2 is o61, and 3 or higher
+ * Collection view over a delegate chosen by classId: 0 is a Multimap, 1 is y2, 2 is DelegatingCompactHashMap, and 3 or higher
  * is an AbstractMap. This constructor fixes classId at 3.
  */
 public class MapViewCollection extends AbstractCollection {
@@ -35,7 +35,7 @@ public class MapViewCollection extends AbstractCollection {
                 ((y2) this.delegate).clear();
                 return;
             case 2:
-                ((o61) this.delegate).clear();
+                ((DelegatingCompactHashMap) this.delegate).clear();
                 return;
             default:
                 ((AbstractMap) this.delegate).clear();
@@ -83,7 +83,7 @@ public class MapViewCollection extends AbstractCollection {
             case 1:
                 return new k2((y2) this.delegate, 0);
             case 2:
-                o61 backingMap = (o61) this.delegate;
+                DelegatingCompactHashMap backingMap = (DelegatingCompactHashMap) this.delegate;
                 Map c = backingMap.c();
                 // Uses the values of c() when it is non-null, otherwise CompactHashMapIterator in mode 2.
                 return c != null ? c.values().iterator() : new CompactHashMapIterator(backingMap, 2);
@@ -185,7 +185,7 @@ public class MapViewCollection extends AbstractCollection {
                 // y2 keeps its size in field B.
                 return ((y2) this.delegate).B;
             case 2:
-                return ((o61) this.delegate).size();
+                return ((DelegatingCompactHashMap) this.delegate).size();
             default:
                 return ((AbstractMap) this.delegate).size();
         }

@@ -215,10 +215,10 @@ public final class MultiActionLambda implements Function1 {
                 Object item = range.a;
                 int end = range.c;
                 int start = range.b;
-                // A range is kept only when its item is an o28 and cr.b accepts the tapped offset
+                // A range is kept only when its item is an UrlLinkAnnotation and cr.b accepts the tapped offset
                 // against the range's start and end.
-                if (item instanceof o28 && cr.b(offset, offset, start, end)) {
-                    String url = ((o28) range.a).a;
+                if (item instanceof UrlLinkAnnotation && cr.b(offset, offset, start, end)) {
+                    String url = ((UrlLinkAnnotation) range.a).a;
                     String tag = range.d;
                     found.add(new ar(start, tag, url, end));
                 }

@@ -53,12 +53,12 @@ public final class MultiTaskHandler implements ComponentFactory, ListenerSet.Eve
     @Override
     public boolean shouldPause() {
         PrefetchRequest yo6Var = (PrefetchRequest) this.first;
-        rb0 rb0Var = (rb0) this.second;
+        PrefetchTimeAverages rb0Var = (PrefetchTimeAverages) this.second;
         // The work runs only while not yet paused. Once q is true this method returns it without
-        // touching rb0 again.
+        // touching PrefetchTimeAverages again.
         if (!yo6Var.q) {
             yo6Var.i();
-            long a = rb0.a(yo6Var.o, rb0Var.a);
+            long a = PrefetchTimeAverages.a(yo6Var.o, rb0Var.a);
             rb0Var.a = a;
             // The pause latches here: after h fails, later calls skip the update and keep
             // returning true.
@@ -111,10 +111,10 @@ public final class MultiTaskHandler implements ComponentFactory, ListenerSet.Eve
     }
 
     /**
-     * This constructor fixes kind 26 and stores the String as first and v75 as second, the layout
+     * This constructor fixes kind 26 and stores the String as first and RequestDeduplicator as second, the layout
      * then() reads.
      */
-    public MultiTaskHandler(v75 v75Var, String str) {
+    public MultiTaskHandler(RequestDeduplicator v75Var, String str) {
         this.kind = 26;
         this.second = v75Var;
         this.first = str;
@@ -152,9 +152,9 @@ public final class MultiTaskHandler implements ComponentFactory, ListenerSet.Eve
 
     @Override
     public Object then(com.google.android.gms.tasks.Task tb8Var) {
-        v75 connectionHandler = (v75) this.second;
+        RequestDeduplicator connectionHandler = (RequestDeduplicator) this.second;
         String str = (String) this.first;
-        // The removal locks the v75 instance itself, so other code touching y must lock the same
+        // The removal locks the RequestDeduplicator instance itself, so other code touching y must lock the same
         // object.
         synchronized (connectionHandler) {
             ((vy) connectionHandler.y).remove(str);
@@ -177,7 +177,7 @@ public final class MultiTaskHandler implements ComponentFactory, ListenerSet.Eve
             case 20:
                 androidx.media3.session.q1 q1Var4 = (androidx.media3.session.q1) obj3;
                 androidx.media3.common.TrackSelectionParameters iq8Var2 = (androidx.media3.common.TrackSelectionParameters) obj2;
-                kk6 player2 = (kk6) obj;
+                SessionPlayerWrapper player2 = (SessionPlayerWrapper) obj;
                 com.google.common.collect.ImmutableMap vo3Var = iq8Var2.overrides;
                 // With no overrides, the parameters reach the player untouched.
                 if (!vo3Var.isEmpty()) {
@@ -211,7 +211,7 @@ public final class MultiTaskHandler implements ComponentFactory, ListenerSet.Eve
             case 22:
                 androidx.media3.session.q1 q1Var6 = (androidx.media3.session.q1) obj3;
                 Surface surface = (Surface) obj2;
-                kk6 player3 = (kk6) obj;
+                SessionPlayerWrapper player3 = (SessionPlayerWrapper) obj;
                 ((androidx.media3.session.r0) q1Var6.g.get()).getClass();
                 // A null surface clears both the player's holder and m. Otherwise m keeps the same
                 // wrapper that the player was given.

@@ -130,7 +130,7 @@ public final class OrdinalDispatchLambda implements Function1 {
                         stateFlow.updateState(null, value);
                         job.cancel(y);
                         recomposer.r = null;
-                        job.invokeOnCompletion(new xl5(recomposer, th, 18));
+                        job.invokeOnCompletion(new RunnerJobCompletionHandler(recomposer, th, 18));
                     } else {
                         // With no job, the cancellation is kept in e and the state goes straight
                         // to ShutDown.
@@ -378,7 +378,7 @@ public final class OrdinalDispatchLambda implements Function1 {
             case 28:
                 Sink sink = (Sink) obj;
                 sink.getClass();
-                v98 state = (v98) this.$target;
+                TlsHandshakeState state = (TlsHandshakeState) this.$target;
                 io.ktor.network.tls.TLSConfig builder = state.q;
                 List list = (List) builder.getCipherSuites();
                 byte[] clientRandom = state.A;

@@ -20,7 +20,7 @@ public final class PaddedRowLayout implements Function1 {
 
     public final PlaceableBase endItem;
 
-    public final x76 layout;
+    public final OutlinedTextFieldMeasurePolicy layout;
 
     public final MeasureScope measureScope;
 
@@ -36,7 +36,7 @@ public final class PaddedRowLayout implements Function1 {
 
     public final PlaceableBase trailingItem;
 
-    public PaddedRowLayout(x76 x76Var, int i, int i2, PlaceableBase placeableBase, PlaceableBase placeableBase2, PlaceableBase placeableBase3, PlaceableBase placeableBase4, PlaceableBase placeableBase5, kotlin.jvm.internal.Ref.ObjectRef contentSlot, PlaceableBase placeableBase6, PlaceableBase placeableBase7, PlaceableBase placeableBase8, MeasureScope measureScope, float f) {
+    public PaddedRowLayout(OutlinedTextFieldMeasurePolicy x76Var, int i, int i2, PlaceableBase placeableBase, PlaceableBase placeableBase2, PlaceableBase placeableBase3, PlaceableBase placeableBase4, PlaceableBase placeableBase5, kotlin.jvm.internal.Ref.ObjectRef contentSlot, PlaceableBase placeableBase6, PlaceableBase placeableBase7, PlaceableBase placeableBase8, MeasureScope measureScope, float f) {
         this.layout = x76Var;
         this.totalWidth = i;
         this.totalHeight = i2;
@@ -57,7 +57,7 @@ public final class PaddedRowLayout implements Function1 {
     public final Object invoke(Object obj) {
         ModelHolder modelHolder = (ModelHolder) obj;
         PlaceableBase placeableBase = (PlaceableBase) this.contentSlot.element;
-        x76 x76Var = this.layout;
+        OutlinedTextFieldMeasurePolicy x76Var = this.layout;
         FloatProducer floatFunctionAdapter = x76Var.e;
         FloatProducer floatFunctionAdapter2 = x76Var.f;
         float density = modelHolder.getDensity();
@@ -123,19 +123,19 @@ public final class PaddedRowLayout implements Function1 {
         }
         PlaceableBase placeableBase5 = this.topItem;
         if (placeableBase5 != null) {
-            ModelHolder.placeRelativeWithLayer(modelHolder, placeableBase5, placeableBase3 != null ? placeableBase3.measuredWidth : 0, x76.e(0, x76Var, i2, roundToInt, placeableBase, placeableBase5), new TextFieldLayerAlphaBlock(floatFunctionAdapter2, 0), 4);
+            ModelHolder.placeRelativeWithLayer(modelHolder, placeableBase5, placeableBase3 != null ? placeableBase3.measuredWidth : 0, OutlinedTextFieldMeasurePolicy.e(0, x76Var, i2, roundToInt, placeableBase, placeableBase5), new TextFieldLayerAlphaBlock(floatFunctionAdapter2, 0), 4);
         }
         // The centre and trailing items share an offset equal to the summed q of the top and start
         // items, each counted as 0 when absent.
         int i5 = (placeableBase5 != null ? placeableBase5.measuredWidth : 0) + (placeableBase3 != null ? placeableBase3.measuredWidth : 0);
         PlaceableBase placeableBase6 = this.centerItem;
-        ModelHolder.placeRelative(modelHolder, placeableBase6, i5, x76.e(0, x76Var, i2, roundToInt, placeableBase, placeableBase6));
+        ModelHolder.placeRelative(modelHolder, placeableBase6, i5, OutlinedTextFieldMeasurePolicy.e(0, x76Var, i2, roundToInt, placeableBase, placeableBase6));
         if (this.trailingItem != null) {
-            ModelHolder.placeRelativeWithLayer(modelHolder, this.trailingItem, i5, x76.e(0, x76Var, i2, roundToInt, placeableBase, this.trailingItem), new TextFieldLayerAlphaBlock(floatFunctionAdapter, 1), 4);
+            ModelHolder.placeRelativeWithLayer(modelHolder, this.trailingItem, i5, OutlinedTextFieldMeasurePolicy.e(0, x76Var, i2, roundToInt, placeableBase, this.trailingItem), new TextFieldLayerAlphaBlock(floatFunctionAdapter, 1), 4);
         }
         PlaceableBase placeableBase7 = this.bottomItem;
         if (placeableBase7 != null) {
-            ModelHolder.placeRelativeWithLayer(modelHolder, placeableBase7, (i3 - (placeableBase4 != null ? placeableBase4.measuredWidth : 0)) - placeableBase7.measuredWidth, x76.e(0, x76Var, i2, roundToInt, placeableBase, placeableBase7), new TextFieldLayerAlphaBlock(floatFunctionAdapter2, 2), 4);
+            ModelHolder.placeRelativeWithLayer(modelHolder, placeableBase7, (i3 - (placeableBase4 != null ? placeableBase4.measuredWidth : 0)) - placeableBase7.measuredWidth, OutlinedTextFieldMeasurePolicy.e(0, x76Var, i2, roundToInt, placeableBase, placeableBase7), new TextFieldLayerAlphaBlock(floatFunctionAdapter2, 2), 4);
         }
         if (placeableBase4 != null) {
             ModelHolder.placeRelative(modelHolder, placeableBase4, i3 - placeableBase4.measuredWidth, Math.round(((i2 - placeableBase4.measuredHeight) / 2.0f) * 1.0f));

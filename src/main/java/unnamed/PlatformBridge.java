@@ -637,7 +637,7 @@ public class PlatformBridge implements HttpRequestInitializer, ActionMode.Callba
     }
 
     public SubcomposeLayoutState.PrecomposedSlotHandle apply() {
-        return ((r48) this.target).createSlot(this.auxiliary);
+        return ((SubcomposeLayoutStateImpl) this.target).createSlot(this.auxiliary);
     }
 
     /**

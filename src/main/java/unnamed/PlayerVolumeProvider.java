@@ -30,7 +30,7 @@ public final class PlayerVolumeProvider extends VolumeProvider {
 
     static void setVolumeTo(sb5 provider, int volume) {
         Util.postOrRun(provider.f, () -> {
-            kk6 player = provider.g;
+            SessionPlayerWrapper player = provider.g;
             if (player.isCommandAvailable(Player.COMMAND_SET_DEVICE_VOLUME_WITH_FLAGS)) {
                 player.setDeviceVolume(volume, C.VOLUME_FLAG_SHOW_UI);
                 provider.d = volume;
@@ -41,7 +41,7 @@ public final class PlayerVolumeProvider extends VolumeProvider {
 
     static void adjustVolume(sb5 provider, int direction) {
         Util.postOrRun(provider.f, () -> {
-            kk6 player = provider.g;
+            SessionPlayerWrapper player = provider.g;
             if (!player.isCommandAvailable(Player.COMMAND_ADJUST_DEVICE_VOLUME_WITH_FLAGS)) {
                 return;
             }

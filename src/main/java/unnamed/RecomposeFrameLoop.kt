@@ -18,7 +18,7 @@ public class RecomposeFrameLoop(
         val abandonedSet = IndexedObjectSet<Any>()
         val forgettenSet = IndexedObjectSet<Any>()
         val modifiedSet = IndexedObjectSet<Any>()
-        val remainingSet = ho5(modifiedSet as IndexedObjectSet<Any?>)
+        val remainingSet = MutableSetWrapper(modifiedSet as IndexedObjectSet<Any?>)
         val changesSet = IndexedObjectSet<Any>()
 
         while (true) {

@@ -12,14 +12,14 @@ public final class RequestCreator extends ProvidableLocal
     }
 
     @Override
-    public final ss6 b(final Object o) {
+    public final ProvidedValue b(final Object o) {
         switch (this.kind) {
             default: {
-                return new ss6(this, o, o == null, null, null, false);
+                return new ProvidedValue(this, o, o == null, null, null, false);
             }
             case 0: {
-                ss6 requestTask2;
-                final ss6 requestTask = requestTask2 = new ss6(this, o, o == null, StructuralEqualityPolicy.b0, null, true);
+                ProvidedValue requestTask2;
+                final ProvidedValue requestTask = requestTask2 = new ProvidedValue(this, o, o == null, StructuralEqualityPolicy.b0, null, true);
                 return requestTask2;
             }
         }

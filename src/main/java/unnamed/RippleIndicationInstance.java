@@ -26,7 +26,7 @@ public final class RippleIndicationInstance implements RememberObserver, RippleH
     public final dn invalidateObserver;
     /** The state layer is drawn as an unclipped circle (drawIndication), so the ripple is unbounded too. */
     public final boolean bounded = false;
-    public u67 host;
+    public RippleContainer host;
     public long lastSize;
     public int lastRadius;
 
@@ -50,15 +50,15 @@ public final class RippleIndicationInstance implements RememberObserver, RippleH
      * instance's entry from both host maps and adds the ripple to the host's y list.
      */
     public final void removeRipple() {
-        u67 rippleHostView = this.host;
+        RippleContainer rippleHostView = this.host;
         if (rippleHostView != null) {
             this.rippleState.setValue(null);
             RippleHostMap rippleHostMap = rippleHostView.z;
-            w67 rippleInHostView = (w67) ((LinkedHashMap) rippleHostMap.x).get(this);
+            RippleHostView rippleInHostView = (RippleHostView) ((LinkedHashMap) rippleHostMap.x).get(this);
             if (rippleInHostView != null) {
                 rippleInHostView.c();
                 LinkedHashMap indicationToHost = (LinkedHashMap) rippleHostMap.x;
-                w67 rippleInHostView2 = (w67) indicationToHost.get(this);
+                RippleHostView rippleInHostView2 = (RippleHostView) indicationToHost.get(this);
                 if (rippleInHostView2 != null) {
                     ((LinkedHashMap) rippleHostMap.y).remove(rippleInHostView2);
                 }
@@ -103,7 +103,7 @@ public final class RippleIndicationInstance implements RememberObserver, RippleH
         }
         Canvas mCanvas = canvasScope.drawContext.getCanvas();
         ((Boolean) this.visibleState.getValue()).booleanValue();
-        w67 mRipple = (w67) this.rippleState.getValue();
+        RippleHostView mRipple = (RippleHostView) this.rippleState.getValue();
         if (mRipple != null) {
             // The ripple gets the current size, lastRadius, color and alpha before every draw, so
             // stale values are never drawn.

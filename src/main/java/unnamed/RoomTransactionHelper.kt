@@ -6,9 +6,9 @@ import kotlin.coroutines.coroutineContext
 
 object RoomTransactionHelper {
     suspend fun createTransactionContext(db: BaseDatabase, transactionOpen: Boolean): CoroutineContext {
-        // The uq8.x element of the calling coroutine's context, if any; its q part is added to
+        // The TransactionElement.x element of the calling coroutine's context, if any; its q part is added to
         // every context returned below.
-        val transactionContext = coroutineContext[uq8.x]?.q
+        val transactionContext = coroutineContext[TransactionElement.x]?.q
         return if (db.inCompatibilityMode()) {
             if (transactionContext != null) {
                 db.getQueryContext() + transactionContext
@@ -24,11 +24,11 @@ object RoomTransactionHelper {
     fun runInTransaction(db: BaseDatabase, readWrite: Boolean, exclusive: Boolean, block: Function1<*, *>): Any? {
         db.assertNotMainThread()
         val threadLocal = db.i
-        // A thread-local context carrying uq8.x while db.inTransaction() is false is refused: the call fails
+        // A thread-local context carrying TransactionElement.x while db.inTransaction() is false is refused: the call fails
         // and returns null instead of running.
         if (db.inCompatibilityMode() && !db.inTransaction()) {
             val currentContext = threadLocal.get()
-            if (currentContext?.get(uq8.x) != null) {
+            if (currentContext?.get(TransactionElement.x) != null) {
                 Logger3.fail("Cannot access database on a different coroutine context inherited from a suspending transaction.")
                 return null
             }

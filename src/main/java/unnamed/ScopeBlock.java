@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Written from its callers: the block ProcessingStep's kind 23 (the cursor blink) runs in a child scope. Kind 9 shows
- * the cursor of its CursorAnimationState (wl1) and, when that animates, blinks it until the scope is cancelled.
+ * the cursor of its CursorAnimationState (CursorAnimationState) and, when that animates, blinks it until the scope is cancelled.
  */
 public final class ScopeBlock implements Function2<Object, Continuation<Object>, Object> {
     private final Object owner;
@@ -18,6 +18,6 @@ public final class ScopeBlock implements Function2<Object, Continuation<Object>,
 
     @Override
     public Object invoke(Object scope, Continuation<Object> continuation) {
-        return ((wl1) owner).snapToVisibleAndAnimate(continuation);
+        return ((CursorAnimationState) owner).snapToVisibleAndAnimate(continuation);
     }
 }

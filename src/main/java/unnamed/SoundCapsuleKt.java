@@ -978,7 +978,7 @@ public abstract class SoundCapsuleKt {
         // color.
         builder.c(displayName);
         builder.c(" ");
-        int styleIndex = builder.g(new vx7(colors.secondaryContent, 0L, null, null, null, null, null, 0L, null, null,
+        int styleIndex = builder.g(new SpanStyle(colors.secondaryContent, 0L, null, null, null, null, null, 0L, null, null,
                 null, 0L, null, null, 65534));
         // The pushed style is popped in finally, so the builder's style stack stays balanced even
         // if appending fails.

@@ -19,7 +19,7 @@ public class StateFlowCollector : FlowCollector<Any?> {
         mode = 12
         context = emitContext
         scope = ThreadContextUtils.countThreadElements(emitContext)
-        delegate = ru6(collector, null, 28)
+        delegate = EmitRef(collector, null, 28)
     }
 
     public constructor(distinctFlow: DistinctUntilChangedFlow, previousKey: kotlin.jvm.internal.Ref.ObjectRef<Any?>, collector: FlowCollector<Any?>) {
@@ -275,7 +275,7 @@ public class StateFlowCollector : FlowCollector<Any?> {
                 )
             }
             else -> {
-                FlowInternals.B(context as CoroutineContext, value, scope, this.delegate as ru6)
+                FlowInternals.B(context as CoroutineContext, value, scope, this.delegate as EmitRef)
             }
         }
     }

@@ -102,11 +102,11 @@ public final class SwitchedFunction1 implements Function1 {
             ValueAnimatable animatable = ((AnimatedValueHolder)this.capturedB).animatable;
             LinkStyleScope holder = (LinkStyleScope)arg;
             Store store = (Store)pair.a;
-            fg8 current = store.current();
-            vx7 last = null;
-            vx7 first;
-            vx7 second;
-            vx7 third;
+            TextLinkStyles current = store.current();
+            SpanStyle last = null;
+            SpanStyle first;
+            SpanStyle second;
+            SpanStyle third;
             // The parts are merged in order a, b, c, d. Flag bits 1, 2 and 4 of the animatable
             // gate b, c and d. A null part is skipped rather than merged.
             if (current != null) {
@@ -145,7 +145,7 @@ public final class SwitchedFunction1 implements Function1 {
                third = null;
             }
 
-            vx7 combined;
+            SpanStyle combined;
             if (second != null) {
                combined = second.merge(third);
             } else {

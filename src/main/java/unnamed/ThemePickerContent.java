@@ -255,7 +255,7 @@ public final class ThemePickerContent implements Function3 {
                     boolean autoArgsChanged = composerImpl.h(onThemeModeSelected) | composerImpl.h(themeModeDispatcher);
                     Object onAutoClick = composerImpl.V();
                     if (autoArgsChanged || onAutoClick == emptySlot) {
-                        onAutoClick = new p77(onThemeModeSelected, themeModeDispatcher, 1);
+                        onAutoClick = new ThemeModeSelector(onThemeModeSelected, themeModeDispatcher, 1);
                         composerImpl.s0(onAutoClick);
                     }
                     ThemePickerItems.themeModeButton(autoSelected, autoColor, syncIcon, (Function0) onAutoClick, composerImpl, 48);
@@ -268,7 +268,7 @@ public final class ThemePickerContent implements Function3 {
                     boolean lightArgsChanged = composerImpl.h(onThemeModeSelected) | composerImpl.h(themeModeDispatcher);
                     Object onLightClick = composerImpl.V();
                     if (lightArgsChanged || onLightClick == emptySlot) {
-                        onLightClick = new p77(onThemeModeSelected, themeModeDispatcher, 2);
+                        onLightClick = new ThemeModeSelector(onThemeModeSelected, themeModeDispatcher, 2);
                         composerImpl.s0(onLightClick);
                     }
                     ThemePickerItems.themeModeButton(lightSelected, lightColor, null, (Function0) onLightClick, composerImpl, 432);
@@ -277,7 +277,7 @@ public final class ThemePickerContent implements Function3 {
                     boolean darkArgsChanged = composerImpl.h(onThemeModeSelected) | composerImpl.h(themeModeDispatcher);
                     Object onDarkClick = composerImpl.V();
                     if (darkArgsChanged || onDarkClick == emptySlot) {
-                        onDarkClick = new p77(onThemeModeSelected, themeModeDispatcher, 3);
+                        onDarkClick = new ThemeModeSelector(onThemeModeSelected, themeModeDispatcher, 3);
                         composerImpl.s0(onDarkClick);
                     }
                     ThemePickerItems.themeModeButton(darkSelected, darkColor, null, (Function0) onDarkClick, composerImpl, 432);
@@ -286,7 +286,7 @@ public final class ThemePickerContent implements Function3 {
                     boolean blackArgsChanged = composerImpl.h(onThemeModeSelected) | composerImpl.h(themeModeDispatcher);
                     Object onBlackClick = composerImpl.V();
                     if (blackArgsChanged || onBlackClick == emptySlot) {
-                        onBlackClick = new p77(onThemeModeSelected, themeModeDispatcher, 4);
+                        onBlackClick = new ThemeModeSelector(onThemeModeSelected, themeModeDispatcher, 4);
                         composerImpl.s0(onBlackClick);
                     }
                     ThemePickerItems.themeModeButton(blackSelected, blackColor, null, (Function0) onBlackClick, composerImpl, 432);

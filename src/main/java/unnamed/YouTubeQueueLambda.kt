@@ -38,7 +38,7 @@ class YouTubeQueueLambda private constructor(
      * This constructor always selects case 0 and leaves innerTube and clientValue null until the
      * stream is opened.
      */
-    constructor(fileInfo: ss2, extra: Any?, continuation: Continuation<*>?) :
+    constructor(fileInfo: FileWriteScope, extra: Any?, continuation: Continuation<*>?) :
         this(0, null, null, fileInfo, extra, continuation)
 
     @Suppress("UNCHECKED_CAST")
@@ -47,7 +47,7 @@ class YouTubeQueueLambda private constructor(
             // The casts must follow each constructor's argument order. Case 1 reads clientValue as
             // a YouTubeClient and input as a List. Case 2 swaps them, reading clientValue as the
             // URL String and input as the YouTubeClient.
-            0 -> YouTubeQueueLambda(input as ss2, extra, completion)
+            0 -> YouTubeQueueLambda(input as FileWriteScope, extra, completion)
             1 -> YouTubeQueueLambda(
                 innerTube as CookieHolder,
                 clientValue as YouTubeClient,
@@ -74,7 +74,7 @@ class YouTubeQueueLambda private constructor(
     override fun invokeSuspend(value: Any?): Any? {
         when (caseIndex) {
             0 -> {
-                val file = (input as ss2).a
+                val file = (input as FileWriteScope).a
                 val state = label
                 val stream: FileOutputStream
                 if (state != 0) {

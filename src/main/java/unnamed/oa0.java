@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class oa0 extends wt5 {
-    public final vt5 a;
-    public final ut5 b;
+public final class oa0 extends NetworkConnectionInfo {
+    public final ConnectionNetworkType a;
+    public final MobileSubtype b;
 
-    public oa0(vt5 a, ut5 b) {
+    public oa0(ConnectionNetworkType a, MobileSubtype b) {
         this.a = a;
         this.b = b;
     }
@@ -16,10 +16,10 @@ public final class oa0 extends wt5 {
         if (object == this) {
             return true;
         }
-        if (!(object instanceof wt5)) {
+        if (!(object instanceof NetworkConnectionInfo)) {
             return false;
         }
-        wt5 other = (wt5) object;
+        NetworkConnectionInfo other = (NetworkConnectionInfo) object;
         Object localNetworkType = this.a;
         if (localNetworkType == null) {
             if (((oa0) other).a != null) {

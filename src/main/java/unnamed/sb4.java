@@ -4,7 +4,7 @@ public final class sb4 {
     public final int a;
     public final ValueAnimatable b;
     public final ValueAnimatable c;
-    public final yc4 f;
+    public final LazyLayoutNearestRangeState f;
 
     public sb4(int index, int value, int mode){
         this.a = mode;
@@ -12,12 +12,12 @@ public final class sb4 {
             case 1:
                 this.b = new ValueAnimatable( index );
                 this.c = new ValueAnimatable( value );
-                this.f = new yc4( index, 30, 100 );
+                this.f = new LazyLayoutNearestRangeState( index, 30, 100 );
                 break;
             default:
                 this.b = new ValueAnimatable( index );
                 this.c = new ValueAnimatable( value );
-                this.f = new yc4( index, 90, 200 );
+                this.f = new LazyLayoutNearestRangeState( index, 90, 200 );
                 break;
         }
     }

@@ -11,7 +11,7 @@ public final class sb5 {
     public final String c;
     public VolumeProvider e;
     public final Handler f;
-    public final kk6 g;
+    public final SessionPlayerWrapper g;
 
     public sb5(
             int controlType,
@@ -19,7 +19,7 @@ public final class sb5 {
             int currentVolume,
             String name,
             Handler handler,
-            kk6 callback
+            SessionPlayerWrapper callback
     ) {
         this.f = handler;
         this.g = callback;

@@ -445,11 +445,11 @@ public abstract class xf8 {
             boolean changed2 = composerImpl.g(linkColor);
             Object rememberedValue2 = composerImpl.V();
             if (changed2 || rememberedValue2 == empty) {
-                rememberedValue2 = new fg8(new vx7(linkColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, TextDecoration.c, null, 61438),
+                rememberedValue2 = new TextLinkStyles(new SpanStyle(linkColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, TextDecoration.c, null, 61438),
                         null, null, null);
                 composerImpl.s0(rememberedValue2);
             }
-            fg8 textStyleHolder = (fg8) rememberedValue2;
+            TextLinkStyles textStyleHolder = (TextLinkStyles) rememberedValue2;
             // The text is re-derived when annotatedText reports "different" (slot value 4) or the
             // style holder changed. z2 is always true.
             boolean changed3 = ((i17 & 0xe) != 4 ? false : z2) | composerImpl.h(textStyleHolder);

@@ -36,7 +36,7 @@ class ProcessingStep(
      * This reuses state as the minimum number of buffered bytes, so kind 11 never takes another
      * label and its body runs start to end in one call.
      */
-    constructor(stream: rw6, minBytes: Int, completion: Continuation<*>?) : this(stream, completion, 11) {
+    constructor(stream: RawSourceChannel, minBytes: Int, completion: Continuation<*>?) : this(stream, completion, 11) {
         state = minBytes
     }
 
@@ -59,7 +59,7 @@ class ProcessingStep(
             10 -> ProcessingStep(target, completion, 10)
             // Kind 11 has to go through the secondary constructor, because its byte count lives in
             // state; the generic path would start the copy with state 0 and buffer nothing.
-            11 -> ProcessingStep(target as rw6, state, completion)
+            11 -> ProcessingStep(target as RawSourceChannel, state, completion)
             12 -> ProcessingStep(target, completion, 12)
             13 -> ProcessingStep(target, completion, 13)
             14 -> ProcessingStep(target, completion, 14)
@@ -113,7 +113,7 @@ class ProcessingStep(
     public override fun invokeSuspend(result: Result<Any?>): Any? {
         when (kind) {
             0 -> {
-                val node = target as x15
+                val node = target as MagnifierNode
                 when (state) {
                     // Labels 0 and 1 only check the result. Label 2 means a frame has just
                     // arrived, so the magnifier is updated before the loop goes on.
@@ -540,7 +540,7 @@ class ProcessingStep(
                 return null
             }
             11 -> {
-                val stream = target as rw6
+                val stream = target as RawSourceChannel
                 val source = stream.b
                 val buffer = stream.d
                 result.throwOnFailure()
@@ -803,7 +803,7 @@ class ProcessingStep(
                 when (state) {
                     0 -> {
                         result.throwOnFailure()
-                        val owner = target as wl1
+                        val owner = target as CursorAnimationState
                         state = 1
                         if (CoroutineScopes.runScoped(ScopeBlock(owner, null, 9), this) === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED

@@ -2,13 +2,13 @@ package unnamed;
 
 public final class o98 extends ContinuationBase {
     public int B;
-    public final v98 A;
+    public final TlsHandshakeState A;
     public n32 q;
-    public v98 x;
+    public TlsHandshakeState x;
     public int y;
     public Object z;
 
-    public o98(v98 v, ContinuationBase ki) {
+    public o98(TlsHandshakeState v, ContinuationBase ki) {
         super(ki);
         A = v;
     }

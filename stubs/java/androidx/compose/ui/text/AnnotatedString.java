@@ -25,7 +25,7 @@ public final class AnnotatedString implements CharSequence {
     }
 
     /**
-     * AnnotatedString(text, spanStyles): the span style ranges (unnamed.ar over unnamed.vx7) as platform spans, of
+     * AnnotatedString(text, spanStyles): the span style ranges (unnamed.ar over unnamed.SpanStyle) as platform spans, of
      * which the color is applied, as the builder (unnamed.AnnotatedStringBuilder) does.
      */
     public AnnotatedString(String text, java.util.List spanStyles) {

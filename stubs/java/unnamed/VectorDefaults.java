@@ -1,0 +1,9 @@
+// Stand-in for Compose UI's VectorKt under its shrunk name: a, DefaultFillType (PathFillType.NonZero).
+package unnamed;
+
+public final class VectorDefaults {
+    public static final int a = 0;
+
+    private VectorDefaults() {
+    }
+}

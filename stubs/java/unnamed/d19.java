@@ -1,9 +1,0 @@
-// Stand-in for Compose UI's VectorKt under its shrunk name: a, DefaultFillType (PathFillType.NonZero).
-package unnamed;
-
-public final class d19 {
-    public static final int a = 0;
-
-    private d19() {
-    }
-}

@@ -1,7 +1,0 @@
-// Stand-in for Compose runtime's PausableMonotonicFrameClock under its short name: the latch (x) that its window's
-// lifecycle opens on start, resuming the frames that waited while it was stopped.
-package unnamed;
-
-public final class pd6 {
-    public final Latch x = new Latch();
-}
