@@ -25,11 +25,11 @@ public final class ActionListItem {
         long surface = theme.colors.surface;
         long onSurface = theme.colors.onSurface;
         long onSurfaceVariant = theme.colors.onSurfaceVariant;
-        TextStyleSpec textStyle = (TextStyleSpec) c.consume(xf8.a);
+        TextStyleSpec textStyle = (TextStyleSpec) c.consume(TextKt.a);
 
         Modifier rowModifier = PaddingModifiers.padding(
                 BackgroundModifiers.background(SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(itemModifier, 1.0f),
-                        supporting == null ? 56.0f : 72.0f, Float.NaN), surface, sm0.S0),
+                        supporting == null ? 56.0f : 72.0f, Float.NaN), surface, RectangleShapeKt.S0),
                 16.0f, 8.0f);
         ComposeNodeSetters.startLayoutNode(c, new RowMeasurePolicy(Arrangement.Start, androidx.compose.ui.b.k), rowModifier);
         if (leading != null) {
@@ -66,7 +66,7 @@ public final class ActionListItem {
 
     /** Runs content with color as LocalContentColor and style as the text style. */
     private static void provide(Function2 content, long color, TextStyleSpec style, ComposerImpl c) {
-        CompositionLocals.provide(new ProvidedLocalValue[] {LocalContentColor.local.b(new ColorValue(color)), xf8.a.b(style)},
+        CompositionLocals.provide(new ProvidedLocalValue[] {LocalContentColor.local.b(new ColorValue(color)), TextKt.a.b(style)},
                 content, c, 0);
     }
 }

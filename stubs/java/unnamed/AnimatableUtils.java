@@ -89,7 +89,7 @@ public final class AnimatableUtils {
         DialogOptions options = (defaults & 8192) != 0 ? null : properties;
         Function2 content = (inner, ignored) -> {
             ComposerImpl ic = (ComposerImpl) inner;
-            TextStyleSpec style = (TextStyleSpec) ic.consume(xf8.a);
+            TextStyleSpec style = (TextStyleSpec) ic.consume(TextKt.a);
             Modifier surface = PaddingModifiers.padding(BackgroundModifiers.background(dialogModifier, container, dialogShape), 24.0f);
             ComposeNodeSetters.startLayoutNode(ic, ColumnMeasurePolicies.columnPolicy(Arrangement.Top, androidx.compose.ui.b.m, ic, 0), surface);
             Modifier below = PaddingModifiers.padding(androidx.compose.ui.k.q, 0.0f, 0.0f, 0.0f, 16.0f, 0);
@@ -127,7 +127,7 @@ public final class AnimatableUtils {
     /** A box holding one slot of the dialog, its color as LocalContentColor and style as the text style. */
     private static void dialogSlot(Function2 slot, Modifier modifier, long color, TextStyleSpec style, ComposerImpl c) {
         ComposeNodeSetters.startLayoutNode(c, MeasurePolicies.DefaultPlacement, modifier);
-        CompositionLocals.provide(new ProvidedLocalValue[] {LocalContentColor.local.b(new ColorValue(color)), xf8.a.b(style)}, slot, c, 0);
+        CompositionLocals.provide(new ProvidedLocalValue[] {LocalContentColor.local.b(new ColorValue(color)), TextKt.a.b(style)}, slot, c, 0);
         c.end(true);
     }
 

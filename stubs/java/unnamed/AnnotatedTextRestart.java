@@ -1,4 +1,4 @@
-// Stand-in for Compose material3's restart lambda of Text (AnnotatedString form, xf8.c): reruns it with the
+// Stand-in for Compose material3's restart lambda of Text (AnnotatedString form, TextKt.c): reruns it with the
 // same arguments.
 package unnamed;
 
@@ -58,7 +58,7 @@ public final class AnnotatedTextRestart implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        xf8.c(this.text, this.modifier, this.color, this.fontSize, this.fontWeight, this.fontFamily, this.letterSpacing, this.textAlign,
+        TextKt.c(this.text, this.modifier, this.color, this.fontSize, this.fontWeight, this.fontFamily, this.letterSpacing, this.textAlign,
                 this.lineHeight, this.overflow, this.softWrap, this.maxLines, this.minLines, this.inlineContent, this.onTextLayout, this.style,
                 (Composer) composer, ChangedBits.updateChangedFlags(this.changed | 1), this.defaults);
         return Unit.INSTANCE;

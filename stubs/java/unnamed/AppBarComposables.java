@@ -16,7 +16,7 @@ public final class AppBarComposables {
             WindowInsets windowInsets, kotlin.jvm.functions.Function2 content, Composer composer, int changed) {
         ComposerImpl c = (ComposerImpl) composer;
         Modifier bar = PaddingModifiers.padding(Arrays2.windowInsetsPadding(
-                BackgroundModifiers.background(SizeModifiers.fillMaxWidth(modifier, 1.0F), containerColor, sm0.S0), windowInsets), contentPadding);
+                BackgroundModifiers.background(SizeModifiers.fillMaxWidth(modifier, 1.0F), containerColor, RectangleShapeKt.S0), windowInsets), contentPadding);
         ComposeNodeSetters.startLayoutNode(c, new RowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, androidx.compose.ui.b.k), bar);
         CompositionLocals.provide(LocalContentColor.local.b(new ColorValue(contentColor)), content, c, 0);
         c.end(true);

@@ -30,7 +30,7 @@ public final class BackgroundModifiers {
 
     /** background(brush, shape, alpha = 1): a set bit 2 of mask leaves the shape at the rectangle. */
     public static Modifier backgroundBrush(Modifier modifier, BrushStyle2 brush, Shape shape, int mask) {
-        return modifier.then(new BackgroundElement(TextStyleSpec.UNSPECIFIED_COLOR, brush, (mask & 2) != 0 || shape == null ? sm0.S0 : shape));
+        return modifier.then(new BackgroundElement(TextStyleSpec.UNSPECIFIED_COLOR, brush, (mask & 2) != 0 || shape == null ? RectangleShapeKt.S0 : shape));
     }
 
     public static Modifier e(Modifier modifier, BrushStyle2 brush, Shape shape, int mask) {

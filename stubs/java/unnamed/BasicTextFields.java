@@ -35,7 +35,7 @@ public final class BasicTextFields {
     }
 
     /** BasicTextField(value: TextFieldValue, ...): decorationBox gets the inner text field. */
-    public static void basicTextField(lf8 value, Function1 onValueChange, Modifier modifier, boolean enabled, boolean readOnly,
+    public static void basicTextField(TextFieldValue value, Function1 onValueChange, Modifier modifier, boolean enabled, boolean readOnly,
             TextStyleSpec textStyle, KeyboardOptions keyboardOptions, KeyboardActions keyboardActions, boolean singleLine, int maxLines,
             int minLines, VisualTransformation visualTransformation, MutableInteractionSource interactionSource, Function3 decorationBox,
             Composer composer) {
@@ -91,18 +91,18 @@ public final class BasicTextFields {
         c.startReplaceGroup(945255183);
         Object remembered = c.rememberedValue();
         if (remembered == ComposerEmpty.EMPTY) {
-            remembered = SnapshotStates.mutableStateOf(new lf8(pack(value.length(), value.length()), value, 4));
+            remembered = SnapshotStates.mutableStateOf(new TextFieldValue(pack(value.length(), value.length()), value, 4));
             c.updateRememberedValue(remembered);
         }
         androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) remembered;
-        lf8 current = (lf8) state.getValue();
+        TextFieldValue current = (TextFieldValue) state.getValue();
         if (!current.a.x.equals(value)) {
-            current = new lf8(pack(value.length(), value.length()), value, 4);
+            current = new TextFieldValue(pack(value.length(), value.length()), value, 4);
             state.setValue(current);
         }
         Function1 onFieldValueChange = newValue -> {
-            lf8 edited = (lf8) newValue;
-            boolean textChanged = !((lf8) state.getValue()).a.x.equals(edited.a.x);
+            TextFieldValue edited = (TextFieldValue) newValue;
+            boolean textChanged = !((TextFieldValue) state.getValue()).a.x.equals(edited.a.x);
             state.setValue(edited);
             if (textChanged) {
                 onValueChange.invoke(edited.a.x);
@@ -120,7 +120,7 @@ public final class BasicTextFields {
 
     /** One field's link to the IME: its latest value and callbacks, and the connection the host view hands out. */
     static final class Session implements AndroidComposeView.TextInputTarget, KeyboardActionScope {
-        lf8 value;
+        TextFieldValue value;
         Function1 onValueChange;
         KeyboardOptions options;
         KeyboardActions actions;
@@ -128,7 +128,7 @@ public final class BasicTextFields {
         boolean editable;
         View view;
 
-        void update(lf8 value, Function1 onValueChange, KeyboardOptions options, KeyboardActions actions, boolean singleLine,
+        void update(TextFieldValue value, Function1 onValueChange, KeyboardOptions options, KeyboardActions actions, boolean singleLine,
                 boolean editable) {
             boolean external = this.value != null && !this.value.equals(value) && !this.value.a.x.equals(value.a.x);
             this.value = value;
@@ -167,8 +167,8 @@ public final class BasicTextFields {
             }
             outAttrs.inputType = InputType.TYPE_CLASS_TEXT | (singleLine ? 0 : InputType.TYPE_TEXT_FLAG_MULTI_LINE);
             outAttrs.imeOptions = imeAction(options.imeAction) | EditorInfo.IME_FLAG_NO_FULLSCREEN;
-            outAttrs.initialSelStart = mg8.f(value.b);
-            outAttrs.initialSelEnd = mg8.e(value.b);
+            outAttrs.initialSelStart = TextRange.f(value.b);
+            outAttrs.initialSelEnd = TextRange.e(value.b);
             return new Connection(view);
         }
 
@@ -232,7 +232,7 @@ public final class BasicTextFields {
                 super(view, true);
                 text = new SpannableStringBuilder(value.a.x);
                 int length = text.length();
-                Selection.setSelection(text, Math.min(mg8.f(value.b), length), Math.min(mg8.e(value.b), length));
+                Selection.setSelection(text, Math.min(TextRange.f(value.b), length), Math.min(TextRange.e(value.b), length));
             }
 
             @Override
@@ -246,9 +246,9 @@ public final class BasicTextFields {
                 int composingStart = getComposingSpanStart(text);
                 int composingEnd = getComposingSpanEnd(text);
                 String newText = singleLine ? text.toString().replace("\n", "") : text.toString();
-                mg8 composition = composingStart >= 0 && composingEnd >= 0
-                        ? new mg8(pack(Math.min(composingStart, composingEnd), Math.max(composingStart, composingEnd))) : null;
-                lf8 newValue = new lf8(new AnnotatedString(newText), pack(Math.max(start, 0), Math.max(end, 0)), composition);
+                TextRange composition = composingStart >= 0 && composingEnd >= 0
+                        ? new TextRange(pack(Math.min(composingStart, composingEnd), Math.max(composingStart, composingEnd))) : null;
+                TextFieldValue newValue = new TextFieldValue(new AnnotatedString(newText), pack(Math.max(start, 0), Math.max(end, 0)), composition);
                 if (!newValue.equals(value)) {
                     value = newValue;
                     onValueChange.invoke(newValue);
@@ -316,7 +316,7 @@ public final class BasicTextFields {
      * The same field in the argument order the search bar's input uses (no readOnly; onTextLayout and cursorBrush
      * given): an editable field; the cursor is drawn by the field itself, so the brush is not used.
      */
-    public static void basicTextField(lf8 value, Function1 onValueChange, Modifier modifier, boolean enabled, TextStyleSpec textStyle,
+    public static void basicTextField(TextFieldValue value, Function1 onValueChange, Modifier modifier, boolean enabled, TextStyleSpec textStyle,
             KeyboardOptions keyboardOptions, KeyboardActions keyboardActions, boolean singleLine, int maxLines, int minLines,
             VisualTransformation visualTransformation, Function1 onTextLayout, MutableInteractionSource interactionSource,
             Object cursorBrush, Function3 decorationBox, Composer composer, int changed, int changed1, int defaults) {

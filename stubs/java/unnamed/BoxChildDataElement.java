@@ -1,10 +1,10 @@
 // Stand-in for Compose foundation's BoxChildDataElement: the modifier element that gives a Box child its alignment,
-// or has it match the box's size, through the child data node nk0.
+// or has it match the box's size, through the child data node BoxChildDataNode.
 package unnamed;
 
 import androidx.compose.ui.Alignment;
 
-public final class BoxChildDataElement extends ModifierNodeElement<nk0> {
+public final class BoxChildDataElement extends ModifierNodeElement<BoxChildDataNode> {
     public final Alignment alignment;
     public final boolean matchParentSize;
 
@@ -14,14 +14,14 @@ public final class BoxChildDataElement extends ModifierNodeElement<nk0> {
     }
 
     @Override
-    public nk0 create() {
-        nk0 node = new nk0();
+    public BoxChildDataNode create() {
+        BoxChildDataNode node = new BoxChildDataNode();
         update(node);
         return node;
     }
 
     @Override
-    public void update(nk0 node) {
+    public void update(BoxChildDataNode node) {
         node.alignment = this.alignment;
         node.L = this.matchParentSize;
     }

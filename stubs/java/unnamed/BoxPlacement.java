@@ -29,7 +29,7 @@ public final class BoxPlacement implements Function1 {
     /** Places placeable in a width x height box; shared with PlacementBlock. */
     static void placeInBox(ModelHolder scope, PlaceableBase placeable, Measurable measurable, MeasureScope measureScope, int width, int height, Alignment alignment) {
         Object parentData = measurable.getParentData();
-        Alignment childAlignment = parentData instanceof nk0 ? ((nk0) parentData).alignment : null;
+        Alignment childAlignment = parentData instanceof BoxChildDataNode ? ((BoxChildDataNode) parentData).alignment : null;
         if (childAlignment == null) {
             childAlignment = alignment;
         }

@@ -1,5 +1,5 @@
 // Stand-in for Compose foundation's BoxScopeInstance, as the callers name it: both modifiers add the box child data
-// (nk0) that BoxMeasurePolicy reads.
+// (BoxChildDataNode) that BoxMeasurePolicy reads.
 package unnamed;
 
 import androidx.compose.foundation.layout.BoxScope;

@@ -99,7 +99,7 @@ public final class BuiltinSerializers {
      * the current one, the IME is told the box (in root coordinates) of the character at the selection's end (the last
      * character when the end is past the text, a 1-pixel box at the start of an empty text).
      */
-    public static void updateSelection(TextLayoutHolder state, lf8 value, androidx.compose.ui.text.input.OffsetMapping offsetMapping) {
+    public static void updateSelection(TextLayoutHolder state, TextFieldValue value, androidx.compose.ui.text.input.OffsetMapping offsetMapping) {
         LayoutResultProxy layoutResult = state.layoutResult;
         TextInputConnection session = state.inputSession;
         androidx.compose.ui.layout.LayoutCoordinates coordinates = state.layoutCoordinates;
@@ -131,7 +131,7 @@ public final class BuiltinSerializers {
      * its edit commands going through the field's edit processor to its value-change callback; the new session is the
      * service's current one and the field's, and the IME is told the focused rectangle.
      */
-    public static void attach(TextInputController service, TextLayoutHolder state, lf8 value, ComposableToolbarState2 imeOptions,
+    public static void attach(TextInputController service, TextLayoutHolder state, TextFieldValue value, ComposableToolbarState2 imeOptions,
             androidx.compose.ui.text.input.OffsetMapping offsetMapping) {
         BringIntoViewSpec2 sessionHolder = new BringIntoViewSpec2();
         EditCommandLambda editCommand = new EditCommandLambda(1, state.editProcessor, state.onValueChange, sessionHolder);
@@ -151,9 +151,9 @@ public final class BuiltinSerializers {
     public static void detach(TextLayoutHolder state) {
         TextInputConnection session = state.inputSession;
         if (session != null) {
-            lf8 value = state.editProcessor.value;
+            TextFieldValue value = state.editProcessor.value;
             if (state.onValueChange != null) {
-                state.onValueChange.invoke(new lf8(value.a, value.b, null));
+                state.onValueChange.invoke(new TextFieldValue(value.a, value.b, null));
             }
             if (session.sessionRef.currentSession.compareAndSet(session, null)) {
                 session.service.stopInput();

@@ -15,12 +15,12 @@ public final class ButtonContentRestart implements Function2 {
     private final Shape shape;
     private final long backgroundColor;
     private final long contentColor;
-    private final ru2 padding;
+    private final FloatingActionButtonElevation padding;
     private final d81 content;
     private final int changed;
     private final int defaults;
 
-    public ButtonContentRestart(Function0 onClick, Modifier modifier, Shape shape, long backgroundColor, long contentColor, ru2 padding, d81 content, int changed, int defaults) {
+    public ButtonContentRestart(Function0 onClick, Modifier modifier, Shape shape, long backgroundColor, long contentColor, FloatingActionButtonElevation padding, d81 content, int changed, int defaults) {
         this.onClick = onClick;
         this.modifier = modifier;
         this.shape = shape;

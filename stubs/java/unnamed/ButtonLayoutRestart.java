@@ -17,12 +17,12 @@ public final class ButtonLayoutRestart implements Function2 {
     private final Shape shape;
     private final long backgroundColor;
     private final long contentColor;
-    private final ru2 padding;
+    private final FloatingActionButtonElevation padding;
     private final d81 content;
     private final int changed;
     private final int changed1;
 
-    public ButtonLayoutRestart(Function0 onClick, TextStyleSpec colors, float minHeight, Modifier modifier, Shape shape, long backgroundColor, long contentColor, ru2 padding, d81 content, int changed, int changed1) {
+    public ButtonLayoutRestart(Function0 onClick, TextStyleSpec colors, float minHeight, Modifier modifier, Shape shape, long backgroundColor, long contentColor, FloatingActionButtonElevation padding, d81 content, int changed, int changed1) {
         this.onClick = onClick;
         this.colors = colors;
         this.minHeight = minHeight;

@@ -16,10 +16,10 @@ public final class ButtonSurfaceRestart implements Function2 {
     private final Shape shape;
     private final long backgroundColor;
     private final long contentColor;
-    private final ru2 padding;
+    private final FloatingActionButtonElevation padding;
     private final int changed;
 
-    public ButtonSurfaceRestart(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, long backgroundColor, long contentColor, ru2 padding, int changed) {
+    public ButtonSurfaceRestart(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, long backgroundColor, long contentColor, FloatingActionButtonElevation padding, int changed) {
         this.onClick = onClick;
         this.modifier = modifier;
         this.enabled = enabled;

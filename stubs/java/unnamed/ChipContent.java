@@ -78,7 +78,7 @@ public final class ChipContent {
                 return Unit.INSTANCE;
             };
             Function2 label = (inner, innerChanged) -> {
-                xf8.b((String) filter.second, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, (Composer) inner, 0, 0, 262142);
+                TextKt.b((String) filter.second, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, (Composer) inner, 0, 0, 262142);
                 return Unit.INSTANCE;
             };
             filterChip(java.util.Objects.equals(filter.first, selected), onClick, label, null, true, null, CornerShapes.rounded(16.0f),

@@ -10,7 +10,7 @@ import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 import androidx.compose.ui.node.DrawModifierNode;
 
 public final class ColorTokens {
-    public static final androidx.compose.ui.graphics.Shape defaultShape = sm0.S0;
+    public static final androidx.compose.ui.graphics.Shape defaultShape = RectangleShapeKt.S0;
     public static final d81 chipLabel = new d81(new ContentLambdas(0), false, 1193517420);
     public static final d81 chipIcon = new d81(new ContentLambdas(0), false, -1630498613);
 

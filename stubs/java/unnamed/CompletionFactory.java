@@ -58,7 +58,7 @@ public final class CompletionFactory {
     public static final d81 ScaffoldNavIcon = new d81(ResourceSlot.text(com.garronix.music.R.string.lyrics_romanization), false, 359599942);
     /** A search field's placeholder (ProxySettingsComposeLambda's search-action field): the "search" text. */
     public static final d81 placeholder = new d81((kotlin.jvm.functions.Function2) (composer, changed) -> {
-        xf8.b(StringResources.stringResource(com.garronix.music.R.string.search, (androidx.compose.runtime.Composer) composer), null, 0L, 0L, null, null,
+        TextKt.b(StringResources.stringResource(com.garronix.music.R.string.search, (androidx.compose.runtime.Composer) composer), null, 0L, 0L, null, null,
                 0L, null, 0L, 0, false, 0, 0, null, null, (androidx.compose.runtime.Composer) composer, 0, 0, 262142);
         return kotlin.Unit.INSTANCE;
     }, false, 0);

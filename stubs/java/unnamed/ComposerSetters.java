@@ -25,8 +25,8 @@ public final class ComposerSetters {
      * merged with style as LocalTextStyle.
      */
     public static void provideContentStyle(long color, TextStyleSpec style, Function2 content, ComposerImpl c, int changed) {
-        TextStyleSpec merged = ((TextStyleSpec) c.consume(xf8.a)).merge(style);
-        CompositionLocals.provide(new ProvidedLocalValue[] {LocalContentColor.local.b(new ColorValue(color)), xf8.a.b(merged)},
+        TextStyleSpec merged = ((TextStyleSpec) c.consume(TextKt.a)).merge(style);
+        CompositionLocals.provide(new ProvidedLocalValue[] {LocalContentColor.local.b(new ColorValue(color)), TextKt.a.b(merged)},
                 content, c, 0);
     }
 

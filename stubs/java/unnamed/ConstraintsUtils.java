@@ -8,14 +8,14 @@ public class ConstraintsUtils extends Constraints2 {
     }
 
     public static int constrainWidth(int width, long constraints) {
-        return gf1.g(width, constraints);
+        return ConstraintsHelpers.g(width, constraints);
     }
 
     public static int constrainHeight(int height, long constraints) {
-        return gf1.f(height, constraints);
+        return ConstraintsHelpers.f(height, constraints);
     }
 
     public static long createConstraints(int minWidth, int maxWidth, int minHeight, int maxHeight, int mask) {
-        return gf1.b(minWidth, maxWidth, minHeight, maxHeight, mask);
+        return ConstraintsHelpers.b(minWidth, maxWidth, minHeight, maxHeight, mask);
     }
 }

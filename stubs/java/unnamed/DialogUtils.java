@@ -130,11 +130,11 @@ public final class DialogUtils {
         float halfItem = strategy.getStartSize() / 2.0f;
         int offset = Math.round(strategy.startPath.b().c - halfItem);
         if (itemIndex < startSteps) {
-            h54 step = (h54) strategy.startPaths.get(Math.min(strategy.startPaths.size() - 1, Math.max(0, startSteps - 1 - itemIndex)));
+            KeylineList step = (KeylineList) strategy.startPaths.get(Math.min(strategy.startPaths.size() - 1, Math.max(0, startSteps - 1 - itemIndex)));
             offset = Math.round(step.b().c - halfItem);
         }
         if (itemCount > focalCount + 1 && itemIndex >= itemCount - endSteps) {
-            h54 step = (h54) strategy.endPaths.get(Math.min(strategy.endPaths.size() - 1, Math.max(0, itemIndex - itemCount + endSteps)));
+            KeylineList step = (KeylineList) strategy.endPaths.get(Math.min(strategy.endPaths.size() - 1, Math.max(0, itemIndex - itemCount + endSteps)));
             offset = Math.round(step.b().c - halfItem);
         }
         return offset;

@@ -35,7 +35,7 @@ public final class Dividers {
         float lineThickness = (defaults & 2) != 0 ? 1.0f : thickness;
         long lineColor = (defaults & 4) != 0 ? ThemeValues.colors(composerImpl).outlineVariant : color;
         Modifier line = BackgroundModifiers.background(SizeModifiers.height(SizeModifiers.fillMaxWidth(lineModifier, 1.0f), lineThickness),
-                lineColor, sm0.S0);
+                lineColor, RectangleShapeKt.S0);
 
         ComposeNodeSetters.startLayoutNode(composerImpl, LINE_POLICY, line);
         composerImpl.end(true);

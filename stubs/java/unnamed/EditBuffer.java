@@ -10,15 +10,15 @@ import java.util.List;
 
 public final class EditBuffer {
     /** The value the last batch left (an empty text with the cursor at 0 before the first). */
-    public lf8 value = new lf8(0L, "", 7);
+    public TextFieldValue value = new TextFieldValue(0L, "", 7);
 
-    public lf8 applyCommands(List<EditCommand> commands) {
+    public TextFieldValue applyCommands(List<EditCommand> commands) {
         long selection = this.value.b;
         EditingBuffer buffer = new EditingBuffer(this.value.a.x, (int) (selection >> 32), (int) selection);
         for (EditCommand command : commands) {
             command.applyTo(buffer);
         }
-        this.value = new lf8(((long) buffer.selectionStart << 32) | (buffer.selectionEnd & 0xFFFFFFFFL), buffer.toString(), 4);
+        this.value = new TextFieldValue(((long) buffer.selectionStart << 32) | (buffer.selectionEnd & 0xFFFFFFFFL), buffer.toString(), 4);
         return this.value;
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for the type of Compose runtime's Composer.Empty marker, as the callers name it.
 package unnamed;
 
-public interface EmptyMarker extends dv9 {
+public interface EmptyMarker extends EmptySlotMarker {
 }

@@ -182,7 +182,7 @@ public class ExceptionFactory {
             androidx.compose.runtime.Composer composer, int changed) {
         ComposerImpl c = (ComposerImpl) composer.startRestartGroup(-806170271);
         ComposeNodeSetters.startLayoutNode(c, MeasurePolicies.DefaultPlacement, modifier != null ? modifier : androidx.compose.ui.k.q);
-        xf8.b(chip.label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 262142);
+        TextKt.b(chip.label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 262142);
         content.invoke(c, 0);
         c.end(true);
         androidx.compose.runtime.ScopeUpdateScope scope = c.endRestartGroup();
@@ -206,7 +206,7 @@ public class ExceptionFactory {
 
     /** Compose UI's lerp(start, stop, fraction) for ints: start moved toward stop by fraction, rounded. */
     public static int biasedOffset(float fraction, int start, int stop) {
-        return hl2.V(fraction, start, stop);
+        return MathHelpers.V(fraction, start, stop);
     }
 
     /** google-http-client's HttpStatusCodes.isSuccess: a status code from 200 to 299. */

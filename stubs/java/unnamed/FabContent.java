@@ -26,7 +26,7 @@ public final class FabContent implements Function2 {
         ComposerImpl c = (ComposerImpl) composer;
         Modifier boxModifier = SizeModifiers.defaultMinSize(Modifier.Companion, this.minWidth, CONTAINER_HEIGHT);
         CompositionLocals.provide(ComposerEndGroup.provideColor(this.contentColor, LocalContentColor.local), (Function2) (inner, innerChanged) -> {
-            xf8.a(this.textStyle, new d81((Function2) (styled, styledChanged) -> {
+            TextKt.a(this.textStyle, new d81((Function2) (styled, styledChanged) -> {
                 ComposerImpl sc = (ComposerImpl) styled;
                 ComposeNodeSetters.startLayoutNode(sc, BoxMeasurePolicy.create(androidx.compose.ui.b.e, true), boxModifier);
                 this.content.invoke(sc, 0);

@@ -8,7 +8,7 @@ import androidx.compose.ui.platform.ViewConfiguration;
 import kotlin.jvm.functions.Function1;
 
 public final class InputRequest {
-    public lf8 value;
+    public TextFieldValue value;
     public Object imeConfig;
     public Function1 onValueChange;
     public Function1 onImeAction;

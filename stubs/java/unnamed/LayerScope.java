@@ -7,7 +7,7 @@ import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.unit.Density;
 
 public final class LayerScope {
-    public Shape shape = sm0.S0;
+    public Shape shape = RectangleShapeKt.S0;
     public boolean clip;
     public OutlineResult outline;
     public long size;

@@ -15,7 +15,7 @@ public final class NavigationBarOverrideImpl implements NavigationBarOverride {
 
     public final void render(NavigationBarContentLambda scope, Composer composer, int changed) {
         ComposerImpl c = (ComposerImpl) composer.startRestartGroup(-1216813590);
-        Modifier bar = BackgroundModifiers.background(scope.modifier, scope.containerColor, sm0.S0);
+        Modifier bar = BackgroundModifiers.background(scope.modifier, scope.containerColor, RectangleShapeKt.S0);
         ComposeNodeSetters.startLayoutNode(c, new BoxMeasurePolicy(androidx.compose.ui.b.a, true), bar);
         CompositionLocals.provide(LocalContentColor.local.b(new ColorValue(scope.contentColor)), (rowComposer, ignored) -> {
             ComposerImpl r = (ComposerImpl) rowComposer;

@@ -1,5 +1,5 @@
 // Stand-in for Google datatransport (CCT backend)'s NetworkConnectionInfo under its shrunk name: the network a
-// log event was sent over; its AutoValue implementation (oa0) holds the network type and mobile subtype.
+// log event was sent over; its AutoValue implementation (AutoValueNetworkConnectionInfo) holds the network type and mobile subtype.
 package unnamed;
 
 public abstract class NetworkConnectionInfo {

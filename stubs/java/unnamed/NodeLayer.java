@@ -10,7 +10,7 @@ public class NodeLayer {
     public ModifierNode node;
     public long measuredSize;
     public static final LayerScope sharedScope = new LayerScope();
-    public androidx.compose.ui.graphics.Shape shape = sm0.S0;
+    public androidx.compose.ui.graphics.Shape shape = RectangleShapeKt.S0;
     public boolean clip;
     public boolean shapeInitialized;
     public androidx.compose.ui.node.Owner owner;

@@ -77,7 +77,7 @@ public final class Objects2 {
         float height = (defaults & 2) != 0 ? 1.0F : thickness;
         long fill = (defaults & 4) != 0 ? ((ThemeValues) composer.consume(ThemeLocals.localTheme)).colors.outlineVariant : color;
         AppUtilities.setupComposeUiNode(composer,
-                BackgroundModifiers.background(SizeModifiers.height(SizeModifiers.fillMaxWidth(base, 1.0F), height), fill, sm0.S0));
+                BackgroundModifiers.background(SizeModifiers.height(SizeModifiers.fillMaxWidth(base, 1.0F), height), fill, RectangleShapeKt.S0));
     }
 
     /**

@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function3;
 public final class OutlinedFieldLambda implements Function2 {
     private final Modifier modifier;
     private final ContentPadding colors;
-    private final lf8 value;
+    private final TextFieldValue value;
     private final Function1 onValueChange;
     private final boolean enabled;
     private final TextStyleSpec style;
@@ -33,7 +33,7 @@ public final class OutlinedFieldLambda implements Function2 {
     private final Function2 label;
     private final Shape shape;
 
-    public OutlinedFieldLambda(Modifier modifier, ContentPadding colors, lf8 value, Function1 onValueChange, boolean enabled, TextStyleSpec style,
+    public OutlinedFieldLambda(Modifier modifier, ContentPadding colors, TextFieldValue value, Function1 onValueChange, boolean enabled, TextStyleSpec style,
             KeyboardOptions keyboardOptions, KeyboardActions keyboardActions, boolean singleLine, int maxLines, int minLines,
             VisualTransformation visualTransformation, MutableInteractionSource interactionSource, Function2 leadingIcon, Function2 trailingIcon,
             Function2 label, Shape shape) {

@@ -4,10 +4,10 @@ package unnamed;
 
 public final class ProgressBarRangeInfo {
     public final float current;
-    public final a31 range;
+    public final ClosedFloatRange range;
     public final int steps;
 
-    public ProgressBarRangeInfo(float current, a31 range, int steps) {
+    public ProgressBarRangeInfo(float current, ClosedFloatRange range, int steps) {
         this.current = current;
         this.range = range;
         this.steps = steps;

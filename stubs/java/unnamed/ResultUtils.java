@@ -112,7 +112,7 @@ public class ResultUtils {
      */
     public static androidx.compose.ui.Modifier shadow(androidx.compose.ui.Modifier modifier, float elevation,
             androidx.compose.ui.graphics.Shape shape, long color, int mask) {
-        androidx.compose.ui.graphics.Shape layerShape = (mask & 2) != 0 || shape == null ? sm0.S0 : shape;
+        androidx.compose.ui.graphics.Shape layerShape = (mask & 2) != 0 || shape == null ? RectangleShapeKt.S0 : shape;
         return LayerModifiers.graphicsLayer(modifier, 1f, 1f, 1f, elevation, 0f, layerShape, elevation > 0f, null, 0);
     }
 

@@ -41,7 +41,7 @@ public final class Scaffolds {
         long container = (defaults & 64) != 0 ? theme.colors.background : containerColor;
         long onContainer = (defaults & 128) != 0 ? theme.colors.onBackground : contentColor;
         WindowInsets insets = (defaults & 256) != 0 ? null : contentWindowInsets;
-        Modifier root = BackgroundModifiers.background(SizeModifiers.fillMaxSize(base), container, sm0.S0);
+        Modifier root = BackgroundModifiers.background(SizeModifiers.fillMaxSize(base), container, RectangleShapeKt.S0);
         ComposeNodeSetters.startLayoutNode(c, LAYOUT, root);
         CompositionLocals.provide(LocalContentColor.local.b(new ColorValue(onContainer)), (inner, ignored) -> {
             ComposerImpl ic = (ComposerImpl) inner;

@@ -70,7 +70,7 @@ public final class SliderComposables {
             boolean keys = composerImpl.changed(steps) | composerImpl.changed(range);
             Object remembered = composerImpl.rememberedValue();
             if (keys || remembered == ComposerEmpty.EMPTY) {
-                remembered = new SliderDragState(value, steps, onValueChangeFinished, new a31(range.start, range.endInclusive));
+                remembered = new SliderDragState(value, steps, onValueChangeFinished, new ClosedFloatRange(range.start, range.endInclusive));
                 composerImpl.updateRememberedValue(remembered);
             }
             SliderDragState state = (SliderDragState) remembered;

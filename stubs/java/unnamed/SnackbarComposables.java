@@ -51,12 +51,12 @@ public final class SnackbarComposables {
             long actionColor, long actionContentColor, long dismissActionContentColor, Composer composer, int changed) {
         MessageVisuals visuals = (MessageVisuals) ((SnackbarController) data).visuals;
         Function2 content = (c, flags) -> {
-            xf8.b(visuals.message, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, (Composer) c, 0, 0, 262142);
+            TextKt.b(visuals.message, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, (Composer) c, 0, 0, 262142);
             return Unit.INSTANCE;
         };
         Function2 action = visuals.actionLabel == null ? null : (c, flags) -> {
             Modifier clickable = AnimationSpecs.clickable(androidx.compose.ui.k.q, true, null, new SnackbarDismissAction(data, 1), 0);
-            xf8.b(visuals.actionLabel, clickable, actionColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, (Composer) c, 0, 0,
+            TextKt.b(visuals.actionLabel, clickable, actionColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, (Composer) c, 0, 0,
                     262136);
             return Unit.INSTANCE;
         };

@@ -8,7 +8,7 @@ import java.util.Map;
 public final class SortedMapEntryIterator implements Iterator<Map.Entry> {
     private final Iterator<Map.Entry> entries;
 
-    public SortedMapEntryIterator(ps7 map) {
+    public SortedMapEntryIterator(SmallSortedMap map) {
         this.entries = map.entrySet().iterator();
     }
 

@@ -28,7 +28,7 @@ public final class Surfaces {
         ComposerImpl c = (ComposerImpl) composer.startRestartGroup(-789752804);
         Modifier base = (defaults & 2) != 0 || modifier == null ? androidx.compose.ui.k.q : modifier;
         boolean isEnabled = (defaults & 4) != 0 || enabled;
-        Shape surfaceShape = (defaults & 8) != 0 || shape == null ? sm0.S0 : shape;
+        Shape surfaceShape = (defaults & 8) != 0 || shape == null ? RectangleShapeKt.S0 : shape;
         long fill = (defaults & 16) != 0 ? ((ThemeValues) c.consume(ThemeLocals.localTheme)).colors.surface : color;
         long onFill = (defaults & 32) != 0 ? ((ColorComponents) c.consume(LocalContentColor.local)).value : contentColor;
         BorderSpec surfaceBorder = (defaults & 256) != 0 ? null : border;

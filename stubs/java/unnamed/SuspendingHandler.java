@@ -32,12 +32,12 @@ public final class SuspendingHandler {
     public OffsetMapping offsetMapping = IDENTITY;
 
     /** TextFieldSelectionManager.value: the field's text and selection; empty with the cursor at 0 while no state is set. */
-    public lf8 currentValue() {
+    public TextFieldValue currentValue() {
         TextLayoutHolder holder = this.state;
         if (holder == null) {
-            return new lf8(new AnnotatedString(""), 0L, null);
+            return new TextFieldValue(new AnnotatedString(""), 0L, null);
         }
-        return new lf8(holder.textField.state.annotated, (Long) holder.selection.getValue(), null);
+        return new TextFieldValue(holder.textField.state.annotated, (Long) holder.selection.getValue(), null);
     }
 
     /** deselect(position): the cursor goes to the selection's larger end; no layout is kept here to place it at position. */
@@ -101,10 +101,10 @@ public final class SuspendingHandler {
     public final androidx.compose.runtime.MutableState draggingHandle = SnapshotStates.mutableStateOf(null);
     /** Haptic feedback for handle moves; null until the field sets it. */
     public androidx.compose.ui.hapticfeedback.HapticFeedback hapticFeedback;
-    /** The field's value-change callback, handed each new lf8; nothing until the field sets its own. */
+    /** The field's value-change callback, handed each new TextFieldValue; nothing until the field sets its own. */
     public kotlin.jvm.functions.Function1 onValueChange = value -> Unit.INSTANCE;
     /** The selection last set by a drag (boxed TextRange), null before any. */
-    public mg8 previousSelection;
+    public TextRange previousSelection;
 
     public PackedOffset getCurrentDragPosition() {
         return (PackedOffset) currentDragPosition.getValue();
@@ -119,18 +119,18 @@ public final class SuspendingHandler {
     }
 
     /** The field's current value as a State (TextFieldSelectionManager's value, read through its snapshot state). */
-    public androidx.compose.runtime.State<lf8> currentState() {
+    public androidx.compose.runtime.State<TextFieldValue> currentState() {
         return this::currentValue;
     }
 
     /** createTextFieldValue(value.annotatedString, selection): the value's text with the given selection. */
-    public static lf8 withSelection(lf8 value, long selection) {
+    public static TextFieldValue withSelection(TextFieldValue value, long selection) {
         return createTextFieldValue(value.a, selection);
     }
 
     /** TextFieldValue(text, selection). */
-    public static lf8 createTextFieldValue(AnnotatedString text, long selection) {
-        return new lf8(text, selection, null);
+    public static TextFieldValue createTextFieldValue(AnnotatedString text, long selection) {
+        return new TextFieldValue(text, selection, null);
     }
 
     /**

@@ -1,4 +1,4 @@
-// Stand-in for Compose material3's Text (String form) under the merged class name Text2 (see xf8).
+// Stand-in for Compose material3's Text (String form) under the merged class name Text2 (see TextKt).
 package unnamed;
 
 import androidx.compose.runtime.Composer;
@@ -14,7 +14,7 @@ public final class Text2 {
     public static void text(String text, Modifier modifier, long color, long fontSize, FontWeight fontWeight, FontFamily fontFamily,
             long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
             Function1 onTextLayout, TextStyleSpec style, Composer composer, int changed, int changed1, int defaults) {
-        xf8.b(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, (TextAlignSpec) textAlign, lineHeight, overflow, softWrap,
+        TextKt.b(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, (TextAlignSpec) textAlign, lineHeight, overflow, softWrap,
                 maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults);
     }
 }

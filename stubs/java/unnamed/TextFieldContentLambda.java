@@ -26,7 +26,7 @@ public final class TextFieldContentLambda implements Function2 {
     private final Function2 prefix;
     private final Function2 suffix;
     private final ContentPadding colors;
-    private final lf8 value;
+    private final TextFieldValue value;
     private final String text;
     private final Function1 onValueChange;
     private final boolean enabled;
@@ -41,7 +41,7 @@ public final class TextFieldContentLambda implements Function2 {
     private final MutableInteractionSource interactionSource;
     private final Shape shape;
 
-    public TextFieldContentLambda(Modifier modifier, Function2 label, ContentPadding colors, lf8 value, Function1 onValueChange, boolean enabled,
+    public TextFieldContentLambda(Modifier modifier, Function2 label, ContentPadding colors, TextFieldValue value, Function1 onValueChange, boolean enabled,
             TextStyleSpec style, KeyboardOptions keyboardOptions, KeyboardActions keyboardActions, boolean singleLine, int maxLines, int minLines,
             VisualTransformation visualTransformation, MutableInteractionSource interactionSource, Shape shape) {
         this(modifier, label, null, false, null, null, null, null, colors, value, null, onValueChange, enabled, false, style, keyboardOptions,
@@ -65,7 +65,7 @@ public final class TextFieldContentLambda implements Function2 {
     }
 
     private TextFieldContentLambda(Modifier modifier, Function2 label, Function2 leadingIcon, boolean isError, Function2 placeholder,
-            Function2 trailingIcon, Function2 prefix, Function2 suffix, ContentPadding colors, lf8 value, String text,
+            Function2 trailingIcon, Function2 prefix, Function2 suffix, ContentPadding colors, TextFieldValue value, String text,
             Function1 onValueChange, boolean enabled, boolean readOnly, TextStyleSpec style, KeyboardOptions keyboardOptions,
             KeyboardActions keyboardActions, boolean singleLine, int maxLines, int minLines, VisualTransformation visualTransformation,
             MutableInteractionSource interactionSource, Shape shape) {

@@ -156,7 +156,7 @@ public final class TextFieldDecorator {
         Modifier line = BoxScopeImpl.INSTANCE.align(SizeModifiers.height(SizeModifiers.fillMaxWidth(androidx.compose.ui.k.q, 1.0f), thickness),
                 androidx.compose.ui.b.h);
         ComposeNodeSetters.startLayoutNode(c, BoxMeasurePolicy.defaultPolicy,
-                BackgroundModifiers.background(line, fieldColors.indicatorColor(enabled, isError, focused), sm0.S0));
+                BackgroundModifiers.background(line, fieldColors.indicatorColor(enabled, isError, focused), RectangleShapeKt.S0));
         c.end(true);
         c.end(true);
         androidx.compose.runtime.ScopeUpdateScope scope = c.endRestartGroup();
@@ -202,7 +202,7 @@ public final class TextFieldDecorator {
                 RowScopeInstance.INSTANCE.weight(androidx.compose.ui.k.q, 1.0f, true));
         if (label != null) {
             CompositionLocals.provide(new ProvidedLocalValue[] {LocalContentColor.local.b(new ColorValue(theme.colors.onSurfaceVariant)),
-                    xf8.a.b(theme.typography.bodySmall)}, label, c, 0);
+                    TextKt.a.b(theme.typography.bodySmall)}, label, c, 0);
         }
         ComposeNodeSetters.startLayoutNode(c, new RowMeasurePolicy(Arrangement.Start, androidx.compose.ui.b.k), androidx.compose.ui.k.q);
         slot(prefix, theme.colors.onSurfaceVariant, theme, c);
@@ -227,7 +227,7 @@ public final class TextFieldDecorator {
         }
         ComposeNodeSetters.startLayoutNode(c, BoxMeasurePolicy.defaultPolicy, androidx.compose.ui.k.q);
         CompositionLocals.provide(new ProvidedLocalValue[] {LocalContentColor.local.b(new ColorValue(color)),
-                xf8.a.b(theme.typography.bodyLarge)}, content, c, 0);
+                TextKt.a.b(theme.typography.bodyLarge)}, content, c, 0);
         c.end(true);
     }
 }

@@ -19,9 +19,9 @@ public final class TextLayoutHolder {
     public final Field textField = new Field();
     /** The text as last laid out; null before the first layout. */
     public LayoutResultProxy layoutResult;
-    /** Ranges (mg8, packed) a handwriting gesture previews selecting or deleting; collapsed when none. */
-    public final MutableState selectionPreviewHighlight = SnapshotStates.mutableStateOf(new mg8(mg8.b));
-    public final MutableState deletionPreviewHighlight = SnapshotStates.mutableStateOf(new mg8(mg8.b));
+    /** Ranges (TextRange, packed) a handwriting gesture previews selecting or deleting; collapsed when none. */
+    public final MutableState selectionPreviewHighlight = SnapshotStates.mutableStateOf(new TextRange(TextRange.b));
+    public final MutableState deletionPreviewHighlight = SnapshotStates.mutableStateOf(new TextRange(TextRange.b));
     public final PaintBuilder highlightPaint = new PaintBuilder(new android.graphics.Paint(android.graphics.Paint.ANTI_ALIAS_FLAG));
     /** The selection background color (packed Color). */
     public long highlightColor;
@@ -89,7 +89,7 @@ public final class TextLayoutHolder {
     /** The software keyboard of the field's view, set by the field when it is composed; null while none is. */
     public androidx.compose.ui.platform.SoftwareKeyboardController keyboardController;
 
-    /** The field's current value (an lf8 in its value), as the field last passed it; null until then. */
+    /** The field's current value (an TextFieldValue in its value), as the field last passed it; null until then. */
     public ActiveSession valueHolder;
 
     /** The text the field lays out, as the field last set it. */

@@ -1,4 +1,4 @@
-// Stand-in for Compose material3's restart lambda of Text (String form, xf8.b): reruns it with the
+// Stand-in for Compose material3's restart lambda of Text (String form, TextKt.b): reruns it with the
 // same arguments.
 package unnamed;
 
@@ -55,7 +55,7 @@ public final class TextRestart implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        xf8.b(this.text, this.modifier, this.color, this.fontSize, this.fontWeight, this.fontFamily, this.letterSpacing, this.textAlign,
+        TextKt.b(this.text, this.modifier, this.color, this.fontSize, this.fontWeight, this.fontFamily, this.letterSpacing, this.textAlign,
                 this.lineHeight, this.overflow, this.softWrap, this.maxLines, this.minLines, this.onTextLayout, this.style, (Composer) composer,
                 ChangedBits.updateChangedFlags(this.changed | 1), ChangedBits.updateChangedFlags(this.changed1), this.defaults);
         return Unit.INSTANCE;

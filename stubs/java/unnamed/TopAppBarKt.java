@@ -41,7 +41,7 @@ public final class TopAppBarKt {
             Function2 navigationIcon, Function3 actions, float expandedHeight, PaddingValues contentPadding, WindowInsets windowInsets,
             TopAppBarColors colors, TopAppBarScrollBehavior scrollBehavior, Composer composer, int changed, int changed1) {
         Function2 styledTitle = (inner, innerChanged) -> {
-            CompositionLocals.provide(new ProvidedLocalValue[] {xf8.a.b(titleTextStyle)}, title, (Composer) inner, 0);
+            CompositionLocals.provide(new ProvidedLocalValue[] {TextKt.a.b(titleTextStyle)}, title, (Composer) inner, 0);
             return kotlin.Unit.INSTANCE;
         };
         topAppBar(styledTitle, modifier, navigationIcon, actions, expandedHeight, windowInsets, colors, scrollBehavior, contentPadding,
@@ -66,7 +66,7 @@ public final class TopAppBarKt {
                 navigationIcon, c, 0);
         ComposeNodeSetters.startLayoutNode(c, BoxMeasurePolicy.defaultPolicy,
                 AnimationSpecs.clickable(androidx.compose.ui.k.q, true, null, onClick, 6));
-        CompositionLocals.provide(new ProvidedLocalValue[] {xf8.a.b(titleTextStyle),
+        CompositionLocals.provide(new ProvidedLocalValue[] {TextKt.a.b(titleTextStyle),
                 LocalContentColor.local.b(new ColorValue(titleColor))}, title, c, 0);
         c.end(true);
         CompositionLocals.provide(new ProvidedLocalValue[] {LocalContentColor.local.b(new ColorValue(actionColor))},

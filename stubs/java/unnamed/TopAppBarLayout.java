@@ -32,9 +32,9 @@ public final class TopAppBarLayout {
         Modifier barModifier = (defaults & 2) != 0 || modifier == null ? androidx.compose.ui.k.q : modifier;
         float height = (defaults & 16) != 0 || !(expandedHeight > 0.0f) ? 64.0f : expandedHeight;
         ThemeValues theme = (ThemeValues) c.consume(ThemeLocals.localTheme);
-        TextStyleSpec textStyle = (TextStyleSpec) c.consume(xf8.a);
+        TextStyleSpec textStyle = (TextStyleSpec) c.consume(TextKt.a);
 
-        Modifier background = BackgroundModifiers.background(SizeModifiers.fillMaxWidth(barModifier, 1.0f), theme.colors.surface, sm0.S0);
+        Modifier background = BackgroundModifiers.background(SizeModifiers.fillMaxWidth(barModifier, 1.0f), theme.colors.surface, RectangleShapeKt.S0);
         if ((defaults & 32) == 0 && windowInsets != null) {
             background = PaddingModifiers.windowInsetsPadding(background, windowInsets);
         }
@@ -47,7 +47,7 @@ public final class TopAppBarLayout {
         ComposeNodeSetters.startLayoutNode(c, MeasurePolicies.DefaultPlacement,
                 PaddingModifiers.padding(RowScopeInstance.INSTANCE.weight(androidx.compose.ui.k.q, 1.0f, true), TopAppBarKt.titleInset, 0.0f, 0.0f, 0.0f, 0));
         CompositionLocals.provide(new ProvidedLocalValue[] {LocalContentColor.local.b(new ColorValue(theme.colors.onSurface)),
-                xf8.a.b(textStyle.merge(theme.typography.titleLarge))}, title, c, 0);
+                TextKt.a.b(textStyle.merge(theme.typography.titleLarge))}, title, c, 0);
         c.end(true);
         if ((defaults & 8) == 0 && actions != null) {
             ComposeNodeSetters.startLayoutNode(c, new RowMeasurePolicy(Arrangement.End, androidx.compose.ui.b.k), androidx.compose.ui.k.q);
@@ -69,7 +69,7 @@ public final class TopAppBarLayout {
 
     private static void slot(Function2 content, long color, TextStyleSpec style, ComposerImpl c) {
         ComposeNodeSetters.startLayoutNode(c, MeasurePolicies.DefaultPlacement, androidx.compose.ui.k.q);
-        CompositionLocals.provide(new ProvidedLocalValue[] {LocalContentColor.local.b(new ColorValue(color)), xf8.a.b(style)}, content, c, 0);
+        CompositionLocals.provide(new ProvidedLocalValue[] {LocalContentColor.local.b(new ColorValue(color)), TextKt.a.b(style)}, content, c, 0);
         c.end(true);
     }
 }

@@ -20,7 +20,7 @@ public final class TopBarLayouts {
     public static void content(Modifier modifier, long containerColor, long contentColor, PaddingValues contentPadding, WindowInsets windowInsets,
             ComposableBlock content, Composer composer, int changed) {
         ComposerImpl c = (ComposerImpl) composer.startRestartGroup(1140951592);
-        Modifier bar = BackgroundModifiers.background(modifier == null ? androidx.compose.ui.k.q : modifier, containerColor, sm0.S0);
+        Modifier bar = BackgroundModifiers.background(modifier == null ? androidx.compose.ui.k.q : modifier, containerColor, RectangleShapeKt.S0);
         ComposeNodeSetters.startLayoutNode(c, new BoxMeasurePolicy(androidx.compose.ui.b.a, true), bar);
         CompositionLocals.provide(LocalContentColor.local.b(new ColorValue(contentColor)), (rowComposer, ignored) -> {
             ComposerImpl r = (ComposerImpl) rowComposer;

@@ -1,5 +1,5 @@
 // Stand-in for the legacy text field state's value-change callback (LegacyTextFieldState.onValueChange): it is
-// handed each new TextFieldValue (lf8) of the field.
+// handed each new TextFieldValue (TextFieldValue) of the field.
 package unnamed;
 
 public interface ValueChangeHandler extends kotlin.jvm.functions.Function1 {

@@ -19,7 +19,7 @@ public final class es6 {
     }
 
     /**
-     * lerp of two color lists (the first commit's RadialGradient uv6 calls it): each pair blended by
+     * lerp of two color lists (the first commit's RadialGradient RadialGradientBrush calls it): each pair blended by
      * DefaultModule.lerp; a shorter list repeats its last color.
      */
     public static java.util.List n(java.util.List start, java.util.List stop, float fraction) {
@@ -34,7 +34,7 @@ public final class es6 {
     }
 
     /**
-     * lerp of two stop lists (uv6 calls it): null when both are null; a null list counts as stops spaced evenly over
+     * lerp of two stop lists (RadialGradientBrush calls it): null when both are null; a null list counts as stops spaced evenly over
      * the other's size, and a shorter list repeats its last stop.
      */
     public static java.util.List o(java.util.List start, java.util.List stop, float fraction) {

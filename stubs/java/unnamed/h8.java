@@ -12,12 +12,12 @@ import kotlin.jvm.functions.Function1;
 public final class h8 implements Function1 {
     public final CursorAnimationState cursor;
     public final OffsetMapping offsetMapping;
-    public final lf8 value;
+    public final TextFieldValue value;
     public final TextFieldHolder state;
     public final SolidColor brush;
     public final int kind;
 
-    public h8(CursorAnimationState cursor, OffsetMapping offsetMapping, lf8 value, TextFieldHolder state, SolidColor brush, int kind) {
+    public h8(CursorAnimationState cursor, OffsetMapping offsetMapping, TextFieldValue value, TextFieldHolder state, SolidColor brush, int kind) {
         this.cursor = cursor;
         this.offsetMapping = offsetMapping;
         this.value = value;

@@ -35,14 +35,14 @@ public final class om7 {
         AppUtilities.setupComposeUiNode(c, SizeModifiers.width(androidx.compose.ui.k.q, 16.0F));
         ComposeNodeSetters.startLayoutNode(c, ColumnMeasurePolicies.columnPolicy(androidx.compose.foundation.layout.Arrangement.Top,
                 androidx.compose.ui.b.m, c, 0), new WeightModifierElement(1.0F, true));
-        xf8.b(title, null, content, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, theme.typography.bodyLarge, c, 0, 0, 131066);
+        TextKt.b(title, null, content, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, theme.typography.bodyLarge, c, 0, 0, 131066);
         if (subtitle != null) {
-            xf8.b(subtitle, null, secondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, theme.typography.bodySmall, c, 0, 0,
+            TextKt.b(subtitle, null, secondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, theme.typography.bodySmall, c, 0, 0,
                     131066);
         }
         c.end(true);
         if (trailing != null) {
-            xf8.b(trailing, null, secondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, theme.typography.bodyMedium, c, 0, 0,
+            TextKt.b(trailing, null, secondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, theme.typography.bodyMedium, c, 0, 0,
                     131066);
         }
         c.end(true);

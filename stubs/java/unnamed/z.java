@@ -1,5 +1,5 @@
 // Stand-in for Compose material3's restart lambdas under the short name z: kind 15 reruns
-// ProvideTextStyle (xf8.a) with the same arguments.
+// ProvideTextStyle (TextKt.a) with the same arguments.
 package unnamed;
 
 import androidx.compose.runtime.Composer;
@@ -24,7 +24,7 @@ public final class z implements Function2 {
     public Object invoke(Object composer, Object ignored) {
         switch (this.kind) {
             case 15:
-                xf8.a((TextStyleSpec) this.first, (d81) this.second, (Composer) composer, ChangedBits.updateChangedFlags(this.changed | 1));
+                TextKt.a((TextStyleSpec) this.first, (d81) this.second, (Composer) composer, ChangedBits.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("z kind " + this.kind);

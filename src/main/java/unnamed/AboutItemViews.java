@@ -40,7 +40,7 @@ public final class AboutItemViews {
             return Unit.INSTANCE;
         };
         Modifier row = AnimationSpecs.clickable(SizeModifiers.fillMaxWidth(androidx.compose.ui.k.q, 1.0f), true, null, open, 0);
-        xf8.b(item.url, row, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 262140);
+        TextKt.b(item.url, row, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 262140);
         ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) {
             scope.updateScope((restart, ignored) -> {

@@ -81,7 +81,7 @@ public final class AboutScreenItems {
 
     private static void entry(Modifier modifier, String title, String description, int icon, Function0 onClick, ComposerImpl c) {
         Function2 titleText = (inner, innerChanged) -> {
-            xf8.b(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, (Composer) inner, 0, 0, 262142);
+            TextKt.b(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, (Composer) inner, 0, 0, 262142);
             return Unit.INSTANCE;
         };
         Function2 iconImage = (inner, innerChanged) -> {

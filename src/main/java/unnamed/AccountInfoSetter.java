@@ -19,7 +19,7 @@ public final class AccountInfoSetter implements Function1 {
 
     @Override
     public Object invoke(Object value) {
-        String text = value instanceof lf8 ? ((lf8) value).a.toString() : String.valueOf(value);
+        String text = value instanceof TextFieldValue ? ((TextFieldValue) value).a.toString() : String.valueOf(value);
         String[] parts = text.split("\\*\\*\\*[^*]*\\*\\*\\* =", -1);
         // parts[0] is what comes before the first name; the values follow in order.
         for (int i = 0; i < setters.length && i + 1 < parts.length; i++) {

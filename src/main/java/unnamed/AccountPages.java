@@ -126,14 +126,14 @@ public final class AccountPages {
         textField(form.password, R.string.password, c);
         Object error = form.error.getValue();
         if (error instanceof String) {
-            xf8.b(String.valueOf(error), null, ThemeValues.colors(c).error, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, c, 0, 0,
+            TextKt.b(String.valueOf(error), null, ThemeValues.colors(c).error, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, c, 0, 0,
                     262138);
         }
         // Sign in: the first commit's StateTask branch 4 (with both fields filled, loading, then BackgroundTaskCoroutine 8).
         Function0 signIn = new StateTask(scope, form.username, form.password, form.signingIn, viewModel, form.error, 4);
         ButtonComposables.button(signIn, SizeModifiers.fillMaxWidth(androidx.compose.ui.k.q, 1.0f), false, null, null, null, null, null,
                 new d81((kotlin.jvm.functions.Function3) (rowScope, bc, bf) -> {
-                    xf8.b(StringResources.stringResource(R.string.sign_in, (Composer) bc), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0,
+                    TextKt.b(StringResources.stringResource(R.string.sign_in, (Composer) bc), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0,
                             0, null, null, (Composer) bc, 0, 0, 262142);
                     return Unit.INSTANCE;
                 }, false, -1571386457), c, 805306422, 508);
@@ -148,7 +148,7 @@ public final class AccountPages {
             ComposerImpl d = (ComposerImpl) dc;
             ComposeNodeSetters.startLayoutNode(d, ColumnMeasurePolicies.columnPolicy(androidx.compose.foundation.layout.Arrangement.Top,
                     androidx.compose.ui.b.m, d, 0), androidx.compose.ui.Modifier.Companion);
-            xf8.b(labelText, null, labelColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, d, 0, 0, 131066);
+            TextKt.b(labelText, null, labelColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, d, 0, 0, 131066);
             ((kotlin.jvm.functions.Function2) inner).invoke(d, 0);
             d.end(true);
             return Unit.INSTANCE;
@@ -259,7 +259,7 @@ public final class AccountPages {
                 textField(form.code, R.string.spotify_authorization_code, r);
                 Object error = form.error.getValue();
                 if (error != null) {
-                    xf8.b(String.valueOf(error), null, ThemeValues.colors(r).error, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, r, 0,
+                    TextKt.b(String.valueOf(error), null, ThemeValues.colors(r).error, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, r, 0,
                             0, 262138);
                 }
                 // The first commit's Authenticate button label (ComposeKeyConstants, ComposeSlotLambda 27).
@@ -296,7 +296,7 @@ public final class AccountPages {
                 }
                 Object progress = form.progress.getValue();
                 if (progress != null) {
-                    xf8.b(String.valueOf(progress), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, r, 0, 0, 262142);
+                    TextKt.b(String.valueOf(progress), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, r, 0, 0, 262142);
                 }
                 // A switch row per playlist: a click chooses or unchooses it (the first commit's TogglePlaylistItem); the
                 // row below imports the chosen ones.

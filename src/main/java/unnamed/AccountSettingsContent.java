@@ -149,7 +149,7 @@ public final class AccountSettingsContent implements Function3 {
                 AppUtils.appendFourStrings(builder, visitorData, "\n\n***DATASYNC ID*** =", dataSyncId, "\n\n***ACCOUNT NAME*** =");
                 AppUtils.appendFourStrings(builder, accountName, "\n\n***ACCOUNT EMAIL*** =", accountEmail, "\n\n***ACCOUNT CHANNEL HANDLE*** =");
                 String debugText = builder.append(channelHandle).toString();
-                lf8 textValue = new lf8(0L, debugText, 6);
+                TextFieldValue textValue = new TextFieldValue(0L, debugText, 6);
                 Object rememberedValue2 = composerImpl.rememberedValue();
                 if (rememberedValue2 == BufferPoolHolder.pool) {
                     rememberedValue2 = new ItemPropertyMapper(8);

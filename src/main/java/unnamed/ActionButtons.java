@@ -20,7 +20,7 @@ public abstract class ActionButtons {
     public static final float MinHeight = 80f;
 
     public static final float PaddingSmall = 12f;
-    public static final void ButtonContent(Function0 onClick, Modifier modifier, Shape shape, long backgroundColor, long contentColor, ru2 padding,
+    public static final void ButtonContent(Function0 onClick, Modifier modifier, Shape shape, long backgroundColor, long contentColor, FloatingActionButtonElevation padding,
                                            d81 content, Composer composer, int changed, int defaults) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.j0(748201188);
@@ -139,7 +139,7 @@ public abstract class ActionButtons {
                     mask7 &= -57345;
                 }
                 if ((defaults & 32) != 0) {
-                    padding = new ru2(di6.X, di6.a0, di6.Y, di6.Z);
+                    padding = new FloatingActionButtonElevation(di6.X, di6.a0, di6.Y, di6.Z);
                     mask7 &= -458753;
                 }
             }
@@ -165,7 +165,7 @@ public abstract class ActionButtons {
         }
     }
 
-    public static final void ButtonLayout(Function0 onClick, TextStyleSpec colors, float minHeight, Modifier modifier, Shape shape, long backgroundColor, long contentColor, ru2
+    public static final void ButtonLayout(Function0 onClick, TextStyleSpec colors, float minHeight, Modifier modifier, Shape shape, long backgroundColor, long contentColor, FloatingActionButtonElevation
                                              padding, d81 content, Composer composer, int changed, int defaults) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.j0(121669932);
@@ -270,7 +270,7 @@ public abstract class ActionButtons {
             impl.s();
             impl.h0(-282853233);
             Object rememberedSource = impl.V();
-            dv9 pool = qb1.a;
+            EmptySlotMarker pool = qb1.a;
             // Key -282853233 brackets this read. The value read back is used unless it equals
             // qb1.a.
             MutableInteractionSource interactionSource = (MutableInteractionSource) (rememberedSource == pool ? AppUtils.newCollector(impl) : rememberedSource);
@@ -319,8 +319,8 @@ public abstract class ActionButtons {
             d81 surfaceContent = rs1.T(-1779603465, new FabContent(contentColor, colors, minHeight, content), impl);
             int shifted = mask8 >> 6;
             // mask8 >> 6 moves slot n to slot n - 2. shape, backgroundColor and contentColor
-            // (slots 5-7) land on s68.b's slots 3-5, and onClick stays in slot 0.
-            s68.b(onClick, modifierState, false, shape, backgroundColor, contentColor, f3, f5, null, interactionSource, surfaceContent, impl, (mask8 & 0xe) | (shifted & 0x1c00) | (shifted & 57344) | (shifted & 458752),
+            // (slots 5-7) land on PlainSurface.b's slots 3-5, and onClick stays in slot 0.
+            PlainSurface.b(onClick, modifierState, false, shape, backgroundColor, contentColor, f3, f5, null, interactionSource, surfaceContent, impl, (mask8 & 0xe) | (shifted & 0x1c00) | (shifted & 57344) | (shifted & 458752),
                     0x104);
         } else {
             impl.b0();
@@ -332,7 +332,7 @@ public abstract class ActionButtons {
         }
     }
 
-    public static final void ButtonSurface(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, long backgroundColor, long contentColor, ru2 padding, Composer composer, int changed) {
+    public static final void ButtonSurface(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, long backgroundColor, long contentColor, FloatingActionButtonElevation padding, Composer composer, int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.j0(-1161000600);
         // The mask is built inline. onClick's result goes in slot 2 (256 or 128), and constants
@@ -340,7 +340,7 @@ public abstract class ActionButtons {
         int mask0 = changed | (impl.j(onClick) ? 256 : 128) | 0x16c00 | (impl.g(backgroundColor) ? 1048576 : 524288)
                 | (impl.g(contentColor) ? 8388608 : 4194304) | 0x32000000;
         Shape shapeCopy;
-        ru2 paddingCopy;
+        FloatingActionButtonElevation paddingCopy;
         Modifier modifierCopy;
         if (impl.Y(mask0 & 1, (0x12492493 & mask0) != 306783378)) {
             impl.d0();
@@ -354,7 +354,7 @@ public abstract class ActionButtons {
                 paddingCopy = padding;
             } else {
                 shapeCopy = ShapesKt.toShape(CompletionFactory.shapeKey, impl);
-                paddingCopy = new ru2(di6.X, di6.a0, di6.Y, di6.Z);
+                paddingCopy = new FloatingActionButtonElevation(di6.X, di6.a0, di6.Y, di6.Z);
                 mask1 = mask0 & 0xf1f8ffff;
                 modifierCopy = androidx.compose.ui.k.q;
                 enabled = true;

@@ -169,13 +169,13 @@ public final class ActionInvoker1 implements Function1 {
                 long range = this.range;
                 // The range is clamped to this paragraph, e.g. a range of 5..30 over a paragraph
                 // covering 10..20 becomes 10..20 before conversion to local offsets.
-                int start = startIndex > mg8.f(range) ? info.startIndex : mg8.f(range);
-                int end = endIndex >= mg8.e(range) ? mg8.e(range) : endIndex;
+                int start = startIndex > TextRange.f(range) ? info.startIndex : TextRange.f(range);
+                int end = endIndex >= TextRange.e(range) ? TextRange.e(range) : endIndex;
                 long localRange = vo2.e(info.mapLineIndex(start), info.mapLineIndex(end));
                 int position = arrayStart.value;
                 TextLayoutStore textLayoutStore = paragraphMeasure.layout;
-                int startOffset = mg8.f(localRange);
-                int endOffset = mg8.e(localRange);
+                int startOffset = TextRange.f(localRange);
+                int endOffset = TextRange.e(localRange);
                 Layout layout = textLayoutStore.layout;
                 int length = layout.getText().length();
                 // These checks need a non-empty range inside the text: 0 <= start < end <= text
@@ -252,7 +252,7 @@ public final class ActionInvoker1 implements Function1 {
                 // Writing is done by this point. Every top and bottom just written is shifted by
                 // the heights of the earlier paragraphs, e.g. base 8 with 2 characters covers
                 // indices 8 to 15.
-                int written = mg8.d(localRange) * 4 + base;
+                int written = TextRange.d(localRange) * 4 + base;
                 for (int index = arrayStart.value; index < written; index += 4) {
                     int topIndex = index + 1;
                     float rectTop = array[topIndex];

@@ -321,7 +321,7 @@ public final class ActionLambda implements Function1 {
                         Function1 function = (Function1) first;
                         MutableState state = (MutableState) second;
                         MutableState state1 = (MutableState) third;
-                        lf8 value = (lf8) o;
+                        TextFieldValue value = (TextFieldValue) o;
                         state.setValue(value);
                         // The text comparison happens before the stored text is overwritten, so
                         // the callback fires only when the text really changes. Selection-only or
@@ -631,14 +631,14 @@ public final class ActionLambda implements Function1 {
                 case 16:
                     {
                         TextLayoutHolder fieldState = (TextLayoutHolder) first;
-                        lf8 value = (lf8) second;
+                        TextFieldValue value = (TextFieldValue) second;
                         OffsetMapping mapping = (OffsetMapping) third;
                         DrawScope scope = (DrawScope) o;
                         LayoutResultProxy proxy = fieldState.layoutResult();
                         if (proxy != null) {
                             Canvas canvas = ((MultiStateHolder) scope.getDrawContext()).getCanvas();
-                            long selectionHighlight = ((mg8) fieldState.selectionPreviewHighlight.getValue()).a;
-                            long deletionHighlight = ((mg8) fieldState.deletionPreviewHighlight.getValue()).a;
+                            long selectionHighlight = ((TextRange) fieldState.selectionPreviewHighlight.getValue()).a;
+                            long deletionHighlight = ((TextRange) fieldState.deletionPreviewHighlight.getValue()).a;
                             CachedLayout layoutResult = proxy.value;
                             ParagraphLayout paragraphs = layoutResult.paragraph;
                             TextLayoutData input = layoutResult.input;
@@ -648,14 +648,14 @@ public final class ActionLambda implements Function1 {
                             // selection preview, then the deletion preview, then the editor's real
                             // selection. Range ends are mapped through the offset mapping first,
                             // so a range that collapses after mapping draws nothing.
-                            if (!mg8.c(selectionHighlight)) {
+                            if (!TextRange.c(selectionHighlight)) {
                                 paint.setColor(highlightColor);
-                                int originalToTransformed = mapping.originalToTransformed(mg8.f(selectionHighlight));
-                                int originalToTransformed1 = mapping.originalToTransformed(mg8.e(selectionHighlight));
+                                int originalToTransformed = mapping.originalToTransformed(TextRange.f(selectionHighlight));
+                                int originalToTransformed1 = mapping.originalToTransformed(TextRange.e(selectionHighlight));
                                 if (originalToTransformed != originalToTransformed1) {
                                     canvas.drawPath(layoutResult.pathForRange(originalToTransformed, originalToTransformed1), paint);
                                 }
-                            } else if (!mg8.c(deletionHighlight)) {
+                            } else if (!TextRange.c(deletionHighlight)) {
                                 long textColor = input.colors.getColor();
                                 ColorComponents color = new ColorComponents(textColor);
                                 // 16 marks an unspecified color
@@ -673,16 +673,16 @@ public final class ActionLambda implements Function1 {
                                 // with alpha 1.0 is painted at 0.2, and one at 0.5 is painted at
                                 // 0.1.
                                 paint.setColor(ColorComponents.c(ColorComponents.alphaOf(baseColor) * 0.2F, baseColor));
-                                int originalToTransformed = mapping.originalToTransformed(mg8.f(deletionHighlight));
-                                int originalToTransformed1 = mapping.originalToTransformed(mg8.e(deletionHighlight));
+                                int originalToTransformed = mapping.originalToTransformed(TextRange.f(deletionHighlight));
+                                int originalToTransformed1 = mapping.originalToTransformed(TextRange.e(deletionHighlight));
                                 if (originalToTransformed != originalToTransformed1) {
                                     canvas.drawPath(layoutResult.pathForRange(originalToTransformed, originalToTransformed1), paint);
                                 }
-                            } else if (!mg8.c(value.b)) {
+                            } else if (!TextRange.c(value.b)) {
                                 paint.setColor(highlightColor);
                                 long selection = value.b;
-                                int originalToTransformed = mapping.originalToTransformed(mg8.f(selection));
-                                int originalToTransformed1 = mapping.originalToTransformed(mg8.e(selection));
+                                int originalToTransformed = mapping.originalToTransformed(TextRange.f(selection));
+                                int originalToTransformed1 = mapping.originalToTransformed(TextRange.e(selection));
                                 if (originalToTransformed != originalToTransformed1) {
                                     canvas.drawPath(layoutResult.pathForRange(originalToTransformed, originalToTransformed1), paint);
                                 }
@@ -1025,7 +1025,7 @@ public final class ActionLambda implements Function1 {
                             int capacity = CollectionUtils.sizeOrDefault(iterable, 10);
                             ArrayList list = new ArrayList<>(capacity);
                             for (FieldEntry entry : (Iterable<FieldEntry>) iterable) {
-                                list.add(((lf8) entry.value).a.text);
+                                list.add(((TextFieldValue) entry.value).a.text);
                             }
                             function.invoke(list);
                             function1.invoke();

@@ -59,7 +59,7 @@ public final class AlbumComposables {
                 androidx.compose.ui.b.m, composerImpl, 0), PaddingModifiers.padding(clickable, 12.0f));
         ListItemView.Thumbnail(album.getThumbnailUrl(), flag0, flag1, CornerShapes.rounded(8.0f), SizeModifiers.fillMaxWidth(androidx.compose.ui.k.q, 1.0f),
                 null, false, 1.0f, composerImpl, 0, 0x20);
-        xf8.b(album.getTitle(), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, theme.typography.titleSmall, composerImpl, 0, 0, 131070);
+        TextKt.b(album.getTitle(), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, theme.typography.titleSmall, composerImpl, 0, 0, 131070);
         composerImpl.end(true);
         ScopeUpdateScope restart = composerImpl.endRestartGroup();
         if (restart != null) {

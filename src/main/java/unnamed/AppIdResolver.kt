@@ -7,18 +7,18 @@ object AppIdResolver {
         appId: String?,
         legacyPlayerModel: ConfigModel,
         oSPreferencesService: IPreferencesService,
-    ): nv {
+    ): AppIdResolution {
         // An explicit appId wins, and it is flagged as new unless the legacy model already holds
         // the same id.
         if (appId != null) {
-            return nv(
+            return AppIdResolution(
                 appId,
                 !(legacyPlayerModel.hasProperty("appId") && legacyPlayerModel.appId == appId),
                 false,
             )
         }
         if (legacyPlayerModel.hasProperty("appId")) {
-            return nv(legacyPlayerModel.appId, false, false)
+            return AppIdResolution(legacyPlayerModel.appId, false, false)
         }
         // This is the last source for an id, kept in the legacy preferences store.
         val legacyAppId = oSPreferencesService.getString(
@@ -26,9 +26,9 @@ object AppIdResolver {
             "GT_APP_ID",
         )
         if (legacyAppId != null) {
-            return nv(legacyAppId, true, false)
+            return AppIdResolution(legacyAppId, true, false)
         }
         // When no id is found anywhere, only the third flag is set.
-        return nv(null, false, true)
+        return AppIdResolution(null, false, true)
     }
 }

@@ -918,7 +918,7 @@ abstract class AppUtilities {
             val composed = BackgroundModifiers.background(
                 ClipModifiers.clip(PaddingModifiers.padding(modifier, 0.0f, 4.0f, 1), shape),
                 ThemeValues.colors(currentComposer).surfaceContainer,
-                sm0.S0
+                RectangleShapeKt.S0
             )
             // remember keeps the width stable across recompositions. nextFloat is in [0, 1), so
             // the fraction lies in [0.25, 0.75).

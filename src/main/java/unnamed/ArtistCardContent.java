@@ -28,10 +28,10 @@ public final class ArtistCardContent implements Function2 {
             ThemeValues theme = (ThemeValues) composerImpl.consume(ThemeLocals.localTheme);
             ComposeNodeSetters.startLayoutNode(composerImpl, ColumnMeasurePolicies.columnPolicy(Arrangement.Top,
                     androidx.compose.ui.b.m, composerImpl, 0), PaddingModifiers.padding(androidx.compose.ui.k.q, 12.0F));
-            xf8.b(artist.getTitle(), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, theme.typography.titleMedium,
+            TextKt.b(artist.getTitle(), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, theme.typography.titleMedium,
                     composerImpl, 0, 0, 131070);
-            String count = qn2.A(com.garronix.music.R.plurals.n_song, artist.songCount, new Object[]{artist.songCount}, composerImpl);
-            xf8.b(count, null, theme.colors.onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+            String count = StringResourcesKt.A(com.garronix.music.R.plurals.n_song, artist.songCount, new Object[]{artist.songCount}, composerImpl);
+            TextKt.b(count, null, theme.colors.onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     theme.typography.bodySmall, composerImpl, 0, 0, 131066);
             composerImpl.end(true);
         } else {

@@ -51,10 +51,10 @@ public final class ArtistHeaderContent implements Function2 {
         ListItemView.Thumbnail(secondaryText, false, false, CornerShapes.circle, SizeModifiers.size(companion, 72.0f), null, false, 1.0f, c, 0, 0x20);
         Modifier texts = PaddingModifiers.padding(RowScopeInstance.INSTANCE.weight(companion, 1.0f, true), 16.0f, 0.0f, 0.0f, 0.0f, 14);
         ComposeNodeSetters.startLayoutNode(c, ColumnMeasurePolicies.columnPolicy(Arrangement.Top, androidx.compose.ui.b.m, c, 0), texts);
-        xf8.b(name, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, theme.typography.titleLarge, c, 0, 0, 131070);
-        xf8.b(StringResources.pluralString(com.garronix.music.R.plurals.n_song, count, new Object[]{count}, c), null, 0L, 0L, null, null, 0L,
+        TextKt.b(name, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, theme.typography.titleLarge, c, 0, 0, 131070);
+        TextKt.b(StringResources.pluralString(com.garronix.music.R.plurals.n_song, count, new Object[]{count}, c), null, 0L, 0L, null, null, 0L,
                 null, 0L, 0, false, 0, 0, null, theme.typography.bodyMedium, c, 0, 0, 131070);
-        xf8.b(StringResources.pluralString(com.garronix.music.R.plurals.n_album, secondCount, new Object[]{secondCount}, c), null, 0L, 0L, null,
+        TextKt.b(StringResources.pluralString(com.garronix.music.R.plurals.n_album, secondCount, new Object[]{secondCount}, c), null, 0L, 0L, null,
                 null, 0L, null, 0L, 0, false, 0, 0, null, theme.typography.bodyMedium, c, 0, 0, 131070);
         c.end(true);
         c.end(true);

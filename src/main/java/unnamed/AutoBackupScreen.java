@@ -146,7 +146,7 @@ public final class AutoBackupScreen implements Function3 {
                     keepCallback = new ScopedContextCallback(scope, context, 0);
                     composerImpl.s0(keepCallback);
                 }
-                ValueSliders.slider(keep, (Function1)keepCallback, new a31(1.0F, 20.0F), null, composerImpl, 3072);
+                ValueSliders.slider(keep, (Function1)keepCallback, new ClosedFloatRange(1.0F, 20.0F), null, composerImpl, 3072);
                 PreferenceComposables.groupTitle(StringResources.load(com.garronix.music.R.string.google_drive_backup, composerImpl), null, composerImpl, 0);
                 ViewModelStoreOwner owner = LocalViewModelStoreOwnerProvider.current(composerImpl);
                 // The BackupManager view model needs an owner. Without one, Errors.illegalState

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Calls the callback with a fixed argument chosen by kind. Kind 0 passes null, kinds 2 and 5 pass
- * TRUE, kind 4 passes a new lf8, and all other kinds pass FALSE.
+ * TRUE, kind 4 passes a new TextFieldValue, and all other kinds pass FALSE.
  */
 public final class BooleanCallbackTask implements Function0 {
     public final int kind;
@@ -40,8 +40,8 @@ public final class BooleanCallbackTask implements Function0 {
                 return unitValue;
             case 4:
                 int i2 = MainActivity.$stable;
-                // A fresh lf8 with an empty string is built on every call.
-                function1.invoke(new lf8(0L, "", 6));
+                // A fresh TextFieldValue with an empty string is built on every call.
+                function1.invoke(new TextFieldValue(0L, "", 6));
                 return unitValue;
             case 5:
                 int i3 = MainActivity.$stable;

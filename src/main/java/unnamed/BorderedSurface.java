@@ -36,7 +36,7 @@ public abstract class BorderedSurface {
             z2 = z;
         }
         if ((i2 & 8) != 0) {
-            shape2 = sm0.S0;
+            shape2 = RectangleShapeKt.S0;
         } else {
             shape2 = shape;
         }
@@ -112,7 +112,7 @@ public abstract class BorderedSurface {
             modifier = androidx.compose.ui.k.q;
         }
         if ((i2 & 2) != 0) {
-            shape = sm0.S0;
+            shape = RectangleShapeKt.S0;
         }
         if ((i2 & 4) != 0) {
             j = ((ThemeValues) ((ComposerImpl) composer2).consume(ThemeLocals.localTheme)).colors.surface;

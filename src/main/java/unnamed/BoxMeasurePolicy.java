@@ -77,9 +77,9 @@ public final class BoxMeasurePolicy implements MeasurePolicy {
         if (list.size() == 1) {
             Measurable measurable = (Measurable) list.get(0);
             Object parentData = measurable.getParentData();
-            nk0 childData;
-            if (parentData instanceof nk0) {
-                childData = (nk0) parentData;
+            BoxChildDataNode childData;
+            if (parentData instanceof BoxChildDataNode) {
+                childData = (BoxChildDataNode) parentData;
             } else {
                 childData = null;
             }
@@ -103,7 +103,7 @@ public final class BoxMeasurePolicy implements MeasurePolicy {
                 if (!(fixedWidth >= 0 && fixedHeight >= 0)) {
                     InlineClassHelper.a("width and height must be >= 0");
                 }
-                placeable = measurable.measure_BRTryo0(gf1.h(fixedWidth, fixedWidth, fixedHeight, fixedHeight));
+                placeable = measurable.measure_BRTryo0(ConstraintsHelpers.h(fixedWidth, fixedWidth, fixedHeight, fixedHeight));
             }
             return measureScope.layout(width, height, emptyCookie, new BoxPlacement(placeable, measurable, measureScope, width, height, this));
         }
@@ -120,9 +120,9 @@ public final class BoxMeasurePolicy implements MeasurePolicy {
         for (int i2 = 0; i2 < size; i2++) {
             Measurable measurable2 = (Measurable) list.get(i2);
             Object parentData2 = measurable2.getParentData();
-            nk0 childData2;
-            if (parentData2 instanceof nk0) {
-                childData2 = (nk0) parentData2;
+            BoxChildDataNode childData2;
+            if (parentData2 instanceof BoxChildDataNode) {
+                childData2 = (BoxChildDataNode) parentData2;
             } else {
                 childData2 = null;
             }
@@ -144,14 +144,14 @@ public final class BoxMeasurePolicy implements MeasurePolicy {
             // An unbounded measured dimension falls back to 0 as the lower bound.
             int minWidth = maxWidth != Integer.MAX_VALUE ? maxWidth : 0;
             int maxHeight = intBox2.value;
-            long matchConstraints = gf1.a(minWidth, maxWidth, maxHeight != Integer.MAX_VALUE ? maxHeight : 0, maxHeight);
+            long matchConstraints = ConstraintsHelpers.a(minWidth, maxWidth, maxHeight != Integer.MAX_VALUE ? maxHeight : 0, maxHeight);
             int size2 = list.size();
             for (int i = 0; i < size2; i++) {
                 Measurable measurable3 = (Measurable) list.get(i);
                 Object parentData3 = measurable3.getParentData();
-                nk0 childData3;
-                if (parentData3 instanceof nk0) {
-                    childData3 = (nk0) parentData3;
+                BoxChildDataNode childData3;
+                if (parentData3 instanceof BoxChildDataNode) {
+                    childData3 = (BoxChildDataNode) parentData3;
                 } else {
                     childData3 = null;
                 }

@@ -100,14 +100,14 @@ public abstract class BoxPolicies {
     public static final void placeChild(ModelHolder modelHolder, PlaceableBase placeable, Measurable measurable,
             LayoutDirectionType layoutDirection, int width, int height, Alignment alignment) {
         Object parentData = measurable.getParentData();
-        nk0 childData;
-        if (parentData instanceof nk0) {
-            childData = (nk0) parentData;
+        BoxChildDataNode childData;
+        if (parentData instanceof BoxChildDataNode) {
+            childData = (BoxChildDataNode) parentData;
         } else {
             childData = null;
         }
         Alignment childAlignment;
-        // An alignment from the child's nk0 overrides the box alignment.
+        // An alignment from the child's BoxChildDataNode overrides the box alignment.
         if (childData == null || (childAlignment = childData.alignment) == null) {
             childAlignment = alignment;
         }

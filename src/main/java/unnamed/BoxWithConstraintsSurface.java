@@ -22,7 +22,7 @@ public final class BoxWithConstraintsSurface implements Function3 {
     public final float endPadding;
     public final State progress;
     public final State shapeState;
-    public final lf8 value;
+    public final TextFieldValue value;
     public final Function1 onValueChange;
     public final Function1 onSearch;
     public final boolean active;
@@ -36,7 +36,7 @@ public final class BoxWithConstraintsSurface implements Function3 {
     public final State inputState;
     public final d81 content;
 
-    public BoxWithConstraintsSurface(SearchBarStyle colors, float topPadding, float startPadding, float endPadding, State progress, State shapeState, lf8 value, Function1 onValueChange, Function1 onSearch, boolean active, Function1 onActiveChange, boolean enabled, Function2 placeholder, Function2 leadingIcon, Function2 trailingIcon, MutableInteractionSource interactionSource, ScrollBehavior inputStyle, State inputState, d81 content) {
+    public BoxWithConstraintsSurface(SearchBarStyle colors, float topPadding, float startPadding, float endPadding, State progress, State shapeState, TextFieldValue value, Function1 onValueChange, Function1 onSearch, boolean active, Function1 onActiveChange, boolean enabled, Function2 placeholder, Function2 leadingIcon, Function2 trailingIcon, MutableInteractionSource interactionSource, ScrollBehavior inputStyle, State inputState, d81 content) {
         this.colors = colors;
         this.topPadding = topPadding;
         this.startPadding = startPadding;
@@ -91,20 +91,20 @@ public final class BoxWithConstraintsSurface implements Function3 {
             float expandedHeight = Constraints2.getMaxHeight(constraints);
             State state = this.progress;
             // Size and side insets follow the progress between the collapsed and expanded states
-            float height = density.toDp_u2uoSUM(hl2.U(collapsedHeight, expandedHeight, ((Number) state.getValue()).floatValue()));
-            float width = density.toDp_u2uoSUM(hl2.U(collapsedWidth, expandedWidth, ((Number) state.getValue()).floatValue()));
+            float height = density.toDp_u2uoSUM(MathHelpers.U(collapsedHeight, expandedHeight, ((Number) state.getValue()).floatValue()));
+            float width = density.toDp_u2uoSUM(MathHelpers.U(collapsedWidth, expandedWidth, ((Number) state.getValue()).floatValue()));
             // Each side inset is its padding plus 12 dp, rounded to pixels, at one end and 0 at
             // the other. A start padding of 4 dp gives 16 dp.
-            float startInset = density.toDp_u2uoSUM(hl2.U(density.roundToPx_0680j_4(this.startPadding + 12), 0.0f, ((Number) state.getValue()).floatValue()));
-            float endInset = density.toDp_u2uoSUM(hl2.U(density.roundToPx_0680j_4(this.endPadding + 12), 0.0f, ((Number) state.getValue()).floatValue()));
+            float startInset = density.toDp_u2uoSUM(MathHelpers.U(density.roundToPx_0680j_4(this.startPadding + 12), 0.0f, ((Number) state.getValue()).floatValue()));
+            float endInset = density.toDp_u2uoSUM(MathHelpers.U(density.roundToPx_0680j_4(this.endPadding + 12), 0.0f, ((Number) state.getValue()).floatValue()));
             androidx.compose.ui.k modifier = androidx.compose.ui.k.q;
-            BoxPolicies.BoxLayout(mn9.f(hr7.f(hr7.d(modifier, 1.0f), 88.0f), ((ThemeValues) composerImpl.l(ThemeLocals.localTheme)).colors.surface, sm0.S0), composerImpl, 0);
+            BoxPolicies.BoxLayout(BackgroundKt.f(hr7.f(hr7.d(modifier, 1.0f), 88.0f), ((ThemeValues) composerImpl.l(ThemeLocals.localTheme)).colors.surface, RectangleShapeKt.S0), composerImpl, 0);
             Shape shape = (Shape) this.shapeState.getValue();
             SearchBarStyle colors = this.colors;
             long containerColor = colors.containerColor;
             long contentColor = ColorResolver.contentColorFor(containerColor, composerImpl);
             // topPadding is applied unchanged and is not interpolated.
-            s68.a(hr7.l(mt1.F(modifier, startInset, this.topPadding, endInset, 0.0f, 8), width, height), shape, containerColor, contentColor, 0.0f, 0.0f, null, rs1.T(-1788290892, new SearchBarSurfaceContent(this.value, this.onValueChange, this.onSearch, this.active, this.onActiveChange, this.enabled, this.placeholder, this.leadingIcon, this.trailingIcon, this.interactionSource, this.inputStyle, this.inputState, state, colors, this.content), composerImpl), composerImpl, 12582912, 96);
+            PlainSurface.a(hr7.l(PaddingKt.F(modifier, startInset, this.topPadding, endInset, 0.0f, 8), width, height), shape, containerColor, contentColor, 0.0f, 0.0f, null, rs1.T(-1788290892, new SearchBarSurfaceContent(this.value, this.onValueChange, this.onSearch, this.active, this.onActiveChange, this.enabled, this.placeholder, this.leadingIcon, this.trailingIcon, this.interactionSource, this.inputStyle, this.inputState, state, colors, this.content), composerImpl), composerImpl, 12582912, 96);
         } else {
             composerImpl.b0();
         }

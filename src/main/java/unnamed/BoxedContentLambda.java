@@ -60,7 +60,7 @@ public final class BoxedContentLambda implements Function2 {
          TextStyleSpec textStyle = TypographyFromToken.a(TypographyKey.BodySmall, backend);
          AppColorsLocal contentColor = ContentColorLocals.localContentColor;
          // Both provided values are visible only inside content.
-         CompositionLocals.provide(new ProvidedLocalValue[]{ComposerEndGroup.provideColor(this.color, contentColor), xf8.a.b(textStyle)}, this.content, backend, 8);
+         CompositionLocals.provide(new ProvidedLocalValue[]{ComposerEndGroup.provideColor(this.color, contentColor), TextKt.a.b(textStyle)}, this.content, backend, 8);
          // Closes the reusable node. No replace group was opened here, so one end suffices.
          backend.end(true);
       } else {

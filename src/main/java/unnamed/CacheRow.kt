@@ -151,7 +151,7 @@ object CacheRow {
             val button = { text: Int, onClick: () -> Unit ->
                 { bc: Any?, _: Any? ->
                     ButtonComposables.textButton(onClick, null, true, null, null, null, { tc: Any?, _: Any? ->
-                        xf8.b(StringResources.stringResource(text, tc as Composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                        TextKt.b(StringResources.stringResource(text, tc as Composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                             null, null, tc, 0, 0, 262142)
                         Unit
                     }, bc as Composer, 0, 0)
@@ -159,7 +159,7 @@ object CacheRow {
                 }
             }
             val titleSlot = { tc: Any?, _: Any? ->
-                xf8.b(StringResources.stringResource(title, tc as Composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                TextKt.b(StringResources.stringResource(title, tc as Composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     null, tc, 0, 0, 262142)
                 Unit
             }
@@ -187,12 +187,12 @@ object CacheRow {
             PaddingModifiers.padding(none, 0f, 8f))
         ComposeNodeSetters.startLayoutNode(c, MeasurePolicies.rememberPlacement(Arrangement.Start, androidx.compose.ui.b.k, c, 48), none)
         IconImage.icon(DrawableResources.painter(icon, c, 0), null, null, theme.colors.primary, c, 48, 4)
-        xf8.b(title, PaddingModifiers.padding(none, 8f, 0f, 0f, 0f, 14), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+        TextKt.b(title, PaddingModifiers.padding(none, 8f, 0f, 0f, 0f, 14), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
             theme.typography.bodyLarge, c, 48, 0, 131068)
         c.end(true)
         val used = PointerInputChangeUtils.formatFileSize(usedBytes)
         val sizeText = if (limitBytes != null) used + " / " + PointerInputChangeUtils.formatFileSize(limitBytes) else used
-        xf8.b(sizeText, PaddingModifiers.padding(none, 0f, 4f), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+        TextKt.b(sizeText, PaddingModifiers.padding(none, 0f, 4f), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
             theme.typography.bodySmall, c, 48, 0, 131068)
         // The first commit's ring (ArcDrawAction): the track, then the used part from the top, 4 dp wide.
         val density = (c.consume(LocalProvidersHolder.LOCAL_CONTEXT) as Context).resources.displayMetrics.density

@@ -111,7 +111,7 @@ public final class CacheSettingsContent implements Function2 {
             String sizeText = StringResources.formattedStringResource(R.string.size_used,
                     new Object[]{PointerInputChangeUtils.formatFileSize(((Number) cacheSize.getValue()).longValue())}, composerImpl);
             TextStyleSpec captionStyle = ((ThemeValues) composerImpl.consume(ThemeLocals.localTheme)).typography.bodySmall;
-            xf8.b(sizeText, PaddingModifiers.padding(androidx.compose.ui.k.q, 16.0f, 6.0f), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+            TextKt.b(sizeText, PaddingModifiers.padding(androidx.compose.ui.k.q, 16.0f, 6.0f), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     null, captionStyle, composerImpl, 48, 0, 131068);
             String maxCacheTitle = StringResources.stringResource(R.string.max_cache_size, composerImpl);
             // Sizes ascend. The trailing -1 is a separate option whose text comes from the label

@@ -23,7 +23,7 @@ public final class CacheSettingsScreen {
         ComposeNodeSetters.startLayoutNode(c, MeasurePolicies.rememberPlacement(androidx.compose.foundation.layout.Arrangement.Start,
                 androidx.compose.ui.b.k, c, 48), androidx.compose.ui.k.q);
         IconImage.icon(DrawableResources.painterResource(iconRes, c, 0), null, null, theme.colors.primary, c, 48, 4);
-        xf8.b(title, PaddingModifiers.padding(androidx.compose.ui.k.q, 12.0f, 0.0f), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+        TextKt.b(title, PaddingModifiers.padding(androidx.compose.ui.k.q, 12.0f, 0.0f), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                 theme.typography.titleMedium, c, 0, 0, 131070);
         c.end(true);
         content.invoke(c, 0);

@@ -275,7 +275,7 @@ public final class CastControlsContent implements Function2 {
             ComposerSetters.set(composerImpl, titleMaterialized, modifierSetter);
             String stringResource = StringResources.stringResource(com.garronix.music.R.string.now_playing, composerImpl);
             TextStyleSpec bodyMedium = ThemeValues.typography(composerImpl).bodyMedium;
-            xf8.b(stringResource, null, ColorComponents.withAlpha(0.7F, ResultUtils.currentColors(composerImpl).onSurfaceVariant), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+            TextKt.b(stringResource, null, ColorComponents.withAlpha(0.7F, ResultUtils.currentColors(composerImpl).onSurfaceVariant), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     bodyMedium, composerImpl, 0, 0, 131066);
             composerImpl.startReplaceableGroup(496402648);
             State titleState = castTitle;
@@ -286,7 +286,7 @@ public final class CastControlsContent implements Function2 {
             composerImpl.endReplaceableGroup();
             TextStyleSpec titleLarge = ThemeValues.typography(composerImpl).titleLarge;
             FontWeight bold = FontWeight.Bold;
-            xf8.b(shownTitle, null, ResultUtils.currentColors(composerImpl).onSurfaceVariant, 0L, bold, null, 0L, null, 0L, 2, false, 1, 0, null, titleLarge, composerImpl, 1572864, 24960, 110522);
+            TextKt.b(shownTitle, null, ResultUtils.currentColors(composerImpl).onSurfaceVariant, 0L, bold, null, 0L, null, 0L, 2, false, 1, 0, null, titleLarge, composerImpl, 1572864, 24960, 110522);
             composerImpl.endNode();
             AppUtilities.setupComposeUiNode(composerImpl, HashCodes.weight(rowScope, emptyModifier, 1.0F));
             Modifier disconnectBackground = CharClasses.background(headerButtonColor, AnimatableUtils.clip(SizeModifiers.size(emptyModifier, 42.0F), headerButtonShape));
@@ -361,7 +361,7 @@ public final class CastControlsContent implements Function2 {
                 String castingToText = StringResources.stringResourceWithArgs(com.garronix.music.R.string.casting_to, new Object[]{(String) castingToState.getValue()}, composerImpl);
                 TextStyleSpec labelSmall = ThemeValues.typography(composerImpl).labelSmall;
                 long primary = ResultUtils.currentColors(composerImpl).primary;
-                xf8.b(castingToText, PaddingModifiers.padding(emptyModifier, 0.0F, 0.0F, 0.0F, 4.0F, 7), primary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                TextKt.b(castingToText, PaddingModifiers.padding(emptyModifier, 0.0F, 0.0F, 0.0F, 4.0F, 7), primary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                         labelSmall, composerImpl, 48, 0, 131064);
                 composerImpl.endReplaceableGroup();
             } else {
@@ -426,7 +426,7 @@ public final class CastControlsContent implements Function2 {
                 ComposerSetters.set(composerImpl, volumeLabelLocals, localsSetter);
                 AppUtils.setupAndConfigure(volumeLabelHash, composerImpl, hashSetter, composerImpl, compositeKeySetter);
                 ComposerSetters.set(composerImpl, volumeLabelMaterialized, modifierSetter);
-                xf8.b(StringResources.stringResource(com.garronix.music.R.string.volume, composerImpl), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0,
+                TextKt.b(StringResources.stringResource(com.garronix.music.R.string.volume, composerImpl), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0,
                         0, null, ThemeValues.typography(composerImpl).bodySmall, composerImpl, 0, 0, 131070);
                 FloatStateHolder sliderState = (FloatStateHolder) sliderVolume;
                 float sliderValue = sliderState.floatValue();
@@ -440,7 +440,7 @@ public final class CastControlsContent implements Function2 {
                     rememberedPercent = (int) (sliderState.floatValue() / maxVolumeState.floatValue() * 100.0F);
                     composerImpl.updateRememberedValue(rememberedPercent);
                 }
-                xf8.b(AppUtils.concatIntString(((Number) rememberedPercent).intValue(), "%"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                TextKt.b(AppUtils.concatIntString(((Number) rememberedPercent).intValue(), "%"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                         null, ThemeValues.typography(composerImpl).bodySmall, composerImpl, 0, 0, 131070);
                 // This closes the label row. The column opened for the volume block stays open for
                 // the slider.
@@ -538,13 +538,13 @@ public final class CastControlsContent implements Function2 {
             String trackTitle = (String) titleState.getValue();
             TextStyleSpec bodyLarge = ThemeValues.typography(composerImpl).bodyLarge;
             long titleColor = ResultUtils.currentColors(composerImpl).onSurfaceVariant;
-            xf8.b(trackTitle, SizeModifiers.fillMaxWidth(emptyModifier), titleColor, 0L, bold, null, 0L, null, 0L, 2, false, 1, 0, null, bodyLarge, composerImpl, 1572912, 24960,
+            TextKt.b(trackTitle, SizeModifiers.fillMaxWidth(emptyModifier), titleColor, 0L, bold, null, 0L, null, 0L, 2, false, 1, 0, null, bodyLarge, composerImpl, 1572912, 24960,
                     110520);
             AppUtilities.setupComposeUiNode(composerImpl, SizeModifiers.height(emptyModifier, 6.0F));
             String artist = (String) artistName.getValue();
             TextStyleSpec artistStyle = ThemeValues.typography(composerImpl).bodyMedium;
             long artistColor = ColorComponents.withAlpha(0.7F, ResultUtils.currentColors(composerImpl).onSurfaceVariant);
-            xf8.b(artist, SizeModifiers.fillMaxWidth(emptyModifier), artistColor, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, artistStyle, composerImpl, 48, 24960, 110584);
+            TextKt.b(artist, SizeModifiers.fillMaxWidth(emptyModifier), artistColor, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, artistStyle, composerImpl, 48, 24960, 110584);
             AppUtilities.setupComposeUiNode(composerImpl, SizeModifiers.height(emptyModifier, 16.0F));
             LongStateSetter durationState = (LongStateSetter) durationMs;
             // The seek bar, transport buttons, repeat and shuffle toggles and the queue sheet all

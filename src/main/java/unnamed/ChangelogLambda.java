@@ -23,7 +23,7 @@ public final class ChangelogLambda implements Function2 {
     public Object invoke(Object composer, Object changed) {
         ComposerImpl c = (ComposerImpl) composer;
         if (c.Y(((Integer) changed) & 1, (((Integer) changed) & 3) != 2)) {
-            xf8.b(String.valueOf(count), PaddingModifiers.padding(androidx.compose.ui.k.q, 8.0f, 2.0f), 0L, 0L, FontWeight.SemiBold,
+            TextKt.b(String.valueOf(count), PaddingModifiers.padding(androidx.compose.ui.k.q, 8.0f, 2.0f), 0L, 0L, FontWeight.SemiBold,
                     null, 0L, null, 0L, 0, false, 0, 0, null, ThemeValues.typography(c).labelMedium, c, 0, 0, 131006);
         } else {
             c.b0();

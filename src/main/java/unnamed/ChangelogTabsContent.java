@@ -140,7 +140,7 @@ public final class ChangelogTabsContent implements Function2 {
                             rememberedValue = new SwitchLambda(onTabSelected, changelogTab, 25);
                             composerCore.updateRememberedValue(rememberedValue);
                         }
-                        s68.a(
+                        PlainSurface.a(
                                 TvModifiers.tvClickable(tabModifier, false, null, null, null, (Function0) rememberedValue, composerCore, 255),
                                 CornerShapes.rounded(((Dp) animateFloat.getValue()).value),
                                 ((ColorComponents) animateColor.getValue()).value, 0L, 0.0F, 0.0F,

@@ -29,7 +29,7 @@ public final class CircleDotsDrawer implements Function1 {
         ColorValue yellowColor = new ColorValue(ColorValue.YELLOW);
         ColorValue cyanColor = new ColorValue(ColorValue.CYAN);
         AppUtils.drawCircleInBounds(drawScope, new SweepGradientBrush(9205357640488583168L, CollectionUtils.listOf(new ColorValue[]{redColor, greenColor, blueColor, yellowColor, cyanColor, new ColorValue(ColorValue.MAGENTA), new ColorValue(ColorValue.RED)}), null));
-        AppUtils.drawCircleInBounds(drawScope, new uv6(CollectionUtils.listOf(new ColorValue[]{new ColorValue(ColorValue.WHITE), new ColorValue(ColorValue.TRANSPARENT)}), null, drawScope.getCenter_F1C5BW0(), SizeUtils.minDimension(drawScope.getSize_NH_jbRc()) / 2.0f));
+        AppUtils.drawCircleInBounds(drawScope, new RadialGradientBrush(CollectionUtils.listOf(new ColorValue[]{new ColorValue(ColorValue.WHITE), new ColorValue(ColorValue.TRANSPARENT)}), null, drawScope.getCenter_F1C5BW0(), SizeUtils.minDimension(drawScope.getSize_NH_jbRc()) / 2.0f));
         float radius = SizeUtils.minDimension(drawScope.getSize_NH_jbRc()) / 2.0f;
         // $count is read in degrees. For a 200 by 100 area the radius is 50, so a fraction of 0.5
         // puts the dot 25 px from the center. At 90 degrees the dot sits directly below the

@@ -25,7 +25,7 @@ public final class ClickHandlerFactory implements Function0 {
     public final Object invoke() {
         if (this.kind == 5) {
             this.first.setValue(Boolean.FALSE);
-            this.second.setValue(new lf8(0L, null, 7));
+            this.second.setValue(new TextFieldValue(0L, null, 7));
         } else {
             this.second.setValue(Boolean.TRUE);
         }

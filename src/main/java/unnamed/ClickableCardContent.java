@@ -27,10 +27,10 @@ public final class ClickableCardContent implements Function3 {
     public Object invoke(Object scope, Object composer, Object changed) {
         Composer c = (Composer) composer;
         if (this.icon != null) {
-            gm3.a(this.icon, null, null, 0L, c, 48, 12);
+            IconKt.a(this.icon, null, null, 0L, c, 48, 12);
         }
-        xf8.b(this.title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 262142);
-        xf8.b(this.subtitle, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 262142);
+        TextKt.b(this.title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 262142);
+        TextKt.b(this.subtitle, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 262142);
         return Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ public final class ClipToOutlineBlock extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        Shape colorBrush = sm0.S0;
+        Shape colorBrush = RectangleShapeKt.S0;
         GraphicsLayerScope graphicsLayerScope = (GraphicsLayerScope) obj;
         GraphicsLayerState graphicsLayerState = (GraphicsLayerState) graphicsLayerScope;
         // Both elevations are scaled by density. Blur applies only when both are positive,

@@ -82,13 +82,13 @@ public final class ColorPalette3 {
     public static final d81 topBarTitle = new d81(ResourceSlot.text(com.garronix.music.R.string.player), false, -603108742);
 
     /** The shape of a settings row's background: the plain rectangle (RectangleShape). */
-    public static final androidx.compose.ui.graphics.Shape backgroundShape = sm0.S0;
+    public static final androidx.compose.ui.graphics.Shape backgroundShape = RectangleShapeKt.S0;
 
     private ColorPalette3() {
     }
 
     public static androidx.compose.ui.Modifier e(androidx.compose.ui.Modifier modifier, float radius) {
-        return LayerModifiers.graphicsLayer(modifier, 1.0F, 1.0F, 1.0F, 0.0F, 0.0F, sm0.S0, true, null, 0);
+        return LayerModifiers.graphicsLayer(modifier, 1.0F, 1.0F, 1.0F, 0.0F, 0.0F, RectangleShapeKt.S0, true, null, 0);
     }
 
     /** Modifier.onPreviewKeyEvent(handler): as keyHandler, key events reach no modifier node in this host, so the handler is not attached. */
@@ -140,7 +140,7 @@ public final class ColorPalette3 {
     public static void show(Object count, int changed, androidx.compose.runtime.Composer composer, boolean visible) {
         ComposerImpl c = (ComposerImpl) composer.startRestartGroup(-1161264471);
         if (visible) {
-            xf8.b(String.valueOf(count), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 262142);
+            TextKt.b(String.valueOf(count), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 262142);
         }
         androidx.compose.runtime.ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) {

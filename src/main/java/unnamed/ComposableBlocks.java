@@ -16,13 +16,13 @@ import kotlin.jvm.functions.Function3;
  */
 public final class ComposableBlocks implements Function3 {
     public final int kind;
-    public final lf8 inputField;
+    public final TextFieldValue inputField;
     public final MutableInteractionSource interactionSource;
     public final Function2 content;
     public final SearchFieldColors colors;
     public final boolean enabled;
 
-    public ComposableBlocks(int kind, lf8 inputField, MutableInteractionSource interactionSource, Function2 content, SearchFieldColors colors,
+    public ComposableBlocks(int kind, TextFieldValue inputField, MutableInteractionSource interactionSource, Function2 content, SearchFieldColors colors,
             boolean enabled) {
         this.kind = kind;
         this.inputField = inputField;

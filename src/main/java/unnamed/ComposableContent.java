@@ -69,7 +69,7 @@ public final class ComposableContent implements Function2 {
     public static void show(String label, Navigator2 navigator, Function0 action, boolean enabled, TaskRunnerStyle style,
             Composer composer, int changed) {
         ButtonComposables.textButton(action, null, enabled, null, null, null, (Function2) (c, flags) -> {
-            xf8.b(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, (Composer) c, 0, 0, 262142);
+            TextKt.b(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, (Composer) c, 0, 0, 262142);
             return Unit.INSTANCE;
         }, composer, 0, 58);
     }

@@ -84,7 +84,7 @@ public final class ComposableContentLambda extends Lambda implements Function2 {
                     long relatedAds = 0;
                     // 262142 is the trailing mask for text calls that pass only the string and the
                     // composer. Cases 22 and 26 use a different one.
-                    xf8.b(appContext38, null, 0L, bottomSheetState, null, null, relatedAds, null, 0L, listOf, downgradePublisher, 0, 0, null, null, autoMirrored30, 0, 0, 262142);
+                    TextKt.b(appContext38, null, 0L, bottomSheetState, null, null, relatedAds, null, 0L, listOf, downgradePublisher, 0, 0, null, null, autoMirrored30, 0, 0, 262142);
                 } else {
                     autoMirrored30.b0();
                 }
@@ -116,7 +116,7 @@ public final class ComposableContentLambda extends Lambda implements Function2 {
                     long genderAssetName = 0;
                     int filterAll = 0;
                     long genderImg = 0;
-                    xf8.b(verOnline, null, 0L, genderAssetName, null, null, genderImg, null, 0L, filterAll, downgradePublisher, 0, 0, null, null, bundle, 0, 0, 262142);
+                    TextKt.b(verOnline, null, 0L, genderAssetName, null, null, genderImg, null, 0L, filterAll, downgradePublisher, 0, 0, null, null, bundle, 0, 0, 262142);
                 } else {
                     bundle.b0();
                 }
@@ -202,7 +202,7 @@ public final class ComposableContentLambda extends Lambda implements Function2 {
                 if (resources.Y(filterStats, archivedGroups)) {
                     // Case 10 shows the delete label, and case 11 draws the matching delete icon.
                     String sortReverseResource = StringResources.stringResource(R.string.delete, resources);
-                    xf8.b(sortReverseResource, null, 0L, 0L, null, null, 0L, null, 0L, 0, downgradePublisher, 0, 0, null, null, resources, 0, 0, 262142);
+                    TextKt.b(sortReverseResource, null, 0L, 0L, null, null, 0L, null, 0L, 0, downgradePublisher, 0, 0, null, null, resources, 0, 0, 262142);
                 } else {
                     resources.b0();
                 }
@@ -234,7 +234,7 @@ public final class ComposableContentLambda extends Lambda implements Function2 {
                     int errorNotificationId = 0;
                     long viewIntent = 0;
                     long avBundle = 0;
-                    xf8.b(verAndroid, null, 0L, viewIntent, null, null, avBundle, null, 0L, errorNotificationId, downgradePublisher, 0, 0, null, null, artworkError, 0, 0, 262142);
+                    TextKt.b(verAndroid, null, 0L, viewIntent, null, null, avBundle, null, 0L, errorNotificationId, downgradePublisher, 0, 0, null, null, artworkError, 0, 0, 262142);
                 } else {
                     artworkError.b0();
                 }
@@ -265,7 +265,7 @@ public final class ComposableContentLambda extends Lambda implements Function2 {
                     long reconcileCall = 0;
                     int resetFlagValue = 0;
                     long identity = 0;
-                    xf8.b(loggerFactory, null, 0L, reconcileCall, null, null, identity, null, 0L, resetFlagValue, downgradePublisher, 0, 0, null, null, versionHealer, 0, 0, 262142);
+                    TextKt.b(loggerFactory, null, 0L, reconcileCall, null, null, identity, null, 0L, resetFlagValue, downgradePublisher, 0, 0, null, null, versionHealer, 0, 0, 262142);
                 } else {
                     versionHealer.b0();
                 }
@@ -308,7 +308,7 @@ public final class ComposableContentLambda extends Lambda implements Function2 {
                     // Case 17 shows the add-to-queue label, and case 18 draws the queue-music
                     // icon.
                     String verApk = StringResources.stringResource(R.string.add_to_queue, savedQueue);
-                    xf8.b(verApk, null, 0L, 0L, null, null, 0L, null, 0L, 0, downgradePublisher, 0, 0, null, null, savedQueue, 0, 0, 262142);
+                    TextKt.b(verApk, null, 0L, 0L, null, null, 0L, null, 0L, 0, downgradePublisher, 0, 0, null, null, savedQueue, 0, 0, 262142);
                 } else {
                     savedQueue.b0();
                 }
@@ -336,7 +336,7 @@ public final class ComposableContentLambda extends Lambda implements Function2 {
                 if (song.Y(avSong, avCanvas)) {
                     // Case 19 shows the add-to-playlist label.
                     String bandwidthNo = StringResources.stringResource(R.string.add_to_playlist, song);
-                    xf8.b(bandwidthNo, null, 0L, 0L, null, null, 0L, null, 0L, 0, downgradePublisher, 0, 0, null, null, song, 0, 0, 262142);
+                    TextKt.b(bandwidthNo, null, 0L, 0L, null, null, 0L, null, 0L, 0, downgradePublisher, 0, 0, null, null, song, 0, 0, 262142);
                 } else {
                     song.b0();
                 }
@@ -364,7 +364,7 @@ public final class ComposableContentLambda extends Lambda implements Function2 {
                 if (visibilityImage.Y(updateVisibilityLabels, allLiked)) {
                     // Case 21 shows the like-all label.
                     String visualizerTypeOrNull = StringResources.stringResource(R.string.like_all, visibilityImage);
-                    xf8.b(visualizerTypeOrNull, null, 0L, 0L, null, null, 0L, null, 0L, 0, downgradePublisher, 0, 0, null, null, visibilityImage, 0, 0, 262142);
+                    TextKt.b(visualizerTypeOrNull, null, 0L, 0L, null, null, 0L, null, 0L, 0, downgradePublisher, 0, 0, null, null, visibilityImage, 0, 0, 262142);
                 } else {
                     visibilityImage.b0();
                 }
@@ -382,7 +382,7 @@ public final class ComposableContentLambda extends Lambda implements Function2 {
                     String contentDescription2 = StringResources.stringResource(R.string.remove_download, contentDescription);
                     // The mask 262138 is 262142 minus 4, so it differs only in bit 2. This is the
                     // call whose third argument is a color rather than 0L.
-                    xf8.b(contentDescription2, null, ((ThemeValues) contentDescription.l(ThemeLocals.localTheme)).colors.error, 0L, null, null, 0L, null, 0L, 0, downgradePublisher, 0, 0, null, null, contentDescription, 0, 0, 262138);
+                    TextKt.b(contentDescription2, null, ((ThemeValues) contentDescription.l(ThemeLocals.localTheme)).colors.error, 0L, null, null, 0L, null, 0L, 0, downgradePublisher, 0, 0, null, null, contentDescription, 0, 0, 262138);
                 } else {
                     contentDescription.b0();
                 }
@@ -414,7 +414,7 @@ public final class ComposableContentLambda extends Lambda implements Function2 {
                     long toDp = 0;
                     int margins = 0;
                     long pixels = 0;
-                    xf8.b(player, null, 0L, toDp, null, null, pixels, null, 0L, margins, downgradePublisher, 0, 0, null, null, typography, 0, 0, 262142);
+                    TextKt.b(player, null, 0L, toDp, null, null, pixels, null, 0L, margins, downgradePublisher, 0, 0, null, null, typography, 0, 0, 262142);
                 } else {
                     typography.b0();
                 }
@@ -447,7 +447,7 @@ public final class ComposableContentLambda extends Lambda implements Function2 {
                     long contextPackageName = 0;
                     int bundleDescription = 0;
                     long bundleInstant = 0;
-                    xf8.b(bundleTimestamp, null, ((ThemeValues) isPlaying.l(ThemeLocals.localTheme)).colors.error, contextPackageName, null, null, bundleInstant, null, 0L, bundleDescription, downgradePublisher, 0, 0, null, null, isPlaying, 0, 0, 262138);
+                    TextKt.b(bundleTimestamp, null, ((ThemeValues) isPlaying.l(ThemeLocals.localTheme)).colors.error, contextPackageName, null, null, bundleInstant, null, 0L, bundleDescription, downgradePublisher, 0, 0, null, null, isPlaying, 0, 0, 262138);
                 } else {
                     isPlaying.b0();
                 }
@@ -465,7 +465,7 @@ public final class ComposableContentLambda extends Lambda implements Function2 {
                     long thumbnailThumbnail = 0;
                     int mediaItemWithDefaultMetadata = 0;
                     long i = 0;
-                    xf8.b(getAddi, null, 0L, thumbnailThumbnail, null, null, i, null, 0L, mediaItemWithDefaultMetadata, downgradePublisher, 0, 0, null, null, url, 0, 0, 262142);
+                    TextKt.b(getAddi, null, 0L, thumbnailThumbnail, null, null, i, null, 0L, mediaItemWithDefaultMetadata, downgradePublisher, 0, 0, null, null, url, 0, 0, 262142);
                 } else {
                     url.b0();
                 }
@@ -494,7 +494,7 @@ public final class ComposableContentLambda extends Lambda implements Function2 {
                     // Any other index, including negatives and values above 28, shows the play
                     // label exactly as case 12 does.
                     String forced = StringResources.stringResource(R.string.play, audioHls);
-                    xf8.b(forced, null, 0L, 0L, null, null, 0L, null, 0L, 0, downgradePublisher, 0, 0, null, null, audioHls, 0, 0, 262142);
+                    TextKt.b(forced, null, 0L, 0L, null, null, 0L, null, 0L, 0, downgradePublisher, 0, 0, null, null, audioHls, 0, 0, 262142);
                 } else {
                     audioHls.b0();
                 }

@@ -69,7 +69,7 @@ public final class ComposableContentLambda2 implements Function2 {
                     // All text branches pass the same run of default arguments and flag integers,
                     // and only the string resource differs. A new label can copy this call and
                     // swap the resource, as long as the callee's parameter list is unchanged.
-                    xf8.b(StringResources.stringResource(com.garronix.music.R.string.charts, composerImpl3), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl3, 0, 0, 262142);
+                    TextKt.b(StringResources.stringResource(com.garronix.music.R.string.charts, composerImpl3), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl3, 0, 0, 262142);
                 } else {
                     composerImpl3.skipToGroupEnd();
                 }
@@ -110,7 +110,7 @@ public final class ComposableContentLambda2 implements Function2 {
                 int changed6 = (Integer) obj2;
                 RuntimeComposer composerImpl6 = (RuntimeComposer) composer6;
                 if (composerImpl6.shouldExecute(changed6 & 1, (changed6 & 3) != 2 ? true : z)) {
-                    xf8.b(StringResources.stringResource(com.garronix.music.R.string.enable_betterlyrics, composerImpl6), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl6, 0, 0, 262142);
+                    TextKt.b(StringResources.stringResource(com.garronix.music.R.string.enable_betterlyrics, composerImpl6), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl6, 0, 0, 262142);
                 } else {
                     composerImpl6.skipToGroupEnd();
                 }
@@ -134,7 +134,7 @@ public final class ComposableContentLambda2 implements Function2 {
                 int changed8 = (Integer) obj2;
                 RuntimeComposer composerImpl8 = (RuntimeComposer) composer8;
                 if (composerImpl8.shouldExecute(changed8 & 1, (changed8 & 3) != 2 ? true : z)) {
-                    xf8.b(StringResources.stringResource(com.garronix.music.R.string.enable_simpmusic, composerImpl8), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl8, 0, 0, 262142);
+                    TextKt.b(StringResources.stringResource(com.garronix.music.R.string.enable_simpmusic, composerImpl8), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl8, 0, 0, 262142);
                 } else {
                     composerImpl8.skipToGroupEnd();
                 }
@@ -154,7 +154,7 @@ public final class ComposableContentLambda2 implements Function2 {
                 int changed10 = (Integer) obj2;
                 RuntimeComposer composerImpl10 = (RuntimeComposer) composer10;
                 if (composerImpl10.shouldExecute(changed10 & 1, (changed10 & 3) != 2 ? true : z)) {
-                    xf8.b(StringResources.stringResource(com.garronix.music.R.string.enable_lrclib, composerImpl10), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl10, 0, 0, 262142);
+                    TextKt.b(StringResources.stringResource(com.garronix.music.R.string.enable_lrclib, composerImpl10), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl10, 0, 0, 262142);
                 } else {
                     composerImpl10.skipToGroupEnd();
                 }
@@ -174,7 +174,7 @@ public final class ComposableContentLambda2 implements Function2 {
                 int changed12 = (Integer) obj2;
                 RuntimeComposer composerImpl12 = (RuntimeComposer) composer12;
                 if (composerImpl12.shouldExecute(changed12 & 1, (changed12 & 3) != 2 ? true : z)) {
-                    xf8.b(StringResources.stringResource(com.garronix.music.R.string.enable_paxsenix, composerImpl12), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl12, 0, 0, 262142);
+                    TextKt.b(StringResources.stringResource(com.garronix.music.R.string.enable_paxsenix, composerImpl12), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl12, 0, 0, 262142);
                 } else {
                     composerImpl12.skipToGroupEnd();
                 }
@@ -194,7 +194,7 @@ public final class ComposableContentLambda2 implements Function2 {
                 int changed14 = (Integer) obj2;
                 RuntimeComposer composerImpl14 = (RuntimeComposer) composer14;
                 if (composerImpl14.shouldExecute(changed14 & 1, (changed14 & 3) != 2 ? true : z)) {
-                    xf8.b(StringResources.stringResource(com.garronix.music.R.string.enable_lyrics_plus, composerImpl14), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl14, 0, 0, 262142);
+                    TextKt.b(StringResources.stringResource(com.garronix.music.R.string.enable_lyrics_plus, composerImpl14), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl14, 0, 0, 262142);
                 } else {
                     composerImpl14.skipToGroupEnd();
                 }
@@ -224,7 +224,7 @@ public final class ComposableContentLambda2 implements Function2 {
                 int changed17 = (Integer) obj2;
                 RuntimeComposer composerImpl17 = (RuntimeComposer) composer17;
                 if (composerImpl17.shouldExecute(changed17 & 1, (changed17 & 3) != 2 ? true : z)) {
-                    xf8.b(StringResources.stringResource(com.garronix.music.R.string.enable_kugou, composerImpl17), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl17, 0, 0, 262142);
+                    TextKt.b(StringResources.stringResource(com.garronix.music.R.string.enable_kugou, composerImpl17), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl17, 0, 0, 262142);
                 } else {
                     composerImpl17.skipToGroupEnd();
                 }
@@ -234,7 +234,7 @@ public final class ComposableContentLambda2 implements Function2 {
                 int changed18 = (Integer) obj2;
                 RuntimeComposer composerImpl18 = (RuntimeComposer) composer18;
                 if (composerImpl18.shouldExecute(changed18 & 1, (changed18 & 3) != 2 ? true : z)) {
-                    xf8.b(StringResources.stringResource(com.garronix.music.R.string.config_proxy, composerImpl18), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl18, 0, 0, 262142);
+                    TextKt.b(StringResources.stringResource(com.garronix.music.R.string.config_proxy, composerImpl18), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl18, 0, 0, 262142);
                 } else {
                     composerImpl18.skipToGroupEnd();
                 }
@@ -254,7 +254,7 @@ public final class ComposableContentLambda2 implements Function2 {
                 int changed20 = (Integer) obj2;
                 RuntimeComposer composerImpl20 = (RuntimeComposer) composer20;
                 if (composerImpl20.shouldExecute(changed20 & 1, (changed20 & 3) != 2 ? true : z)) {
-                    xf8.b(StringResources.stringResource(com.garronix.music.R.string.set_first_lyrics_provider, composerImpl20), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl20, 0, 0, 262142);
+                    TextKt.b(StringResources.stringResource(com.garronix.music.R.string.set_first_lyrics_provider, composerImpl20), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl20, 0, 0, 262142);
                 } else {
                     composerImpl20.skipToGroupEnd();
                 }
@@ -274,7 +274,7 @@ public final class ComposableContentLambda2 implements Function2 {
                 int changed22 = (Integer) obj2;
                 RuntimeComposer composerImpl22 = (RuntimeComposer) composer22;
                 if (composerImpl22.shouldExecute(changed22 & 1, (changed22 & 3) != 2 ? true : z)) {
-                    xf8.b(StringResources.stringResource(com.garronix.music.R.string.lyrics_glow_effect, composerImpl22), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl22, 0, 0, 262142);
+                    TextKt.b(StringResources.stringResource(com.garronix.music.R.string.lyrics_glow_effect, composerImpl22), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl22, 0, 0, 262142);
                 } else {
                     composerImpl22.skipToGroupEnd();
                 }
@@ -297,7 +297,7 @@ public final class ComposableContentLambda2 implements Function2 {
                 int changed24 = (Integer) obj2;
                 RuntimeComposer composerImpl24 = (RuntimeComposer) composer24;
                 if (composerImpl24.shouldExecute(changed24 & 1, (changed24 & 3) != 2 ? true : z)) {
-                    xf8.b(StringResources.stringResource(com.garronix.music.R.string.translate_lyrics, composerImpl24), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl24, 0, 0, 262142);
+                    TextKt.b(StringResources.stringResource(com.garronix.music.R.string.translate_lyrics, composerImpl24), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl24, 0, 0, 262142);
                 } else {
                     composerImpl24.skipToGroupEnd();
                 }
@@ -320,7 +320,7 @@ public final class ComposableContentLambda2 implements Function2 {
                 int changed26 = (Integer) obj2;
                 RuntimeComposer composerImpl26 = (RuntimeComposer) composer26;
                 if (composerImpl26.shouldExecute(changed26 & 1, (changed26 & 3) != 2 ? true : z)) {
-                    xf8.b(StringResources.stringResource(com.garronix.music.R.string.auto_accept_youtube_terms, composerImpl26), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl26, 0, 0, 262142);
+                    TextKt.b(StringResources.stringResource(com.garronix.music.R.string.auto_accept_youtube_terms, composerImpl26), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl26, 0, 0, 262142);
                 } else {
                     composerImpl26.skipToGroupEnd();
                 }
@@ -330,7 +330,7 @@ public final class ComposableContentLambda2 implements Function2 {
                 int changed27 = (Integer) obj2;
                 RuntimeComposer composerImpl27 = (RuntimeComposer) composer27;
                 if (composerImpl27.shouldExecute(changed27 & 1, (changed27 & 3) != 2 ? true : z)) {
-                    xf8.b(StringResources.stringResource(com.garronix.music.R.string.ai_provider, composerImpl27), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl27, 0, 0, 262142);
+                    TextKt.b(StringResources.stringResource(com.garronix.music.R.string.ai_provider, composerImpl27), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl27, 0, 0, 262142);
                 } else {
                     composerImpl27.skipToGroupEnd();
                 }
@@ -353,7 +353,7 @@ public final class ComposableContentLambda2 implements Function2 {
                 int changed29 = (Integer) obj2;
                 RuntimeComposer composerImpl29 = (RuntimeComposer) composer29;
                 if (composerImpl29.shouldExecute(changed29 & 1, (changed29 & 3) != 2 ? true : z)) {
-                    xf8.b(StringResources.stringResource(com.garronix.music.R.string.translate_mode, composerImpl29), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl29, 0, 0, 262142);
+                    TextKt.b(StringResources.stringResource(com.garronix.music.R.string.translate_mode, composerImpl29), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl29, 0, 0, 262142);
                 } else {
                     composerImpl29.skipToGroupEnd();
                 }
@@ -364,7 +364,7 @@ public final class ComposableContentLambda2 implements Function2 {
                 int changed30 = (Integer) obj2;
                 RuntimeComposer composerImpl30 = (RuntimeComposer) composer30;
                 if (composerImpl30.shouldExecute(changed30 & 1, (changed30 & 3) != 2 ? true : z)) {
-                    xf8.b(StringResources.stringResource(com.garronix.music.R.string.proxy_type, composerImpl30), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl30, 0, 0, 262142);
+                    TextKt.b(StringResources.stringResource(com.garronix.music.R.string.proxy_type, composerImpl30), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl30, 0, 0, 262142);
                 } else {
                     composerImpl30.skipToGroupEnd();
                 }

@@ -25,7 +25,7 @@ public final class ComposableLambdaHost implements Function2, Function3 {
     public Object invoke(Object composer, Object changed) {
         if (kind == 1) {
             ArtistResult artist = (ArtistResult) ((androidx.compose.runtime.State) state).getValue();
-            xf8.b(artist == null ? "" : artist.artist.name, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null,
+            TextKt.b(artist == null ? "" : artist.artist.name, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null,
                     (androidx.compose.runtime.Composer) composer, 0, 0, 262142);
         } else if (this.kind == 17 || this.kind == 18) {
             SongItem song = (SongItem) ((androidx.compose.runtime.State) this.state).getValue();

@@ -40,7 +40,7 @@ public final class ComposableLambdaWrapper8 implements Function2 {
                     // The resource lookup sits inside the executed branch, so a skipped call never
                     // resolves the string. The trailing 262142 (bits 1 to 17 set) is shared by
                     // every plain text case; only case 8 uses another value.
-                    xf8.b(StringResources.stringResource(R.string.proxy_password, composerImpl), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
+                    TextKt.b(StringResources.stringResource(R.string.proxy_password, composerImpl), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
                 } else {
                     // A skip still has to move the composer to the end of the current group, so
                     // the next call starts where the skipped content would have ended.
@@ -52,7 +52,7 @@ public final class ComposableLambdaWrapper8 implements Function2 {
                 int intValue2 = ((Integer) obj2).intValue();
                 ComposerImpl composerImpl2 = (ComposerImpl) composer2;
                 if (composerImpl2.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
-                    xf8.b(StringResources.stringResource(R.string.content_language, composerImpl2), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl2, 0, 0, 262142);
+                    TextKt.b(StringResources.stringResource(R.string.content_language, composerImpl2), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl2, 0, 0, 262142);
                 } else {
                     composerImpl2.skipToGroupEnd();
                 }
@@ -74,7 +74,7 @@ public final class ComposableLambdaWrapper8 implements Function2 {
                 int intValue4 = ((Integer) obj2).intValue();
                 ComposerImpl composerImpl4 = (ComposerImpl) composer4;
                 if (composerImpl4.shouldExecute(intValue4 & 1, (intValue4 & 3) != 2)) {
-                    xf8.b(StringResources.stringResource(R.string.content_country, composerImpl4), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl4, 0, 0, 262142);
+                    TextKt.b(StringResources.stringResource(R.string.content_country, composerImpl4), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl4, 0, 0, 262142);
                 } else {
                     composerImpl4.skipToGroupEnd();
                 }
@@ -84,7 +84,7 @@ public final class ComposableLambdaWrapper8 implements Function2 {
                 int intValue5 = ((Integer) obj2).intValue();
                 ComposerImpl composerImpl5 = (ComposerImpl) composer5;
                 if (composerImpl5.shouldExecute(intValue5 & 1, (intValue5 & 3) != 2)) {
-                    xf8.b(StringResources.stringResource(R.string.enable_proxy, composerImpl5), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl5, 0, 0, 262142);
+                    TextKt.b(StringResources.stringResource(R.string.enable_proxy, composerImpl5), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl5, 0, 0, 262142);
                 } else {
                     composerImpl5.skipToGroupEnd();
                 }
@@ -104,7 +104,7 @@ public final class ComposableLambdaWrapper8 implements Function2 {
                 int intValue7 = ((Integer) obj2).intValue();
                 ComposerImpl composerImpl7 = (ComposerImpl) composer7;
                 if (composerImpl7.shouldExecute(intValue7 & 1, (intValue7 & 3) != 2)) {
-                    xf8.b(StringResources.stringResource(R.string.config_proxy, composerImpl7), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl7, 0, 0, 262142);
+                    TextKt.b(StringResources.stringResource(R.string.config_proxy, composerImpl7), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl7, 0, 0, 262142);
                 } else {
                     composerImpl7.skipToGroupEnd();
                 }
@@ -128,7 +128,7 @@ public final class ComposableLambdaWrapper8 implements Function2 {
                     // is read only when the body runs. This is the only text case that passes a
                     // style, and its trailing mask is 131070 instead of 262142, which is bit
                     // 131072 cleared. Keep the mask in step with the arguments if either changes.
-                    xf8.b(StringResources.stringResource(R.string.crash_title, composerImpl9), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((ThemeValues) composerImpl9.consume(ThemeLocals.localTheme)).typography.titleMedium, composerImpl9, 0, 0, 131070);
+                    TextKt.b(StringResources.stringResource(R.string.crash_title, composerImpl9), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((ThemeValues) composerImpl9.consume(ThemeLocals.localTheme)).typography.titleMedium, composerImpl9, 0, 0, 131070);
                 } else {
                     composerImpl9.skipToGroupEnd();
                 }
@@ -151,7 +151,7 @@ public final class ComposableLambdaWrapper8 implements Function2 {
                 int intValue11 = ((Integer) obj2).intValue();
                 ComposerImpl composerImpl11 = (ComposerImpl) composer11;
                 if (composerImpl11.shouldExecute(intValue11 & 1, (intValue11 & 3) != 2)) {
-                    xf8.b(StringResources.stringResource(R.string.crash_share_logs, composerImpl11), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl11, 0, 0, 262142);
+                    TextKt.b(StringResources.stringResource(R.string.crash_share_logs, composerImpl11), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl11, 0, 0, 262142);
                 } else {
                     composerImpl11.skipToGroupEnd();
                 }
@@ -181,7 +181,7 @@ public final class ComposableLambdaWrapper8 implements Function2 {
                 int intValue14 = ((Integer) obj2).intValue();
                 ComposerImpl composerImpl14 = (ComposerImpl) composer14;
                 if (composerImpl14.shouldExecute(intValue14 & 1, (intValue14 & 3) != 2)) {
-                    xf8.b(StringResources.stringResource(R.string.create_playlist, composerImpl14), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl14, 0, 0, 262142);
+                    TextKt.b(StringResources.stringResource(R.string.create_playlist, composerImpl14), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl14, 0, 0, 262142);
                 } else {
                     composerImpl14.skipToGroupEnd();
                 }
@@ -191,7 +191,7 @@ public final class ComposableLambdaWrapper8 implements Function2 {
                 int intValue15 = ((Integer) obj2).intValue();
                 ComposerImpl composerImpl15 = (ComposerImpl) composer15;
                 if (composerImpl15.shouldExecute(intValue15 & 1, (intValue15 & 3) != 2)) {
-                    xf8.b(StringResources.stringResource(R.string.enable_discord_rpc, composerImpl15), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl15, 0, 0, 262142);
+                    TextKt.b(StringResources.stringResource(R.string.enable_discord_rpc, composerImpl15), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl15, 0, 0, 262142);
                 } else {
                     composerImpl15.skipToGroupEnd();
                 }
@@ -201,7 +201,7 @@ public final class ComposableLambdaWrapper8 implements Function2 {
                 int intValue16 = ((Integer) obj2).intValue();
                 ComposerImpl composerImpl16 = (ComposerImpl) composer16;
                 if (composerImpl16.shouldExecute(intValue16 & 1, (intValue16 & 3) != 2)) {
-                    xf8.b(StringResources.stringResource(R.string.discord_advanced_mode, composerImpl16), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl16, 0, 0, 262142);
+                    TextKt.b(StringResources.stringResource(R.string.discord_advanced_mode, composerImpl16), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl16, 0, 0, 262142);
                 } else {
                     composerImpl16.skipToGroupEnd();
                 }
@@ -211,7 +211,7 @@ public final class ComposableLambdaWrapper8 implements Function2 {
                 int intValue17 = ((Integer) obj2).intValue();
                 ComposerImpl composerImpl17 = (ComposerImpl) composer17;
                 if (composerImpl17.shouldExecute(intValue17 & 1, (intValue17 & 3) != 2)) {
-                    xf8.b(StringResources.stringResource(R.string.discord_activity_type, composerImpl17), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl17, 0, 0, 262142);
+                    TextKt.b(StringResources.stringResource(R.string.discord_activity_type, composerImpl17), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl17, 0, 0, 262142);
                 } else {
                     composerImpl17.skipToGroupEnd();
                 }
@@ -221,7 +221,7 @@ public final class ComposableLambdaWrapper8 implements Function2 {
                 int intValue18 = ((Integer) obj2).intValue();
                 ComposerImpl composerImpl18 = (ComposerImpl) composer18;
                 if (composerImpl18.shouldExecute(intValue18 & 1, (intValue18 & 3) != 2)) {
-                    xf8.b(StringResources.stringResource(R.string.discord_activity_name, composerImpl18), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl18, 0, 0, 262142);
+                    TextKt.b(StringResources.stringResource(R.string.discord_activity_name, composerImpl18), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl18, 0, 0, 262142);
                 } else {
                     composerImpl18.skipToGroupEnd();
                 }
@@ -231,7 +231,7 @@ public final class ComposableLambdaWrapper8 implements Function2 {
                 int intValue19 = ((Integer) obj2).intValue();
                 ComposerImpl composerImpl19 = (ComposerImpl) composer19;
                 if (composerImpl19.shouldExecute(intValue19 & 1, (intValue19 & 3) != 2)) {
-                    xf8.b(StringResources.stringResource(R.string.discord_state, composerImpl19), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl19, 0, 0, 262142);
+                    TextKt.b(StringResources.stringResource(R.string.discord_state, composerImpl19), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl19, 0, 0, 262142);
                 } else {
                     composerImpl19.skipToGroupEnd();
                 }
@@ -241,7 +241,7 @@ public final class ComposableLambdaWrapper8 implements Function2 {
                 int intValue20 = ((Integer) obj2).intValue();
                 ComposerImpl composerImpl20 = (ComposerImpl) composer20;
                 if (composerImpl20.shouldExecute(intValue20 & 1, (intValue20 & 3) != 2)) {
-                    xf8.b(StringResources.stringResource(R.string.discord_details, composerImpl20), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl20, 0, 0, 262142);
+                    TextKt.b(StringResources.stringResource(R.string.discord_details, composerImpl20), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl20, 0, 0, 262142);
                 } else {
                     composerImpl20.skipToGroupEnd();
                 }
@@ -251,7 +251,7 @@ public final class ComposableLambdaWrapper8 implements Function2 {
                 int intValue21 = ((Integer) obj2).intValue();
                 ComposerImpl composerImpl21 = (ComposerImpl) composer21;
                 if (composerImpl21.shouldExecute(intValue21 & 1, (intValue21 & 3) != 2)) {
-                    xf8.b(StringResources.stringResource(R.string.discord_enable_button_1, composerImpl21), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl21, 0, 0, 262142);
+                    TextKt.b(StringResources.stringResource(R.string.discord_enable_button_1, composerImpl21), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl21, 0, 0, 262142);
                 } else {
                     composerImpl21.skipToGroupEnd();
                 }
@@ -264,7 +264,7 @@ public final class ComposableLambdaWrapper8 implements Function2 {
                     // The result is the first string, a space-dash-space separator, then the
                     // second: for resources "A" and "B" it reads "A — B". Cases 22, 24 and 25
                     // repeat this pattern with the URL resource and the second button.
-                    xf8.b(GeneralUtils.concat(StringResources.stringResource(R.string.discord_button_1, composerImpl22), " — ", StringResources.stringResource(R.string.discord_button_label, composerImpl22)), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl22, 0, 0, 262142);
+                    TextKt.b(GeneralUtils.concat(StringResources.stringResource(R.string.discord_button_1, composerImpl22), " — ", StringResources.stringResource(R.string.discord_button_label, composerImpl22)), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl22, 0, 0, 262142);
                 } else {
                     composerImpl22.skipToGroupEnd();
                 }
@@ -274,7 +274,7 @@ public final class ComposableLambdaWrapper8 implements Function2 {
                 int intValue23 = ((Integer) obj2).intValue();
                 ComposerImpl composerImpl23 = (ComposerImpl) composer23;
                 if (composerImpl23.shouldExecute(intValue23 & 1, (intValue23 & 3) != 2)) {
-                    xf8.b(GeneralUtils.concat(StringResources.stringResource(R.string.discord_button_1, composerImpl23), " — ", StringResources.stringResource(R.string.discord_button_url, composerImpl23)), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl23, 0, 0, 262142);
+                    TextKt.b(GeneralUtils.concat(StringResources.stringResource(R.string.discord_button_1, composerImpl23), " — ", StringResources.stringResource(R.string.discord_button_url, composerImpl23)), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl23, 0, 0, 262142);
                 } else {
                     composerImpl23.skipToGroupEnd();
                 }
@@ -284,7 +284,7 @@ public final class ComposableLambdaWrapper8 implements Function2 {
                 int intValue24 = ((Integer) obj2).intValue();
                 ComposerImpl composerImpl24 = (ComposerImpl) composer24;
                 if (composerImpl24.shouldExecute(intValue24 & 1, (intValue24 & 3) != 2)) {
-                    xf8.b(StringResources.stringResource(R.string.discord_enable_button_2, composerImpl24), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl24, 0, 0, 262142);
+                    TextKt.b(StringResources.stringResource(R.string.discord_enable_button_2, composerImpl24), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl24, 0, 0, 262142);
                 } else {
                     composerImpl24.skipToGroupEnd();
                 }
@@ -294,7 +294,7 @@ public final class ComposableLambdaWrapper8 implements Function2 {
                 int intValue25 = ((Integer) obj2).intValue();
                 ComposerImpl composerImpl25 = (ComposerImpl) composer25;
                 if (composerImpl25.shouldExecute(intValue25 & 1, (intValue25 & 3) != 2)) {
-                    xf8.b(GeneralUtils.concat(StringResources.stringResource(R.string.discord_button_2, composerImpl25), " — ", StringResources.stringResource(R.string.discord_button_label, composerImpl25)), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl25, 0, 0, 262142);
+                    TextKt.b(GeneralUtils.concat(StringResources.stringResource(R.string.discord_button_2, composerImpl25), " — ", StringResources.stringResource(R.string.discord_button_label, composerImpl25)), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl25, 0, 0, 262142);
                 } else {
                     composerImpl25.skipToGroupEnd();
                 }
@@ -304,7 +304,7 @@ public final class ComposableLambdaWrapper8 implements Function2 {
                 int intValue26 = ((Integer) obj2).intValue();
                 ComposerImpl composerImpl26 = (ComposerImpl) composer26;
                 if (composerImpl26.shouldExecute(intValue26 & 1, (intValue26 & 3) != 2)) {
-                    xf8.b(GeneralUtils.concat(StringResources.stringResource(R.string.discord_button_2, composerImpl26), " — ", StringResources.stringResource(R.string.discord_button_url, composerImpl26)), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl26, 0, 0, 262142);
+                    TextKt.b(GeneralUtils.concat(StringResources.stringResource(R.string.discord_button_2, composerImpl26), " — ", StringResources.stringResource(R.string.discord_button_url, composerImpl26)), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl26, 0, 0, 262142);
                 } else {
                     composerImpl26.skipToGroupEnd();
                 }
@@ -314,7 +314,7 @@ public final class ComposableLambdaWrapper8 implements Function2 {
                 int intValue27 = ((Integer) obj2).intValue();
                 ComposerImpl composerImpl27 = (ComposerImpl) composer27;
                 if (composerImpl27.shouldExecute(intValue27 & 1, (intValue27 & 3) != 2)) {
-                    xf8.b(StringResources.stringResource(R.string.discord_status, composerImpl27), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl27, 0, 0, 262142);
+                    TextKt.b(StringResources.stringResource(R.string.discord_status, composerImpl27), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl27, 0, 0, 262142);
                 } else {
                     composerImpl27.skipToGroupEnd();
                 }
@@ -324,7 +324,7 @@ public final class ComposableLambdaWrapper8 implements Function2 {
                 int intValue28 = ((Integer) obj2).intValue();
                 ComposerImpl composerImpl28 = (ComposerImpl) composer28;
                 if (composerImpl28.shouldExecute(intValue28 & 1, (intValue28 & 3) != 2)) {
-                    xf8.b(StringResources.stringResource(R.string.discord_integration, composerImpl28), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl28, 0, 0, 262142);
+                    TextKt.b(StringResources.stringResource(R.string.discord_integration, composerImpl28), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl28, 0, 0, 262142);
                 } else {
                     composerImpl28.skipToGroupEnd();
                 }

@@ -43,7 +43,7 @@ public final class ComposableRowContent implements Function3 {
                         // Full base color when expanded; 60% alpha of the same color otherwise.
                         long color = expanded ? ColorComponents.black
                                 : ColorComponents.withAlpha(0.6F, ColorComponents.black);
-                        androidx.compose.ui.graphics.Shape defaultShape = sm0.S0;
+                        androidx.compose.ui.graphics.Shape defaultShape = RectangleShapeKt.S0;
                         // Fills the parent with a 6 dp rounded background behind the centered
                         // icon.
                         Modifier modifier = LayoutModifiers.background(fillMaxSize, color, RoundedShapes.rounded(6.0F));
@@ -104,7 +104,7 @@ public final class ComposableRowContent implements Function3 {
                             groupKey = -384190430;
                             labelRes = com.garronix.music.R.string.jam_show_connection_history;
                         }
-                        xf8.b(
+                        TextKt.b(
                                 AppUtils.stringResourceInGroup(composerState, groupKey, labelRes, composerState, false), null,
                                 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 ((ThemeValues) composerState.consume(ThemeLocals.localTheme)).typography.labelLarge,
@@ -129,7 +129,7 @@ public final class ComposableRowContent implements Function3 {
                                 : com.garronix.music.R.drawable.library_add, composerState, 0), null,
                                 SizeModifiers.size(modifierCompanion, 20.0F), 0L, composerState, 440, 8);
                         AppUtilities.setupComposeUiNode(composerState, SizeModifiers.size(modifierCompanion, 8.0F));
-                        xf8.b(StringResources.string(expanded
+                        TextKt.b(StringResources.string(expanded
                                 ? com.garronix.music.R.string.remove_from_library
                                 : com.garronix.music.R.string.add_to_library, composerState), null, 0L, 0L, null, null,
                                 0L, null, 0L, 0, false, 0, 0, null, null, composerState, 0, 0, 262142);
@@ -161,7 +161,7 @@ public final class ComposableRowContent implements Function3 {
                             TextStyleSpec titleStyle = ((ThemeValues) composerState.consume(ThemeLocals.localTheme))
                                     .typography.titleMedium;
                             // The label is semi-bold, layered over the theme's title style.
-                            xf8.b(label, null, 0L, 0L, FontWeight.SemiBold, null, 0L, null, 0L,
+                            TextKt.b(label, null, 0L, 0L, FontWeight.SemiBold, null, 0L, null, 0L,
                                     0, false, 0, 0, null, titleStyle, composerState, 1572864, 0, 131006);
                             composerState.end(false);
                         }

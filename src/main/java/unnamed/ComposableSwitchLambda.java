@@ -297,7 +297,7 @@ public final class ComposableSwitchLambda implements Function2 {
                 int i = intValue & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer5;
                 if (composerImpl.Y(i, shouldRun)) {
-                    xf8.b(StringResources.stringResource(com.garronix.music.R.string.account, composerImpl), null, 0L, 0L, null, null, 0L, null, 0L, 0,
+                    TextKt.b(StringResources.stringResource(com.garronix.music.R.string.account, composerImpl), null, 0L, 0L, null, null, 0L, null, 0L, 0,
                             false, 0, 0, null, null, composerImpl, 0, 0, 262142);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -325,7 +325,7 @@ public final class ComposableSwitchLambda implements Function2 {
                 ComposerImpl composerImpl = (ComposerImpl) composer7;
                 if (composerImpl.Y(i, shouldRun)) {
                     // This renders the same text as case 18.
-                    xf8.b(StringResources.stringResource(com.garronix.music.R.string.account, composerImpl), null, 0L, 0L, null, null, 0L, null, 0L, 0,
+                    TextKt.b(StringResources.stringResource(com.garronix.music.R.string.account, composerImpl), null, 0L, 0L, null, null, 0L, null, 0L, 0,
                             false, 0, 0, null, null, composerImpl, 0, 0, 262142);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -339,7 +339,7 @@ public final class ComposableSwitchLambda implements Function2 {
                 int i = intValue & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer8;
                 if (composerImpl.Y(i, shouldRun)) {
-                    xf8.b(StringResources.stringResource(com.garronix.music.R.string.use_login_for_browse, composerImpl), null, 0L, 0L, null, null, 0L,
+                    TextKt.b(StringResources.stringResource(com.garronix.music.R.string.use_login_for_browse, composerImpl), null, 0L, 0L, null, null, 0L,
                             null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -366,7 +366,7 @@ public final class ComposableSwitchLambda implements Function2 {
                 int i = intValue & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer10;
                 if (composerImpl.Y(i, shouldRun)) {
-                    xf8.b(StringResources.stringResource(com.garronix.music.R.string.ytm_sync, composerImpl), null, 0L, 0L, null, null, 0L, null, 0L, 0,
+                    TextKt.b(StringResources.stringResource(com.garronix.music.R.string.ytm_sync, composerImpl), null, 0L, 0L, null, null, 0L, null, 0L, 0,
                             false, 0, 0, null, null, composerImpl, 0, 0, 262142);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -393,7 +393,7 @@ public final class ComposableSwitchLambda implements Function2 {
                 int i = intValue & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer12;
                 if (composerImpl.Y(i, shouldRun)) {
-                    xf8.b(StringResources.stringResource(com.garronix.music.R.string.import_from_spotify, composerImpl), null, 0L, 0L, null, null, 0L,
+                    TextKt.b(StringResources.stringResource(com.garronix.music.R.string.import_from_spotify, composerImpl), null, 0L, 0L, null, null, 0L,
                             null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -420,7 +420,7 @@ public final class ComposableSwitchLambda implements Function2 {
                 int i = intValue & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer14;
                 if (composerImpl.Y(i, shouldRun)) {
-                    xf8.b(StringResources.stringResource(com.garronix.music.R.string.discord_integration, composerImpl), null, 0L, 0L, null, null, 0L,
+                    TextKt.b(StringResources.stringResource(com.garronix.music.R.string.discord_integration, composerImpl), null, 0L, 0L, null, null, 0L,
                             null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -447,7 +447,7 @@ public final class ComposableSwitchLambda implements Function2 {
                 int i = intValue & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer16;
                 if (composerImpl.Y(i, shouldRun)) {
-                    xf8.b(StringResources.stringResource(com.garronix.music.R.string.avatar_source, composerImpl), null, 0L, 0L, null, null, 0L, null,
+                    TextKt.b(StringResources.stringResource(com.garronix.music.R.string.avatar_source, composerImpl), null, 0L, 0L, null, null, 0L, null,
                             0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
                 } else {
                     composerImpl.skipToGroupEnd();

@@ -50,7 +50,7 @@ public final class ComposableSwitchLambda2 implements Function3 {
                 // example, changed = 16 gives false, while 0, 17 or 48 give true. If Y returns
                 // false, only b0 runs.
                 if (((q23) composer).Y(intValue & 1, (intValue & 17) != 16)) {
-                    Modifier paddedModifier = mt1.B(companion, 20.0f);
+                    Modifier paddedModifier = PaddingKt.B(companion, 20.0f);
                     RowMeasurePolicy rowPolicy = MeasurePolicies.rememberPlacement(arrangement, androidx.compose.ui.b.k, (q23) composer, 48);
                     q23 composerImpl = (q23) composer;
                     long keyHash = composerImpl.T;
@@ -78,10 +78,10 @@ public final class ComposableSwitchLambda2 implements Function3 {
                     bp2.X((q23) composer, materializedModifier, lb1.d);
                     // A 24 dp error icon. Its tint is read from the l(ThemeLocals.localTheme) value, as are the
                     // text color and style on the next line.
-                    gm3.b(sn2.E(R.drawable.error, (q23) composer, 0), null, hr7.k(companion, 24.0f), ((ThemeValues) ((q23) composer).l(ThemeLocals.localTheme)).colors.error, (q23) composer, 440, 0);
+                    IconKt.b(sn2.E(R.drawable.error, (q23) composer, 0), null, hr7.k(companion, 24.0f), ((ThemeValues) ((q23) composer).l(ThemeLocals.localTheme)).colors.error, (q23) composer, 440, 0);
                     // Unlike the plain labels, this text passes a color and a style and ends with
                     // 131066 instead of 262142.
-                    xf8.b(AppUtils.stringResource_formatWithHeight(companion, 16.0f, (q23) composer, R.string.upload_error, (q23) composer), null, ((ThemeValues) ((q23) composer).l(ThemeLocals.localTheme)).colors.onErrorContainer, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((ThemeValues) ((q23) composer).l(ThemeLocals.localTheme)).typography.bodyMedium, (q23) composer, 0, 0, 131066);
+                    TextKt.b(AppUtils.stringResource_formatWithHeight(companion, 16.0f, (q23) composer, R.string.upload_error, (q23) composer), null, ((ThemeValues) ((q23) composer).l(ThemeLocals.localTheme)).colors.onErrorContainer, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((ThemeValues) ((q23) composer).l(ThemeLocals.localTheme)).typography.bodyMedium, (q23) composer, 0, 0, 131066);
                     ((q23) composer).r(true);
                 } else {
                     ((q23) composer).b0();
@@ -95,8 +95,8 @@ public final class ComposableSwitchLambda2 implements Function3 {
                 if (((q23) composer2).Y(intValue2 & 1, (intValue2 & 17) != 16)) {
                     // No size modifier is passed here. The copy-link text is spaced 8 dp from the
                     // icon, against 16 dp in case 0.
-                    gm3.b(sn2.E(R.drawable.content_copy, (q23) composer2, 0), null, null, 0L, (q23) composer2, 56, 12);
-                    xf8.b(AppUtils.stringResource_formatWithHeight(companion, 8.0f, (q23) composer2, R.string.copy_link, (q23) composer2), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, (q23) composer2, 0, 0, 262142);
+                    IconKt.b(sn2.E(R.drawable.content_copy, (q23) composer2, 0), null, null, 0L, (q23) composer2, 56, 12);
+                    TextKt.b(AppUtils.stringResource_formatWithHeight(companion, 8.0f, (q23) composer2, R.string.copy_link, (q23) composer2), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, (q23) composer2, 0, 0, 262142);
                 } else {
                     ((q23) composer2).b0();
                 }
@@ -140,7 +140,7 @@ public final class ComposableSwitchLambda2 implements Function3 {
                 lazyItemScope.getClass();
                 if (((q23) composer6).Y(intValue6 & 1, (intValue6 & 17) != 16)) {
                     // Cases 5 and 6 share EmptyState and differ only in the icon and message.
-                    EmptyPlaceholder.show(R.drawable.music_note, qn2.E(R.string.playlist_is_empty, (q23) composer6), null, (q23) composer6, 0, 4);
+                    EmptyPlaceholder.show(R.drawable.music_note, StringResourcesKt.E(R.string.playlist_is_empty, (q23) composer6), null, (q23) composer6, 0, 4);
                 } else {
                     ((q23) composer6).b0();
                 }
@@ -151,7 +151,7 @@ public final class ComposableSwitchLambda2 implements Function3 {
                 int intValue7 = ((Integer) changedArg).intValue();
                 lazyItemScope2.getClass();
                 if (((q23) composer7).Y(intValue7 & 1, (intValue7 & 17) != 16)) {
-                    EmptyPlaceholder.show(R.drawable.search, qn2.E(R.string.no_results_found, (q23) composer7), null, (q23) composer7, 0, 4);
+                    EmptyPlaceholder.show(R.drawable.search, StringResourcesKt.E(R.string.no_results_found, (q23) composer7), null, (q23) composer7, 0, 4);
                 } else {
                     ((q23) composer7).b0();
                 }
@@ -164,8 +164,8 @@ public final class ComposableSwitchLambda2 implements Function3 {
                 if (((q23) composer8).Y(intValue8 & 1, (intValue8 & 17) != 16)) {
                     // Cases 7 and 8 use the same ButtonIconDefaults.e icon size and ButtonIconDefaults.f text spacing. Change
                     // both together to keep the play and shuffle buttons alike.
-                    gm3.b(sn2.E(R.drawable.play, (q23) composer8, 0), null, hr7.k(companion, ButtonIconDefaults.e), 0L, (q23) composer8, 56, 8);
-                    xf8.b(AppUtils.formatWithWidth(companion, ButtonIconDefaults.f, (q23) composer8, R.string.play, (q23) composer8), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, (q23) composer8, 0, 0, 262142);
+                    IconKt.b(sn2.E(R.drawable.play, (q23) composer8, 0), null, hr7.k(companion, ButtonIconDefaults.e), 0L, (q23) composer8, 56, 8);
+                    TextKt.b(AppUtils.formatWithWidth(companion, ButtonIconDefaults.f, (q23) composer8, R.string.play, (q23) composer8), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, (q23) composer8, 0, 0, 262142);
                 } else {
                     ((q23) composer8).b0();
                 }
@@ -176,8 +176,8 @@ public final class ComposableSwitchLambda2 implements Function3 {
                 int intValue9 = ((Integer) changedArg).intValue();
                 rowScope3.getClass();
                 if (((q23) composer9).Y(intValue9 & 1, (intValue9 & 17) != 16)) {
-                    gm3.b(sn2.E(R.drawable.shuffle, (q23) composer9, 0), null, hr7.k(companion, ButtonIconDefaults.e), 0L, (q23) composer9, 56, 8);
-                    xf8.b(AppUtils.formatWithWidth(companion, ButtonIconDefaults.f, (q23) composer9, R.string.shuffle, (q23) composer9), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, (q23) composer9, 0, 0, 262142);
+                    IconKt.b(sn2.E(R.drawable.shuffle, (q23) composer9, 0), null, hr7.k(companion, ButtonIconDefaults.e), 0L, (q23) composer9, 56, 8);
+                    TextKt.b(AppUtils.formatWithWidth(companion, ButtonIconDefaults.f, (q23) composer9, R.string.shuffle, (q23) composer9), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, (q23) composer9, 0, 0, 262142);
                 } else {
                     ((q23) composer9).b0();
                 }
@@ -191,7 +191,7 @@ public final class ComposableSwitchLambda2 implements Function3 {
                     // From here on, plain labels pass only the string and the mask 262142. Cases
                     // 10 and 19 take cancel from app resources, while 23 and 25 take it from
                     // android.R.
-                    xf8.b(qn2.E(R.string.disconnect, (q23) composer10), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, (q23) composer10, 0, 0, 262142);
+                    TextKt.b(StringResourcesKt.E(R.string.disconnect, (q23) composer10), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, (q23) composer10, 0, 0, 262142);
                 } else {
                     ((q23) composer10).b0();
                 }
@@ -202,7 +202,7 @@ public final class ComposableSwitchLambda2 implements Function3 {
                 int intValue11 = ((Integer) changedArg).intValue();
                 rowScope5.getClass();
                 if (((q23) composer11).Y(intValue11 & 1, (intValue11 & 17) != 16)) {
-                    xf8.b(qn2.E(R.string.cancel, (q23) composer11), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, (q23) composer11, 0, 0, 262142);
+                    TextKt.b(StringResourcesKt.E(R.string.cancel, (q23) composer11), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, (q23) composer11, 0, 0, 262142);
                 } else {
                     ((q23) composer11).b0();
                 }
@@ -223,7 +223,7 @@ public final class ComposableSwitchLambda2 implements Function3 {
                 rowScope7.getClass();
                 // Cases 12 and 13 render the same open-in-browser label.
                 if (((q23) composer13).Y(intValue13 & 1, (intValue13 & 17) != 16)) {
-                    xf8.b(qn2.E(R.string.open_in_browser, (q23) composer13), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, (q23) composer13, 0, 0, 262142);
+                    TextKt.b(StringResourcesKt.E(R.string.open_in_browser, (q23) composer13), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, (q23) composer13, 0, 0, 262142);
                 } else {
                     ((q23) composer13).b0();
                 }
@@ -234,7 +234,7 @@ public final class ComposableSwitchLambda2 implements Function3 {
                 int intValue14 = ((Integer) changedArg).intValue();
                 rowScope8.getClass();
                 if (((q23) composer14).Y(intValue14 & 1, (intValue14 & 17) != 16)) {
-                    xf8.b(qn2.E(R.string.open_in_browser, (q23) composer14), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, (q23) composer14, 0, 0, 262142);
+                    TextKt.b(StringResourcesKt.E(R.string.open_in_browser, (q23) composer14), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, (q23) composer14, 0, 0, 262142);
                 } else {
                     ((q23) composer14).b0();
                 }
@@ -245,7 +245,7 @@ public final class ComposableSwitchLambda2 implements Function3 {
                 int intValue15 = ((Integer) changedArg).intValue();
                 rowScope9.getClass();
                 if (((q23) composer15).Y(intValue15 & 1, (intValue15 & 17) != 16)) {
-                    xf8.b(qn2.E(R.string.retry, (q23) composer15), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, (q23) composer15, 0, 0, 262142);
+                    TextKt.b(StringResourcesKt.E(R.string.retry, (q23) composer15), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, (q23) composer15, 0, 0, 262142);
                 } else {
                     ((q23) composer15).b0();
                 }
@@ -283,7 +283,7 @@ public final class ComposableSwitchLambda2 implements Function3 {
                     }
                     // The grid fills the full width, is 256 tall, and has top padding 4. Its item
                     // width comes only from widthLambda.
-                    AppUtilities.lazyGridWithHorizontalSlots(new PositiveCount(4), hr7.f(hr7.d(companion, 1.0f), 256.0f), null, mt1.d(4.0f, 0.0f, 0.0f, 0.0f, 14), null, null, null, false, null, (Function1) widthLambda, (q23) composer16, 3072, 1012);
+                    AppUtilities.lazyGridWithHorizontalSlots(new PositiveCount(4), hr7.f(hr7.d(companion, 1.0f), 256.0f), null, PaddingKt.d(4.0f, 0.0f, 0.0f, 0.0f, 14), null, null, null, false, null, (Function1) widthLambda, (q23) composer16, 3072, 1012);
                 } else {
                     ((q23) composer16).b0();
                 }
@@ -296,7 +296,7 @@ public final class ComposableSwitchLambda2 implements Function3 {
                 if (((q23) composer17).Y(intValue17 & 1, (intValue17 & 17) != 16)) {
                     // Builds a padded column of placeholder bars, a divider, another bar, and a
                     // row of two progress indicators.
-                    Modifier paddedModifier2 = mt1.B(companion, 16.0f);
+                    Modifier paddedModifier2 = PaddingKt.B(companion, 16.0f);
                     ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnPolicy(androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.b.m, (q23) composer17, 0);
                     q23 composerImpl2 = (q23) composer17;
                     long keyHash2 = composerImpl2.T;
@@ -318,9 +318,9 @@ public final class ComposableSwitchLambda2 implements Function3 {
                     bp2.X((q23) composer17, materializedModifier2, lb1.d);
                     // Half-width bar with 12 padding. The second bar is 250 wide with 12
                     // horizontal and vertical padding.
-                    AppUtilities.randomAlphaPlaceholder(hr7.d(mt1.B(companion, 12.0f), 0.5f), 36.0f, null, (q23) composer17, 54, 4);
+                    AppUtilities.randomAlphaPlaceholder(hr7.d(PaddingKt.B(companion, 12.0f), 0.5f), 36.0f, null, (q23) composer17, 54, 4);
                     ConstraintBoxes.boxWithConstraints(hr7.d(companion, 1.0f), null, false, DividerStyles.color, (q23) composer17, 3078, 6);
-                    AppUtilities.randomAlphaPlaceholder(hr7.o(mt1.C(companion, 12.0f, 12.0f), 250.0f), 36.0f, null, (q23) composer17, 48, 4);
+                    AppUtilities.randomAlphaPlaceholder(hr7.o(PaddingKt.C(companion, 12.0f, 12.0f), 250.0f), 36.0f, null, (q23) composer17, 48, 4);
                     // The inner row uses companion with no padding, so it inherits only the
                     // column's 16 padding.
                     RowMeasurePolicy rowPolicy2 = MeasurePolicies.rememberPlacement(arrangement, androidx.compose.ui.b.j, (q23) composer17, 0);
@@ -365,7 +365,7 @@ public final class ComposableSwitchLambda2 implements Function3 {
                 if (((q23) composer18).Y(intValue18 & 1, (intValue18 & 19) != 18)) {
                     // The row's modifier is built from lazyItemScope3, so it depends on which lazy
                     // item is being composed.
-                    SettingsItems.settingsRow(qn2.E(R.string.top_music_videos, (q23) composer18), ItemScopeModifierFactory.animateItem(lazyItemScope3, companion), null, null, null, null, (q23) composer18, 0, 60);
+                    SettingsItems.settingsRow(StringResourcesKt.E(R.string.top_music_videos, (q23) composer18), ItemScopeModifierFactory.animateItem(lazyItemScope3, companion), null, null, null, null, (q23) composer18, 0, 60);
                 } else {
                     ((q23) composer18).b0();
                 }
@@ -376,7 +376,7 @@ public final class ComposableSwitchLambda2 implements Function3 {
                 int intValue19 = ((Integer) changedArg).intValue();
                 rowScope10.getClass();
                 if (((q23) composer19).Y(intValue19 & 1, (intValue19 & 17) != 16)) {
-                    xf8.b(qn2.E(R.string.save, (q23) composer19), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, (q23) composer19, 0, 0, 262142);
+                    TextKt.b(StringResourcesKt.E(R.string.save, (q23) composer19), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, (q23) composer19, 0, 0, 262142);
                 } else {
                     ((q23) composer19).b0();
                 }
@@ -387,7 +387,7 @@ public final class ComposableSwitchLambda2 implements Function3 {
                 int intValue20 = ((Integer) changedArg).intValue();
                 rowScope11.getClass();
                 if (((q23) composer20).Y(intValue20 & 1, (intValue20 & 17) != 16)) {
-                    xf8.b(qn2.E(R.string.cancel, (q23) composer20), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, (q23) composer20, 0, 0, 262142);
+                    TextKt.b(StringResourcesKt.E(R.string.cancel, (q23) composer20), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, (q23) composer20, 0, 0, 262142);
                 } else {
                     ((q23) composer20).b0();
                 }
@@ -404,7 +404,7 @@ public final class ComposableSwitchLambda2 implements Function3 {
                 if (((q23) composer21).Y(intValue21 & 1, (intValue21 & 19) != 18)) {
                     // A full-width bar of height SpacingTokens.medium. Its color comes from the
                     // item and its shape from ColorPalette3.backgroundShape.
-                    BoxPolicies.BoxLayout(mn9.f(hr7.f(hr7.d(mt1.D(companion, 0.0f, SpacingTokens.large, 1), 1.0f), SpacingTokens.medium), coloredItem.color, ColorPalette3.backgroundShape), (q23) composer21, 0);
+                    BoxPolicies.BoxLayout(BackgroundKt.f(hr7.f(hr7.d(PaddingKt.D(companion, 0.0f, SpacingTokens.large, 1), 1.0f), SpacingTokens.medium), coloredItem.color, ColorPalette3.backgroundShape), (q23) composer21, 0);
                 } else {
                     ((q23) composer21).b0();
                 }
@@ -424,7 +424,7 @@ public final class ComposableSwitchLambda2 implements Function3 {
                 int intValue23 = ((Integer) changedArg).intValue();
                 rowScope12.getClass();
                 if (((q23) composer23).Y(intValue23 & 1, (intValue23 & 17) != 16)) {
-                    xf8.b(qn2.E(R.string.reset, (q23) composer23), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, (q23) composer23, 0, 0, 262142);
+                    TextKt.b(StringResourcesKt.E(R.string.reset, (q23) composer23), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, (q23) composer23, 0, 0, 262142);
                 } else {
                     ((q23) composer23).b0();
                 }
@@ -436,7 +436,7 @@ public final class ComposableSwitchLambda2 implements Function3 {
                 rowScope13.getClass();
                 if (((q23) composer24).Y(intValue24 & 1, (intValue24 & 17) != 16)) {
                     // Cases 23 to 26 and the default use the platform's own cancel and ok strings.
-                    xf8.b(qn2.E(android.R.string.cancel, (q23) composer24), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, (q23) composer24, 0, 0, 262142);
+                    TextKt.b(StringResourcesKt.E(android.R.string.cancel, (q23) composer24), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, (q23) composer24, 0, 0, 262142);
                 } else {
                     ((q23) composer24).b0();
                 }
@@ -447,7 +447,7 @@ public final class ComposableSwitchLambda2 implements Function3 {
                 int intValue25 = ((Integer) changedArg).intValue();
                 rowScope14.getClass();
                 if (((q23) composer25).Y(intValue25 & 1, (intValue25 & 17) != 16)) {
-                    xf8.b(qn2.E(android.R.string.ok, (q23) composer25), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, (q23) composer25, 0, 0, 262142);
+                    TextKt.b(StringResourcesKt.E(android.R.string.ok, (q23) composer25), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, (q23) composer25, 0, 0, 262142);
                 } else {
                     ((q23) composer25).b0();
                 }
@@ -458,7 +458,7 @@ public final class ComposableSwitchLambda2 implements Function3 {
                 int intValue26 = ((Integer) changedArg).intValue();
                 rowScope15.getClass();
                 if (((q23) composer26).Y(intValue26 & 1, (intValue26 & 17) != 16)) {
-                    xf8.b(qn2.E(android.R.string.cancel, (q23) composer26), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, (q23) composer26, 0, 0, 262142);
+                    TextKt.b(StringResourcesKt.E(android.R.string.cancel, (q23) composer26), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, (q23) composer26, 0, 0, 262142);
                 } else {
                     ((q23) composer26).b0();
                 }
@@ -469,7 +469,7 @@ public final class ComposableSwitchLambda2 implements Function3 {
                 int intValue27 = ((Integer) changedArg).intValue();
                 rowScope16.getClass();
                 if (((q23) composer27).Y(intValue27 & 1, (intValue27 & 17) != 16)) {
-                    xf8.b(qn2.E(android.R.string.ok, (q23) composer27), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, (q23) composer27, 0, 0, 262142);
+                    TextKt.b(StringResourcesKt.E(android.R.string.ok, (q23) composer27), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, (q23) composer27, 0, 0, 262142);
                 } else {
                     ((q23) composer27).b0();
                 }
@@ -485,7 +485,7 @@ public final class ComposableSwitchLambda2 implements Function3 {
                 int intValue28 = ((Integer) changedArg).intValue();
                 rowScope17.getClass();
                 if (((q23) composer29).Y(intValue28 & 1, (intValue28 & 17) != 16)) {
-                    xf8.b(qn2.E(R.string.dismiss, (q23) composer29), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, (q23) composer29, 0, 0, 262142);
+                    TextKt.b(StringResourcesKt.E(R.string.dismiss, (q23) composer29), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, (q23) composer29, 0, 0, 262142);
                 } else {
                     ((q23) composer29).b0();
                 }
@@ -496,7 +496,7 @@ public final class ComposableSwitchLambda2 implements Function3 {
                 int intValue29 = ((Integer) changedArg).intValue();
                 rowScope18.getClass();
                 if (((q23) composer30).Y(intValue29 & 1, (intValue29 & 17) != 16)) {
-                    xf8.b(qn2.E(android.R.string.ok, (q23) composer30), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, (q23) composer30, 0, 0, 262142);
+                    TextKt.b(StringResourcesKt.E(android.R.string.ok, (q23) composer30), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, (q23) composer30, 0, 0, 262142);
                 } else {
                     ((q23) composer30).b0();
                 }

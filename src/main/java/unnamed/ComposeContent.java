@@ -18,7 +18,7 @@ public final class ComposeContent {
         ComposerImpl c = (ComposerImpl) composer;
         ComposeNodeSetters.startLayoutNode(c, MeasurePolicies.rememberPlacement(androidx.compose.foundation.layout.Arrangement.Start,
                 androidx.compose.ui.b.k, c, 54), AnimationSpecs.clickable(SizeModifiers.fillMaxWidth(modifier, 1.0F), true, null, onFirst, 0));
-        xf8.b(text, PaddingModifiers.padding(new WeightModifierElement(1.0F, true), 16.0F), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+        TextKt.b(text, PaddingModifiers.padding(new WeightModifierElement(1.0F, true), 16.0F), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                 null, ((ThemeValues) c.consume(ThemeLocals.localTheme)).typography.bodyLarge, c, 0, 0, 131068);
         ButtonComposables.iconButton(onSecond, null, true, null, null, new ComposableSlotFactory(7), c, 0, 30);
         ButtonComposables.iconButton(onThird, null, true, null, null, new ComposableSlotFactory(8), c, 0, 30);
@@ -34,7 +34,7 @@ public final class ComposeContent {
         ComposerImpl c = (ComposerImpl) composer;
         ComposeNodeSetters.startLayoutNode(c, ColumnMeasurePolicies.columnPolicy(androidx.compose.foundation.layout.Arrangement.Top,
                 androidx.compose.ui.b.m, c, 0), AnimationSpecs.clickable(modifier, flag, null, onClick, 6));
-        xf8.b(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 262142);
+        TextKt.b(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 262142);
         content.invoke(ColumnScope2.INSTANCE, c, 0);
         c.end(true);
     }

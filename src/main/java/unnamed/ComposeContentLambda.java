@@ -409,7 +409,7 @@ public final class ComposeContentLambda implements Function3 {
                     remembered13 = new ToggleOrDismiss(0, mutableState3);
                     composerImpl7.updateRememberedValue(remembered13);
                 }
-                xf8.b(string, PaddingModifiers.paddingPair(TvModifiers.tvClickable(companion, false, null, ripple, null, (Function0) remembered13, composerImpl7, 191), 4.0f, 8.0f), j4, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl7, 0, 0, 131064);
+                TextKt.b(string, PaddingModifiers.paddingPair(TvModifiers.tvClickable(companion, false, null, ripple, null, (Function0) remembered13, composerImpl7, 191), 4.0f, 8.0f), j4, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl7, 0, 0, 131064);
                 boolean isChecked = SelectionStateUtils.isTrue(mutableState3);
                 Object remembered14 = composerImpl7.rememberedValue();
                 if (remembered14 == compositeUtils) {

@@ -802,14 +802,14 @@ public final class ComposeContentLambda2 implements Function3 {
                                  if (!iterator.hasNext()) {
                                     break allMatch;
                                  }
-                              } while ((Boolean) function1.invoke(((lf8) ((Pair2) iterator.next()).second).a.x));
+                              } while ((Boolean) function1.invoke(((TextFieldValue) ((Pair2) iterator.next()).second).a.x));
                               enabled = false;
                               break check;
                            }
                         }
                         enabled = true;
                      } else {
-                        enabled = (Boolean) function1.invoke(((lf8) state.getValue()).a.x);
+                        enabled = (Boolean) function1.invoke(((TextFieldValue) state.getValue()).a.x);
                      }
                   }
                   // The list is compared by instance, so changing the contents of the same list

@@ -109,7 +109,7 @@ public final class ComposeContentLambda4 implements Function2 {
                     ContentDefault contentDefault = SpringDefaults.defaultSpring;
                     Modifier modifierD = AnimatableUtils.d(modifierK, CornerShapes.rounded(6.0f));
                     ThemeLocal themeLocals = ThemeLocals.localTheme;
-                    Modifier modifierStyledColorModifier = CharClasses.background(modifierD, ColorComponents.c(0.35f, ((ThemeValues) ((ComposerImpl) composer).l(themeLocals)).colors.surfaceVariant), sm0.S0);
+                    Modifier modifierStyledColorModifier = CharClasses.background(modifierD, ColorComponents.c(0.35f, ((ThemeValues) ((ComposerImpl) composer).l(themeLocals)).colors.surfaceVariant), RectangleShapeKt.S0);
                     MeasurePolicy measurePolicyFor = BoxPolicies.measurePolicyFor(androidx.compose.ui.b.e, false);
                     long j2 = ((ComposerImpl) composer).T;
                     int hash2 = (int) (j2 ^ (j2 >>> 32));
@@ -152,7 +152,7 @@ public final class ComposeContentLambda4 implements Function2 {
                     if (albumWithSongs22 == null || (title = albumWithSongs22.album.title) == null) {
                         title = "";
                     }
-                    xf8.b(title, null, 0L, 0L, FontWeight.Bold, null, 0L, null, 0L, 2, false, 2, 0, null, ((ThemeValues) ((ComposerImpl) composer).l(themeLocals)).typography.headlineSmall, (ComposerImpl) composer, 1572864, 24960, 110526);
+                    TextKt.b(title, null, 0L, 0L, FontWeight.Bold, null, 0L, null, 0L, 2, false, 2, 0, null, ((ThemeValues) ((ComposerImpl) composer).l(themeLocals)).typography.headlineSmall, (ComposerImpl) composer, 1572864, 24960, 110526);
                     AlbumWithSongs2 albumWithSongs23 = (AlbumWithSongs2) mutableState.getValue();
                     // The artist line is drawn only when o0 on the artist list gives a non-null
                     // entry. Otherwise an empty keyed group is emitted.
@@ -163,7 +163,7 @@ public final class ComposeContentLambda4 implements Function2 {
                     } else {
                         ((ComposerImpl) composer).h0(-1458394426);
                         String str2 = artistEntity.name;
-                        xf8.b(str2, PaddingModifiers.padding(kVar, 0.0f, 4.0f, 0.0f, 0.0f, 13), ((ThemeValues) ((ComposerImpl) composer).l(themeLocals)).colors.secondary, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, ((ThemeValues) ((ComposerImpl) composer).l(themeLocals)).typography.bodyLarge, (ComposerImpl) composer, 48, 24960, 110584);
+                        TextKt.b(str2, PaddingModifiers.padding(kVar, 0.0f, 4.0f, 0.0f, 0.0f, 13), ((ThemeValues) ((ComposerImpl) composer).l(themeLocals)).colors.secondary, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, ((ThemeValues) ((ComposerImpl) composer).l(themeLocals)).typography.bodyLarge, (ComposerImpl) composer, 48, 24960, 110584);
                         ((ComposerImpl) composer).r(false);
                     }
                     Modifier modifierF = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(kVar, 1.0f), 0.0f, 12.0f, 0.0f, 0.0f, 13);

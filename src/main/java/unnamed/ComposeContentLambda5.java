@@ -94,7 +94,7 @@ public final class ComposeContentLambda5 implements Function2 {
                 if (composerImpl9.Y(intValue3 & 1, changed3)) {
                     // Branches 5, 9, 14 and the default differ only in the icon content passed to
                     // iconButton.
-                    ButtonComposables.iconButton(this.content, null, false, null, null, null, gx3.o, composerImpl9, 805306368, 510);
+                    ButtonComposables.iconButton(this.content, null, false, null, null, null, GradientShaderHelpers.o, composerImpl9, 805306368, 510);
                 } else {
                     composerImpl9.b0();
                 }
@@ -120,7 +120,7 @@ public final class ComposeContentLambda5 implements Function2 {
                 if (composerImpl13.Y(intValue5 & 1, changed5)) {
                     // The content function is called on every drawing pass. It must return a
                     // MediaMetadata, or this cast throws ClassCastException.
-                    xf8.b(((MediaMetadata) this.content.invoke()).title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl13, 0, 0, 262142);
+                    TextKt.b(((MediaMetadata) this.content.invoke()).title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl13, 0, 0, 262142);
                 } else {
                     composerImpl13.b0();
                 }

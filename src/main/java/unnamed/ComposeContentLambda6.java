@@ -136,7 +136,7 @@ public final class ComposeContentLambda6 implements Function3 {
                     selectedCount = 0;
                 }
                 Object objV = composerImpl.V();
-                dv9 empty = qb1.a;
+                EmptySlotMarker empty = qb1.a;
                 if (objV == empty) {
                     // Built only while the slot holds qb1.a, with no change check, so the cancel
                     // action keeps the shouldBeImported it was first built with.
@@ -155,7 +155,7 @@ public final class ComposeContentLambda6 implements Function3 {
                 if (!(1.0F > 0.0)) {
                     Errors.illegalArgument("invalid weight; must be greater than zero");
                 }
-                xf8.b(stringResource, new WeightModifierElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), 0L, 0L, null, null, 0L, null, 0L,
+                TextKt.b(stringResource, new WeightModifierElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), 0L, 0L, null, null, 0L, null, 0L,
                         0, false, 0, 0, null, null, composerImpl, 0, 0, 262140);
                 // The select-all action captures selectedCount and entries. It is rebuilt when
                 // either check is true or the slot holds qb1.a; otherwise the object read from the
@@ -188,7 +188,7 @@ public final class ComposeContentLambda6 implements Function3 {
                 if (!(1.0F > 0.0)) {
                     Errors.illegalArgument("invalid weight; must be greater than zero");
                 }
-                xf8.b(stringResource, new WeightModifierElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), secondaryColor, 0L, null, null, 0L, null,
+                TextKt.b(stringResource, new WeightModifierElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), secondaryColor, 0L, null, null, 0L, null,
                         0L, 0, false, 0, 0, null, textStyle, composerImpl, 0, 0, 131064);
                 composerImpl.r(false);
             }
@@ -220,7 +220,7 @@ public final class ComposeContentLambda6 implements Function3 {
         if (composerImpl.Y(changedFlag, shouldCompose)) {
             boolean zH = composerImpl.h(shouldBeImported);
             Object objV = composerImpl.V();
-            dv9 empty = qb1.a;
+            EmptySlotMarker empty = qb1.a;
             if (zH || objV == empty) {
                 objV = new DismissCallbackAction(26, shouldBeImported);
                 composerImpl.s0(objV);
@@ -261,9 +261,9 @@ public final class ComposeContentLambda6 implements Function3 {
      * the name field; fourth and third feed the description field.
      */
     private final Object buildTextFields(Object obj, Object obj2, Object obj3) {
-        lf8 playlistName = (lf8) this.first;
+        TextFieldValue playlistName = (TextFieldValue) this.first;
         Function1 onNameChange = (Function1) this.second;
-        lf8 description = (lf8) this.fourth;
+        TextFieldValue description = (TextFieldValue) this.fourth;
         Function1 onDescriptionChange = (Function1) this.third;
         ColumnScope verticalItem = (ColumnScope) obj;
         Composer composer = (Composer) obj2;
@@ -464,7 +464,7 @@ public final class ComposeContentLambda6 implements Function3 {
             FiniteAnimationSpec opacitySpec = MotionTokens.animationSpec(MotionTokens.FastEffects, composerImpl);
             boolean zH = composerImpl.h(snackbarDataOrNull) | composerImpl.j(onAddNewItem);
             Object objV = composerImpl.V();
-            dv9 empty = qb1.a;
+            EmptySlotMarker empty = qb1.a;
             if (zH || objV == empty) {
                 objV = new SnackbarFadeOutDone(snackbarDataOrNull, onAddNewItem, 25);
                 composerImpl.s0(objV);
@@ -589,7 +589,7 @@ public final class ComposeContentLambda6 implements Function3 {
         int kind = this.kind;
         Modifier baseModifier = androidx.compose.ui.k.q;
         Object nullValue = null;
-        dv9 empty = qb1.a;
+        EmptySlotMarker empty = qb1.a;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object third = this.third;
         int enabledFlag = 1;
@@ -749,7 +749,7 @@ public final class ComposeContentLambda6 implements Function3 {
                         ComposerSetters.Q(composerImpl, setHashIfInserting);
                         NodeSetter setModifier = ComposeNodeSetters.d;
                         ComposerSetters.X(composerImpl, modifierH, setModifier);
-                        lf8 nameValue = (lf8) nameState.getValue();
+                        TextFieldValue nameValue = (TextFieldValue) nameState.getValue();
                         Modifier nameModifier = ColorUtils.t(SizeModifiers.fillMaxWidth(companion, 1.0F), focusRequester);
                         Object objV = composerImpl.V();
                         if (objV == empty) {
@@ -778,11 +778,11 @@ public final class ComposeContentLambda6 implements Function3 {
                         String title = StringResources.E(com.garronix.music.R.string.background_image, composerImpl);
                         ProvidableCompositionLocal themeLocal = ThemeLocals.localTheme;
                         TextStyleSpec titleStyle = ((ThemeValues) composerImpl.l(themeLocal)).typography.labelMedium;
-                        xf8.b(title, PaddingModifiers.padding(companion, 0.0F, 0.0F, 0.0F, 4.0F, 7), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                        TextKt.b(title, PaddingModifiers.padding(companion, 0.0F, 0.0F, 0.0F, 4.0F, 7), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, titleStyle, composerImpl, 48, 0, 131068);
                         Modifier clipped = es6.d(SizeModifiers.height(SizeModifiers.fillMaxWidth(companion, 1.0F), 120.0F), CornerShapes.rounded(8.0F));
                         long surfaceColor = ((ThemeValues) composerImpl.l(themeLocal)).colors.surfaceVariant;
-                        androidx.compose.ui.graphics.Shape rectangleShape = sm0.S0;
+                        androidx.compose.ui.graphics.Shape rectangleShape = RectangleShapeKt.S0;
                         Modifier pickerBackground = BackgroundModifiers.background(clipped, surfaceColor, rectangleShape);
                         Object objV2 = composerImpl.V();
                         if (objV2 == empty) {
@@ -864,7 +864,7 @@ public final class ComposeContentLambda6 implements Function3 {
                             ComposerSetters.X(composerImpl, modifierH3, setModifier);
                             IconImage.b(DrawableResources.E(com.garronix.music.R.drawable.image_24px, composerImpl, 0), null, SizeModifiers.size(companion, 48.0F), 0L, composerImpl,
                                     440, 8);
-                            xf8.b(StringResources.E(com.garronix.music.R.string.tap_to_set_background, composerImpl), null, 0L, 0L, null, null,
+                            TextKt.b(StringResources.E(com.garronix.music.R.string.tap_to_set_background, composerImpl), null, 0L, 0L, null, null,
                                     0L, null, 0L, 0, false, 0, 0, null, ((ThemeValues) composerImpl.l(themeLocal)).typography.bodyMedium, composerImpl, 0, 0, 131070);
                             composerImpl.r(true);
                             composerImpl.r(false);
@@ -879,7 +879,7 @@ public final class ComposeContentLambda6 implements Function3 {
             // backgroundStyle.
             case 2:
                 {
-                    androidx.compose.ui.graphics.Shape rectangleShape = sm0.S0;
+                    androidx.compose.ui.graphics.Shape rectangleShape = RectangleShapeKt.S0;
                     State backgroundStyle = (State) first;
                     State mediaMetadataState = (MutableState) third;
                     State gradientColorsState = (MutableState) second;
@@ -993,7 +993,7 @@ public final class ComposeContentLambda6 implements Function3 {
                             IconImage.b(historyIcon, null, iconModifier, ColorValue.c(0.5F, ((ThemeValues) composerImpl.l(themeLocal)).colors.onSurfaceVariant), composerImpl, 440, 0);
                             io2.g(composerImpl, SizeModifiers.height(baseModifier, 16.0F));
                             TextStyleSpec messageStyle = ((ThemeValues) composerImpl.l(themeLocal)).typography.bodyLarge;
-                            xf8.b("No recognition history", null, ((ThemeValues) composerImpl.l(themeLocal)).colors.onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0,
+                            TextKt.b("No recognition history", null, ((ThemeValues) composerImpl.l(themeLocal)).colors.onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0,
                                     false, 0, 0, null, messageStyle, composerImpl, 6, 0, 131066);
                             ItemScopeModifierFactory.y(composerImpl, true, true, false);
                         } else {
@@ -1252,7 +1252,7 @@ public final class ComposeContentLambda6 implements Function3 {
                         ButtonComposables.textButton(onLoadFromCache, null, false, null, null, null, SpacerLambda.e0, composerImpl, 805306368, 510);
                         // The second button is enabled only when the artist name text has at least
                         // one character.
-                        boolean isNotEmpty = ((lf8) artistNameState.getValue()).a.x.length() > 0;
+                        boolean isNotEmpty = ((TextFieldValue) artistNameState.getValue()).a.x.length() > 0;
                         boolean zH = composerImpl.h(onLoadFromCache) | composerImpl.h(fetchAllTracks);
                         Object objV = composerImpl.V();
                         if (zH || objV == empty) {
@@ -1320,7 +1320,7 @@ public final class ComposeContentLambda6 implements Function3 {
                 {
                     SolidColor textDelegate = (SolidColor) first;
                     TextFieldHolder fieldState = (TextFieldHolder) second;
-                    lf8 state = (lf8) fourth;
+                    TextFieldValue state = (TextFieldValue) fourth;
                     OffsetMapping offsetMapping = (OffsetMapping) third;
                     Modifier modifier = (Modifier) obj;
                     Composer composer = (Composer) obj2;
@@ -1342,11 +1342,11 @@ public final class ComposeContentLambda6 implements Function3 {
                     int selectable = textDelegate.color == 16L ? 0 : enabledFlag;
                     // All four conditions must hold before the selection block is added; if any
                     // one fails, nothing is added.
-                    if (((WindowInfo) composerImpl.l(ComposeCompositionHelper.LOCAL_WINDOW_INFO)).isWindowFocused() && fieldState.b() && mg8.c(state.b) && selectable != 0) {
+                    if (((WindowInfo) composerImpl.l(ComposeCompositionHelper.LOCAL_WINDOW_INFO)).isWindowFocused() && fieldState.b() && TextRange.c(state.b) && selectable != 0) {
                         composerImpl.h0(-707487962);
                         androidx.compose.ui.text.AnnotatedString text = state.a;
                         long selection = state.b;
-                        mg8 selectionRange = new mg8(selection);
+                        TextRange selectionRange = new TextRange(selection);
                         boolean zJ = composerImpl.j(selectionManager);
                         Object objV2 = composerImpl.V();
                         if (zJ || objV2 == empty) {

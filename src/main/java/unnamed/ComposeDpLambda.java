@@ -25,10 +25,10 @@ public final class ComposeDpLambda implements Function2 {
         int flags = (Integer) changed;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(flags & 1, (flags & 3) != 2)) {
-            if (((lf8) this.query.getValue()).a.x.length() != 0) {
+            if (((TextFieldValue) this.query.getValue()).a.x.length() != 0) {
                 composerImpl.startReplaceGroup(-1516283520);
                 Function0 clear = () -> {
-                    this.query.setValue(new lf8(0L, "", 6));
+                    this.query.setValue(new TextFieldValue(0L, "", 6));
                     return Unit.INSTANCE;
                 };
                 Function2 icon = (inner, innerChanged) -> {

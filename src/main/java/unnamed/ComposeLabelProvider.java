@@ -121,7 +121,7 @@ public final class ComposeLabelProvider implements Function3 {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.shouldSkip(skipBit, hasChanges)) {
                         // Uses the platform's cancel string rather than an app resource.
-                        xf8.b(
+                        TextKt.b(
                                 StringResources.stringResource(android.R.string.cancel, composerImpl), null, 0L, 0L,
                                 null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
                     } else {
@@ -140,7 +140,7 @@ public final class ComposeLabelProvider implements Function3 {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.shouldSkip(skipBit, hasChanges)) {
                         // Uses the platform "ok" string; otherwise identical to case 2.
-                        xf8.b(
+                        TextKt.b(
                                 StringResources.stringResource(android.R.string.ok, composerImpl), null, 0L, 0L, null,
                                 null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
                     } else {

@@ -91,7 +91,7 @@ public final class ComposeLambda implements Function2 {
                     String subtitleText = StringResources.getString(com.garronix.music.R.string.changelog_sheet_subtitle, composerImpl);
                     TextStyleSpec subtitleStyle = ThemeValues.typography(composerImpl).titleMedium;
 
-                    xf8.b(subtitleText, null, ResultUtils.currentColorScheme(composerImpl).onSurfaceVariant, 0L, FontWeight.SemiBold, null, 0L, null, 0L, 0, false, 0, 0, null, subtitleStyle, composerImpl, 1572864, 0, 131002);
+                    TextKt.b(subtitleText, null, ResultUtils.currentColorScheme(composerImpl).onSurfaceVariant, 0L, FontWeight.SemiBold, null, 0L, null, 0L, 0, false, 0, 0, null, subtitleStyle, composerImpl, 1572864, 0, 131002);
                     // Each branch opens a group with its own constant key and closes it at once,
                     // so the two branches stay apart and the calls stay balanced.
                     if (s != null) {
@@ -99,7 +99,7 @@ public final class ComposeLambda implements Function2 {
                         String string = StringResources.getStringWithArgs(com.garronix.music.R.string.changelog_last_updated, new Object[]{s}, composerImpl);
                         TextStyleSpec captionStyle = ThemeValues.typography(composerImpl).bodySmall;
                         long m2 = ColorComponents.withAlpha(0.9f, ResultUtils.currentColorScheme(composerImpl).onSurfaceVariant);
-                        xf8.b(string, null, m2, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, captionStyle, composerImpl, 0, 0, 131066);
+                        TextKt.b(string, null, m2, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, captionStyle, composerImpl, 0, 0, 131066);
                         composerImpl.r(false);
                     } else {
                         composerImpl.h0(100365145);
@@ -126,8 +126,8 @@ public final class ComposeLambda implements Function2 {
 
                     // In kind 0, index and changed are the numbers shown in the two badges, not
                     // compose flags.
-                    s68.a(null, CornerShapes.rounded(999.0f), ColorComponents.withAlpha(0.2f, ResultUtils.currentColorScheme(composerImpl).surface), 0L, 0.0f, 0.0f, null, ComposableLambdas.rememberComposableLambda(1007303082, new ChangelogLambda(index, 0, (byte) 0), composerImpl), composerImpl, 12582912, 121);
-                    s68.a(null, CornerShapes.rounded(999.0f), ColorComponents.withAlpha(0.2f, ResultUtils.currentColorScheme(composerImpl).primary), 0L, 0.0f, 0.0f, null, ComposableLambdas.rememberComposableLambda(-1060787437, new ChangelogLambda(changed, 1, (byte) 0), composerImpl), composerImpl, 12582912, 121);
+                    PlainSurface.a(null, CornerShapes.rounded(999.0f), ColorComponents.withAlpha(0.2f, ResultUtils.currentColorScheme(composerImpl).surface), 0L, 0.0f, 0.0f, null, ComposableLambdas.rememberComposableLambda(1007303082, new ChangelogLambda(index, 0, (byte) 0), composerImpl), composerImpl, 12582912, 121);
+                    PlainSurface.a(null, CornerShapes.rounded(999.0f), ColorComponents.withAlpha(0.2f, ResultUtils.currentColorScheme(composerImpl).primary), 0L, 0.0f, 0.0f, null, ComposableLambdas.rememberComposableLambda(-1060787437, new ChangelogLambda(changed, 1, (byte) 0), composerImpl), composerImpl, 12582912, 121);
 
                     // The first call closes the row and the second closes the column, in reverse
                     // order of opening.

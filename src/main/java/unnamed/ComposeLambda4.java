@@ -306,7 +306,7 @@ public final class ComposeLambda4 implements Function3 {
                         q.updateRememberedValue(o5);
                     }
                     SliderComposables.slider(c4, (Function1) o5, modifier7, false, a5, 0, null, null, null, q, 48, 488);
-                    xf8.b(StringResources.stringResource(com.garronix.music.R.string.default_, q), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ThemeValues.typography(q).labelLarge, q, 0, 0, 131070);
+                    TextKt.b(StringResources.stringResource(com.garronix.music.R.string.default_, q), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ThemeValues.typography(q).labelLarge, q, 0, 0, 131070);
                     q.end(true);
                     ColumnArrangement vx2 = new ColumnArrangement(4.0F, true, new ArrangementHelper());
                     Modifier modifier8 = ClipModifiers.clip(a3.weight(AspectRatioModifiers.aspectRatio(androidx.compose.ui.k.q, 1.0F, false), 1.0F, true), ComposerTokens.rounded(16.0F));
@@ -355,7 +355,7 @@ public final class ComposeLambda4 implements Function3 {
                         q.updateRememberedValue(o8);
                     }
                     IconComposables.squigglySlider(c5, (Function1) o8, modifier12, false, a7, null, null, null, null, null, q, 48, 1000);
-                    xf8.b(StringResources.stringResource(com.garronix.music.R.string.squiggly, q), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ThemeValues.typography(q).labelLarge, q, 0, 0, 131070);
+                    TextKt.b(StringResources.stringResource(com.garronix.music.R.string.squiggly, q), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ThemeValues.typography(q).labelLarge, q, 0, 0, 131070);
                     q.end(true);
                     ColumnArrangement vx3 = new ColumnArrangement(4.0F, true, new ArrangementHelper());
                     Modifier modifier13 = ClipModifiers.clip(a3.weight(AspectRatioModifiers.aspectRatio(androidx.compose.ui.k.q, 1.0F, false), 1.0F, true), ComposerTokens.rounded(16.0F));
@@ -411,7 +411,7 @@ public final class ComposeLambda4 implements Function3 {
                         q.updateRememberedValue(o13);
                     }
                     SliderComposables.customSlider(c6, (Function1) o13, modifier18, false, null, null, null, 0, PaddingModifiers.thumbContent, PaddingModifiers.trackContent, a9, q, 905969712, 0, 248);
-                    xf8.b(StringResources.stringResource(com.garronix.music.R.string.slim, q), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ThemeValues.typography(q).labelLarge, q, 0, 0, 131070);
+                    TextKt.b(StringResources.stringResource(com.garronix.music.R.string.slim, q), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ThemeValues.typography(q).labelLarge, q, 0, 0, 131070);
                     // Closes the slim tile's column. The next end(true) closes the outer row
                     // opened at the start of this case.
                     q.end(true);
@@ -550,7 +550,7 @@ public final class ComposeLambda4 implements Function3 {
                     TextStyleSpec h1 = ((ThemeValues) q.consume(b2)).typography.titleMedium;
                     long q3 = ((ThemeValues) q.consume(b2)).colors.onSurface;
                     FontWeight jz = FontWeight.SemiBold;
-                    xf8.b(s1, new WeightModifierElement(1.0F, true), q3, 0L, jz, null, 0L, null, 0L, 2, false, 1, 0, null, h1, q, 1572864, 24960, 110520);
+                    TextKt.b(s1, new WeightModifierElement(1.0F, true), q3, 0L, jz, null, 0L, null, 0L, 2, false, 1, 0, null, h1, q, 1572864, 24960, 110520);
                     // The icon, and the content description below, follow the expanded state. The
                     // "less" and "collapse" pair is used while expanded.
                     Painter s3 = DrawableResources.painterResource(((Boolean) state.getValue()).booleanValue() ? com.garronix.music.R.drawable.expand_less : com.garronix.music.R.drawable.expand_more, q, 0);
@@ -629,10 +629,10 @@ public final class ComposeLambda4 implements Function3 {
                     ComposerHelpers.updateCompositeKeyHash(i1, q, g, q, h);
                     ComposerSetters.set(q, modifier2, d1);
                     ThemeLocal b2 = ThemeLocals.localTheme;
-                    xf8.b(s2, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((ThemeValues) q.consume(b2)).typography.titleMedium, q, 0, 0, 131070);
+                    TextKt.b(s2, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((ThemeValues) q.consume(b2)).typography.titleMedium, q, 0, 0, 131070);
                     TextStyleSpec l2 = ((ThemeValues) q.consume(b2)).typography.bodySmall;
                     // The caption is the current content color at 80% alpha.
-                    xf8.b(s3, null, ColorComponents.withAlpha(0.8F, ((ColorComponents) q.consume(ContentColors.localContentColor)).value), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, l2, q, 0, 0, 131066);
+                    TextKt.b(s3, null, ColorComponents.withAlpha(0.8F, ((ColorComponents) q.consume(ContentColors.localContentColor)).value), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, l2, q, 0, 0, 131066);
                     q.end(true);
                     IconImage.icon(DrawableResources.painterResource(com.garronix.music.R.drawable.arrow_forward, q, 0), null, SizeModifiers.size(androidx.compose.ui.k.q, 24.0F), 0L, q, 440, 8);
                     q.end(true);
@@ -814,16 +814,16 @@ public final class ComposeLambda4 implements Function3 {
                     String c4 = ay.title;
                     ThemeLocal b2 = ThemeLocals.localTheme;
                     TextStyleSpec h1 = ((ThemeValues) q.consume(b2)).typography.titleMedium;
-                    xf8.b(c4, null, 0L, 0L, FontWeight.SemiBold, null, 0L, null, 0L, 2, false, 1, 0, null, h1, q, 1572864, 24960, 110526);
+                    TextKt.b(c4, null, 0L, 0L, FontWeight.SemiBold, null, 0L, null, 0L, 2, false, 1, 0, null, h1, q, 1572864, 24960, 110526);
                     String d2 = ay.artist;
                     TextStyleSpec k2 = ((ThemeValues) q.consume(b2)).typography.titleSmall;
-                    xf8.b(d2, null, ((ThemeValues) q.consume(b2)).colors.onSurfaceVariant, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, k2, q, 0, 24960, 110586);
+                    TextKt.b(d2, null, ((ThemeValues) q.consume(b2)).colors.onSurfaceVariant, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, k2, q, 0, 24960, 110586);
                     // getClass() below is a null check on the formatted text.
                     String s1 = ay.recognizedAt.format(formatter);
                     s1.getClass();
                     TextStyleSpec l2 = ((ThemeValues) q.consume(b2)).typography.bodySmall;
                     // The timestamp is drawn in the secondary text color at 70% alpha.
-                    xf8.b(s1, null, ColorComponents.withAlpha(0.7F, ((ThemeValues) q.consume(b2)).colors.onSurfaceVariant), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, l2, q, 0, 0, 131066);
+                    TextKt.b(s1, null, ColorComponents.withAlpha(0.7F, ((ThemeValues) q.consume(b2)).colors.onSurfaceVariant), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, l2, q, 0, 0, 131066);
                     q.end(true);
                     IconButtonComposables.iconButton(function, null, false, null, null, ListItemIcons.actionContent, q, 1572864, 62);
                     q.end(true);
@@ -1013,7 +1013,7 @@ public final class ComposeLambda4 implements Function3 {
             FloatStateHolder ib = (FloatStateHolder) z;
             // The rounded value is both the plural quantity and the format argument, so 14.6 shows
             // as 15 and picks the plural form for 15.
-            xf8.b(StringResources.pluralStringResource(com.garronix.music.R.plurals.minute, kotlin.math.MathKt.roundToInt(ib.currentValue()), new Object[]{kotlin.math.MathKt.roundToInt(ib.currentValue())}, q), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((ThemeValues) q.consume(ThemeLocals.localTheme)).typography.bodyMedium, q, 0, 0, 131070);
+            TextKt.b(StringResources.pluralStringResource(com.garronix.music.R.plurals.minute, kotlin.math.MathKt.roundToInt(ib.currentValue()), new Object[]{kotlin.math.MathKt.roundToInt(ib.currentValue())}, q), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((ThemeValues) q.consume(ThemeLocals.localTheme)).typography.bodyMedium, q, 0, 0, 131070);
             AppUtilities.setupComposeUiNode(q, SizeModifiers.height(androidx.compose.ui.k.q, 16.0F));
             float c3 = ib.currentValue();
             FloatRange a = new FloatRange(5.0F, 120.0F);
@@ -1554,7 +1554,7 @@ public final class ComposeLambda4 implements Function3 {
             ComposerSetters.set(q, modifier1, d1);
             String s1 = StringResources.stringResource(com.garronix.music.R.string.account, q);
             TextStyleSpec h1 = ThemeValues.typography(q).titleMedium;
-            xf8.b(s1, null, 0L, 0L, FontWeight.Bold, null, 0L, null, 0L, 0, false, 0, 0, null, h1, q, 1572864, 0, 131006);
+            TextKt.b(s1, null, 0L, 0L, FontWeight.Bold, null, 0L, null, 0L, 0, false, 0, 0, null, h1, q, 1572864, 0, 131006);
             AppUtilities.setupComposeUiNode(q, SizeModifiers.height(q1, 8.0F));
             // The signed-in layout needs both the logged-in flag and a non-null username;
             // otherwise the signed-out text and button are shown.
@@ -1620,7 +1620,7 @@ public final class ComposeLambda4 implements Function3 {
                     ComposerSetters.set(q, modifier3, d1);
                     String s3 = StringResources.stringResourceWithArgs(com.garronix.music.R.string.logged_in_as_lastfm, new Object[]{b2}, q);
                     TextStyleSpec k1 = ThemeValues.typography(q).titleSmall;
-                    xf8.b(s3, null, 0L, 0L, FontWeight.SemiBold, null, 0L, null, 0L, 0, false, 0, 0, null, k1, q, 1572864, 0, 131006);
+                    TextKt.b(s3, null, 0L, 0L, FontWeight.SemiBold, null, 0L, null, 0L, 0, false, 0, 0, null, k1, q, 1572864, 0, 131006);
                     de.umass.lastfm.d c5 = ((LastFmState) x.getValue()).user;
                     if (c5 == null) {
                         q.startReplaceGroup(1855459975);
@@ -1631,7 +1631,7 @@ public final class ComposeLambda4 implements Function3 {
                         // its value.
                         String s4 = StringResources.stringResourceWithArgs(com.garronix.music.R.string.playcount, new Object[]{c5.A}, q);
                         TextStyleSpec l3 = ThemeValues.typography(q).bodySmall;
-                        xf8.b(s4, null, ThemeValues.colors(q).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, l3, q, 0, 0, 131066);
+                        TextKt.b(s4, null, ThemeValues.colors(q).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, l3, q, 0, 0, 131066);
                         String x2 = c5.x;
                         // getClass() is a null check: a null value here throws
                         // NullPointerException. The text is shown only when not blank.
@@ -1641,7 +1641,7 @@ public final class ComposeLambda4 implements Function3 {
                             String x3 = c5.x;
                             x3.getClass();
                             TextStyleSpec l4 = ThemeValues.typography(q).bodySmall;
-                            xf8.b(x3, null, ThemeValues.colors(q).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, l4, q, 0, 0, 131066);
+                            TextKt.b(x3, null, ThemeValues.colors(q).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, l4, q, 0, 0, 131066);
                             q.end(false);
                         } else {
                             q.startReplaceGroup(1084805457);
@@ -1656,7 +1656,7 @@ public final class ComposeLambda4 implements Function3 {
                             y2.getClass();
                             String s5 = StringResources.stringResourceWithArgs(com.garronix.music.R.string.user_country, new Object[]{y2}, q);
                             TextStyleSpec l4 = ThemeValues.typography(q).bodySmall;
-                            xf8.b(s5, null, ThemeValues.colors(q).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, l4, q, 0, 0, 131066);
+                            TextKt.b(s5, null, ThemeValues.colors(q).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, l4, q, 0, 0, 131066);
                             q.end(false);
                         } else {
                             q.startReplaceGroup(1085140753);
@@ -1667,7 +1667,7 @@ public final class ComposeLambda4 implements Function3 {
                             q.startReplaceGroup(1085211743);
                             String s5 = StringResources.stringResourceWithArgs(com.garronix.music.R.string.user_age, new Object[]{String.valueOf(c5.z)}, q);
                             TextStyleSpec l4 = ThemeValues.typography(q).bodySmall;
-                            xf8.b(s5, null, ThemeValues.colors(q).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, l4, q, 0, 0, 131066);
+                            TextKt.b(s5, null, ThemeValues.colors(q).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, l4, q, 0, 0, 131066);
                             q.end(false);
                         } else {
                             q.startReplaceGroup(1085466129);
@@ -1691,7 +1691,7 @@ public final class ComposeLambda4 implements Function3 {
                 q.startReplaceGroup(1746512435);
                 String s2 = StringResources.stringResource(com.garronix.music.R.string.not_logged_in, q);
                 TextStyleSpec k1 = ThemeValues.typography(q).titleSmall;
-                xf8.b(s2, null, ThemeValues.colors(q).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, k1, q, 0, 0, 131066);
+                TextKt.b(s2, null, ThemeValues.colors(q).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, k1, q, 0, 0, 131066);
                 AppUtilities.setupComposeUiNode(q, SizeModifiers.height(q1, 16.0F));
                 Object o3 = q.rememberedValue();
                 // Remembered without keys, built around z once.

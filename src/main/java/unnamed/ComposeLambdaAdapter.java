@@ -108,7 +108,7 @@ public final class ComposeLambdaAdapter implements Function2 {
                     TextStyleSpec style = ((ThemeValues) composerImpl.l(ThemeLocals.localTheme)).typography.bodyLarge;
                     // Text color is the current value of colorTarget. The weight is EMPHASIZED
                     // when flag is set and REGULAR otherwise.
-                    xf8.b(text, null, ((ColorComponents) colorTarget.getValue()).value, 0L, flag ? FontWeights.EMPHASIZED : FontWeight.Normal, null, 0L, null, 0L, 0, false,
+                    TextKt.b(text, null, ((ColorComponents) colorTarget.getValue()).value, 0L, flag ? FontWeights.EMPHASIZED : FontWeight.Normal, null, 0L, null, 0L, 0, false,
                             0, 0, null, style, composerImpl, 0, 0, 131002);
                     composerImpl.r(true);
                 } else {

@@ -95,7 +95,7 @@ public final class ComposeLambdaContent implements Function3 {
                 return unit;
             }
             default: {
-                lf8 inputState = (lf8) this.arg0;
+                TextFieldValue inputState = (TextFieldValue) this.arg0;
                 VisualTransformation visualTransformation = (VisualTransformation) this.arg1;
                 MutableInteractionSource interactionSource = (MutableInteractionSource) this.arg2;
                 Function2 function2 = (Function2) this.arg3;
@@ -131,7 +131,7 @@ public final class ComposeLambdaContent implements Function3 {
      * For switch 1: arg0 is the text state, arg1 the transformation, arg2 the source, arg3 the
      * function, arg4 the padding and arg5 the shape.
      */
-    public ComposeLambdaContent(lf8 textInputState, boolean flag1, boolean flag2, VisualTransformation transformation, MutableInteractionSource source, Function2 function, ContentPadding padding, Shape shape) {
+    public ComposeLambdaContent(TextFieldValue textInputState, boolean flag1, boolean flag2, VisualTransformation transformation, MutableInteractionSource source, Function2 function, ContentPadding padding, Shape shape) {
         this.switchId = 1;
         this.arg0 = textInputState;
         this.flag1 = flag1;

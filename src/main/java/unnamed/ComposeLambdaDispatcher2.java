@@ -119,7 +119,7 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
                             if (entry != null) {
                                 text = entry.info.title;
                             }
-                            xf8.b(text == null ? "" : text, null, 0L, 0L, null, null, 0L, null, 0L, 0,
+                            TextKt.b(text == null ? "" : text, null, 0L, 0L, null, null, 0L, null, 0L, 0,
                                     false, 0, 0, null, null, core, 0, 0, 262142);
                         } else {
                             core.startReplaceGroup(-1124892794);

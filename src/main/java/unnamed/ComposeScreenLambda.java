@@ -210,7 +210,7 @@ public final class ComposeScreenLambda implements Function3 {
             Modifier iconBoxModifier = ClipModifiers.clip(SizeModifiers.size(companion, 50.0F), CornerShapes.rounded(10.0F));
             ThemeLocal themeLocal = ThemeLocals.localTheme;
             Modifier iconBackground = BackgroundModifiers.background(iconBoxModifier,
-                    ((ThemeValues) impl.l(themeLocal)).colors.primary, sm0.S0);
+                    ((ThemeValues) impl.l(themeLocal)).colors.primary, RectangleShapeKt.S0);
             MeasurePolicy boxPolicy = BoxPolicies.measurePolicyFor(androidx.compose.ui.b.e, false);
             long boxKey = impl.T;
             int boxKeyHash = (int) (boxKey ^ boxKey >>> 32);
@@ -259,7 +259,7 @@ public final class ComposeScreenLambda implements Function3 {
             AppUtilities.setupComposeUiNode(impl, SizeModifiers.width(companion, 15.0F));
             // The label takes 0.75 of the remaining width and the switch is pushed to the far end
             // by spaceBetween.
-            xf8.b(StringResources.string(com.garronix.music.R.string.liked_songs, impl),
+            TextKt.b(StringResources.string(com.garronix.music.R.string.liked_songs, impl),
                     SizeModifiers.fillMaxWidth(companion, 0.75F), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     null, null, impl, 48, 0, 262140);
             impl.r(true);
@@ -335,7 +335,7 @@ public final class ComposeScreenLambda implements Function3 {
             // intact.
             if (label != null && label.length() != 0) {
                 impl.h0(1993966436);
-                xf8.b(label, null, ((ThemeValues) impl.l(ThemeLocals.localTheme)).colors.onSurfaceVariant,
+                TextKt.b(label, null, ((ThemeValues) impl.l(ThemeLocals.localTheme)).colors.onSurfaceVariant,
                         ComposeUtils.sp(12), null, null, 0L, null, 0L, 2, false, 1, 0, null, null, impl, 24576,
                         24960, 241642);
                 impl.r(false);
@@ -410,7 +410,7 @@ public final class ComposeScreenLambda implements Function3 {
             String title = StringResources.string(com.garronix.music.R.string.jam_connection_history, impl);
             TextStyleSpec titleStyle = ((ThemeValues) impl.l(ThemeLocals.localTheme)).typography.titleLarge;
             FontWeight weight = FontWeight.Medium;
-            xf8.b(title, new WeightModifierElement(1.0F, true), 0L, 0L, weight, null, 0L, null, 0L, 0, false, 0, 0,
+            TextKt.b(title, new WeightModifierElement(1.0F, true), 0L, 0L, weight, null, 0L, null, 0L, 0, false, 0, 0,
                     null, titleStyle, impl, 1572864, 0, 131004);
             boolean viewModelChanged = impl.j(viewModel);
             Object onClear = impl.V();
@@ -484,7 +484,7 @@ public final class ComposeScreenLambda implements Function3 {
             ComposerSetters.update(impl, materialized, setModifier);
             String title = StringResources.string(com.garronix.music.R.string.scrobble_progress, impl);
             TextStyleSpec titleStyle = ThemeValues.typography(impl).titleLarge;
-            xf8.b(title, null, 0L, 0L, FontWeight.Bold, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle,
+            TextKt.b(title, null, 0L, 0L, FontWeight.Bold, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle,
                     impl, 1572864, 0, 131006);
             AppUtilities.setupComposeUiNode(impl, SizeModifiers.height(companion, 8.0F));
             // Three states are shown in priority order: a spinner and progress bar while syncing;
@@ -512,7 +512,7 @@ public final class ComposeScreenLambda implements Function3 {
                 CircularProgress.circular(SizeModifiers.size(companion, 16.0F), 0L, 2.0F, 0L, 0, 0.0F, impl,
                         390, 58);
                 AppUtilities.setupComposeUiNode(impl, PaddingModifiers.padding(companion, 8.0F));
-                xf8.b(StringResources.string(com.garronix.music.R.string.syncing_scrobbles, impl), null,
+                TextKt.b(StringResources.string(com.garronix.music.R.string.syncing_scrobbles, impl), null,
                         0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ThemeValues.typography(impl).bodyMedium,
                         impl, 0, 0, 131070);
                 // Closes the spinner row. The linear indicator below sits in the outer column, not
@@ -529,7 +529,7 @@ public final class ComposeScreenLambda implements Function3 {
                     String pendingText = StringResources.stringWithArgs(com.garronix.music.R.string.pending_scrobbles,
                             new Object[]{((ScrobbleState) scrobbleState.getValue()).pendingCount}, impl);
                     TextStyleSpec bodyStyle = ThemeValues.typography(impl).bodyMedium;
-                    xf8.b(pendingText, null, ThemeAccess.colors(impl).tertiary, 0L, null, null, 0L, null,
+                    TextKt.b(pendingText, null, ThemeAccess.colors(impl).tertiary, 0L, null, null, 0L, null,
                             0L, 0, false, 0, 0, null, bodyStyle, impl, 0, 0, 131066);
                     AppUtilities.setupComposeUiNode(impl, SizeModifiers.height(companion, 8.0F));
                     RowMeasurePolicy rowPolicy = MeasurePolicies.rememberPlacement(start, androidx.compose.ui.b.j, impl, 0);
@@ -583,7 +583,7 @@ public final class ComposeScreenLambda implements Function3 {
                     impl.h0(1289821402);
                     String syncedText = StringResources.string(com.garronix.music.R.string.scrobbles_synced, impl);
                     TextStyleSpec bodyStyle = ThemeValues.typography(impl).bodyMedium;
-                    xf8.b(syncedText, null, ThemeAccess.colors(impl).primary, 0L, null, null, 0L, null,
+                    TextKt.b(syncedText, null, ThemeAccess.colors(impl).primary, 0L, null, null, 0L, null,
                             0L, 0, false, 0, 0, null, bodyStyle, impl, 0, 0, 131066);
                     impl.r(false);
                 }
@@ -806,7 +806,7 @@ public final class ComposeScreenLambda implements Function3 {
             }
             String label = StringResources.string(labelRes, impl);
             TextStyleSpec labelStyle = ((ThemeValues) impl.l(ThemeLocals.localTheme)).typography.titleMedium;
-            xf8.b(label, new WeightModifierElement(1.0F, true), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+            TextKt.b(label, new WeightModifierElement(1.0F, true), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     null, labelStyle, impl, 0, 0, 131068);
             IconImage.iconPainter(DrawableResources.painter(com.garronix.music.R.drawable.navigate_next, impl, 0), null,
                     null, 0L, impl, 56, 12);
@@ -879,7 +879,7 @@ public final class ComposeScreenLambda implements Function3 {
                 impl.r(false);
             }
             TextStyleSpec messageStyle = ((ThemeValues) impl.l(ThemeLocals.localTheme)).typography.bodyLarge;
-            xf8.b(message, null, 0L, 0L, null, null, 0L, new TextAlignSpec(3), 0L, 0, false, 0, 0, null,
+            TextKt.b(message, null, 0L, 0L, null, null, 0L, new TextAlignSpec(3), 0L, 0, false, 0, 0, null,
                     messageStyle, impl, 0, 0, 130046);
             boolean viewModelChanged = impl.j(viewModel);
             Object onRetry = impl.V();
@@ -1127,10 +1127,10 @@ public final class ComposeScreenLambda implements Function3 {
                         AppUtilities.setupComposeUiNode(impl, SizeModifiers.width(companion, 12.0F));
                         String title = section.title;
                         TextStyleSpec titleStyle = ((ThemeValues) impl.l(themeLocal)).typography.titleLarge;
-                        xf8.b(title, null, 0L, 0L, FontWeight.Bold, null, 0L, null, 0L, 0, false, 0, 0,
+                        TextKt.b(title, null, 0L, 0L, FontWeight.Bold, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, titleStyle, impl, 1572864, 0, 131006);
                         AppUtilities.setupComposeUiNode(impl, SizeModifiers.width(companion, 8.0F));
-                        s68.a(null, CornerShapes.circle,
+                        PlainSurface.a(null, CornerShapes.circle,
                                 ((ThemeValues) impl.l(themeLocal)).colors.surfaceVariant, 0L, 0.0F, 0.0F, null,
                                 ComposableLambdas.rememberLambda(-1466737284, new LinkSectionContent(section, 2), impl),
                                 impl, 12582912, 121);
@@ -1260,7 +1260,7 @@ public final class ComposeScreenLambda implements Function3 {
                         AppUtilities.setupComposeUiNode(impl, SizeModifiers.width(companion, 12.0F));
                         String title = linkItem.title;
                         TextStyleSpec titleStyle = ((ThemeValues) impl.l(themeLocal)).typography.titleLarge;
-                        xf8.b(title, null, 0L, 0L, FontWeight.Bold, null, 0L, null, 0L, 0, false, 0, 0,
+                        TextKt.b(title, null, 0L, 0L, FontWeight.Bold, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, titleStyle, impl, 1572864, 0, 131006);
                         impl.r(true);
                         impl.h0(560774138);
@@ -1487,11 +1487,11 @@ public final class ComposeScreenLambda implements Function3 {
                         String title = StringResources.string(com.garronix.music.R.string.cached_playlist, impl);
                         ThemeLocal themeLocal = ThemeLocals.localTheme;
                         TextStyleSpec titleStyle = ((ThemeValues) impl.l(themeLocal)).typography.titleMedium;
-                        xf8.b(title, null, 0L, 0L, FontWeight.Bold, null, 0L, null, 0L, 0, false, 0, 0,
+                        TextKt.b(title, null, 0L, 0L, FontWeight.Bold, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, titleStyle, impl, 1572864, 0, 131006);
                         // songs.size() is passed both as the plural quantity and as the format
                         // argument, so the chosen form and the printed count agree.
-                        xf8.b(StringResources.pluralString(com.garronix.music.R.plurals.n_song,
+                        TextKt.b(StringResources.pluralString(com.garronix.music.R.plurals.n_song,
                                         songs.size(), new Object[]{songs.size()}, impl),
                                 null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 ((ThemeValues) impl.l(themeLocal)).typography.bodyMedium, impl, 0, 0, 131070);

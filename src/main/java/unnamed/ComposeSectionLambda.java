@@ -206,7 +206,7 @@ public final class ComposeSectionLambda implements Function3 {
                             j = ResultUtils.colorScheme(composerImpl).surfaceVariant;
                             composerImpl.endGroup(false);
                         }
-                        Modifier backgroundModifier = BackgroundModifiers.background(circleModifier, j, sm0.S0);
+                        Modifier backgroundModifier = BackgroundModifiers.background(circleModifier, j, RectangleShapeKt.S0);
                         MeasurePolicy boxPolicy = BoxPolicies.measurePolicyFor(androidx.compose.ui.b.e, false);
                         long boxHash = composerImpl.compoundKeyHash;
                         int boxKey = (int) (boxHash ^ boxHash >>> 32);
@@ -273,7 +273,7 @@ public final class ComposeSectionLambda implements Function3 {
                             textColor = ResultUtils.colorScheme(composerImpl).onSurface;
                             composerImpl.endGroup(false);
                         }
-                        xf8.b(str, null, textColor, 0L, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 1572864, 0, 131002);
+                        TextKt.b(str, null, textColor, 0L, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 1572864, 0, 131002);
                         // The address line is added only under a non-empty name, so the address
                         // never shows twice. The empty branch still opens and closes its own group
                         // to keep slot positions stable.
@@ -281,7 +281,7 @@ public final class ComposeSectionLambda implements Function3 {
                             composerImpl.startReplaceGroup(-1141459521);
                             String address = host.ip;
                             TextStyleSpec detailStyle = ThemeValues.typography(composerImpl).bodySmall;
-                            xf8.b(address, null, ResultUtils.colorScheme(composerImpl).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, detailStyle, composerImpl, 0,
+                            TextKt.b(address, null, ResultUtils.colorScheme(composerImpl).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, detailStyle, composerImpl, 0,
                                     0, 131066);
                             composerImpl.endGroup(false);
                         } else {
@@ -448,7 +448,7 @@ public final class ComposeSectionLambda implements Function3 {
                         }
                         String str2 = StringUtils.trimDelimiter(builder.toString(), " - ");
                         TextStyleSpec titleStyle = ThemeValues.typography(composerImpl).titleMedium;
-                        xf8.b(str2, null, 0L, 0L, z8 ? FontWeight.Bold : FontWeight.Normal, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 0,
+                        TextKt.b(str2, null, 0L, 0L, z8 ? FontWeight.Bold : FontWeight.Normal, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 0,
                                 0, 131006);
                         // The 4dp spacer and the detail block appear only when at least one detail
                         // is non-empty; each detail is then checked on its own.
@@ -471,7 +471,7 @@ public final class ComposeSectionLambda implements Function3 {
                                     detailColor = ResultUtils.colorScheme(composerImpl).onSurfaceVariant;
                                 }
                                 composerImpl.endGroup(false);
-                                xf8.b(detail, null, detailColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, detailStyle, composerImpl, 0, 0,
+                                TextKt.b(detail, null, detailColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, detailStyle, composerImpl, 0, 0,
                                         131066);
                                 composerImpl.endGroup(false);
                             } else {
@@ -491,7 +491,7 @@ public final class ComposeSectionLambda implements Function3 {
                                     detailColor = ResultUtils.colorScheme(composerImpl).onSurfaceVariant;
                                 }
                                 composerImpl.endGroup(false);
-                                xf8.b(detail, null, detailColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, detailStyle, composerImpl, 0, 0,
+                                TextKt.b(detail, null, detailColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, detailStyle, composerImpl, 0, 0,
                                         131066);
                                 composerImpl.endGroup(false);
                             } else {

@@ -64,7 +64,7 @@ public final class ComposeSlotLambda implements Function3 {
                 if (composerImpl.Y(skipBit, changed)) {
                     // The string is looked up inside the branch, so the else path does no resource
                     // lookup.
-                    xf8.b(StringResources.stringResource(com.garronix.music.R.string.action_logout, composerImpl), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
+                    TextKt.b(StringResources.stringResource(com.garronix.music.R.string.action_logout, composerImpl), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
                 } else {
                     composerImpl.b0();
                 }
@@ -79,7 +79,7 @@ public final class ComposeSlotLambda implements Function3 {
                 int skipBit = intValue & 1;
                 q23 composerImpl = (q23) composer;
                 if (composerImpl.Y(skipBit, changed)) {
-                    xf8.b(StringResources.stringResource(com.garronix.music.R.string.action_login, composerImpl), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
+                    TextKt.b(StringResources.stringResource(com.garronix.music.R.string.action_login, composerImpl), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
                 } else {
                     composerImpl.b0();
                 }
@@ -96,7 +96,7 @@ public final class ComposeSlotLambda implements Function3 {
                 int skipBit = intValue & 1;
                 q23 composerImpl = (q23) composer;
                 if (composerImpl.Y(skipBit, changed)) {
-                    xf8.b(StringResources.stringResource(android.R.string.cancel, composerImpl), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
+                    TextKt.b(StringResources.stringResource(android.R.string.cancel, composerImpl), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
                 } else {
                     composerImpl.b0();
                 }
@@ -111,7 +111,7 @@ public final class ComposeSlotLambda implements Function3 {
                 int skipBit = intValue & 1;
                 q23 composerImpl = (q23) composer;
                 if (composerImpl.Y(skipBit, changed)) {
-                    xf8.b(StringResources.stringResource(android.R.string.cancel, composerImpl), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
+                    TextKt.b(StringResources.stringResource(android.R.string.cancel, composerImpl), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
                 } else {
                     composerImpl.b0();
                 }
@@ -126,7 +126,7 @@ public final class ComposeSlotLambda implements Function3 {
                 int skipBit = intValue & 1;
                 q23 composerImpl = (q23) composer;
                 if (composerImpl.Y(skipBit, changed)) {
-                    xf8.b(StringResources.stringResource(com.garronix.music.R.string.close, composerImpl), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
+                    TextKt.b(StringResources.stringResource(com.garronix.music.R.string.close, composerImpl), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
                 } else {
                     composerImpl.b0();
                 }
@@ -141,7 +141,7 @@ public final class ComposeSlotLambda implements Function3 {
                 int skipBit = intValue & 1;
                 q23 composerImpl = (q23) composer;
                 if (composerImpl.Y(skipBit, changed)) {
-                    xf8.b(StringResources.stringResource(android.R.string.ok, composerImpl), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
+                    TextKt.b(StringResources.stringResource(android.R.string.ok, composerImpl), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
                 } else {
                     composerImpl.b0();
                 }
@@ -156,7 +156,7 @@ public final class ComposeSlotLambda implements Function3 {
                 int skipBit = intValue & 1;
                 q23 composerImpl = (q23) composer;
                 if (composerImpl.Y(skipBit, changed)) {
-                    xf8.b(StringResources.stringResource(com.garronix.music.R.string.import_profile, composerImpl), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
+                    TextKt.b(StringResources.stringResource(com.garronix.music.R.string.import_profile, composerImpl), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
                 } else {
                     composerImpl.b0();
                 }
@@ -171,7 +171,7 @@ public final class ComposeSlotLambda implements Function3 {
                 int skipBit = intValue & 1;
                 q23 composerImpl = (q23) composer;
                 if (composerImpl.Y(skipBit, changed)) {
-                    xf8.b(StringResources.stringResource(android.R.string.ok, composerImpl), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
+                    TextKt.b(StringResources.stringResource(android.R.string.ok, composerImpl), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
                 } else {
                     composerImpl.b0();
                 }
@@ -186,7 +186,7 @@ public final class ComposeSlotLambda implements Function3 {
                 int skipBit = intValue & 1;
                 q23 composerImpl = (q23) composer;
                 if (composerImpl.Y(skipBit, changed)) {
-                    xf8.b(StringResources.stringResource(android.R.string.cancel, composerImpl), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
+                    TextKt.b(StringResources.stringResource(android.R.string.cancel, composerImpl), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
                 } else {
                     composerImpl.b0();
                 }
@@ -201,7 +201,7 @@ public final class ComposeSlotLambda implements Function3 {
                 int skipBit = intValue & 1;
                 q23 composerImpl = (q23) composer;
                 if (composerImpl.Y(skipBit, changed)) {
-                    xf8.b(StringResources.stringResource(android.R.string.ok, composerImpl), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
+                    TextKt.b(StringResources.stringResource(android.R.string.ok, composerImpl), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
                 } else {
                     composerImpl.b0();
                 }
@@ -603,7 +603,7 @@ public final class ComposeSlotLambda implements Function3 {
                 int skipBit = intValue & 1;
                 q23 composerImpl = (q23) composer;
                 if (composerImpl.Y(skipBit, changed)) {
-                    xf8.b(StringResources.stringResource(com.garronix.music.R.string.new_playlist_liked_songs, composerImpl), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
+                    TextKt.b(StringResources.stringResource(com.garronix.music.R.string.new_playlist_liked_songs, composerImpl), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
                 } else {
                     composerImpl.b0();
                 }
@@ -618,7 +618,7 @@ public final class ComposeSlotLambda implements Function3 {
                 int skipBit = intValue & 1;
                 q23 composerImpl = (q23) composer;
                 if (composerImpl.Y(skipBit, changed)) {
-                    xf8.b(StringResources.stringResource(com.garronix.music.R.string.default_liked_songs, composerImpl), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
+                    TextKt.b(StringResources.stringResource(com.garronix.music.R.string.default_liked_songs, composerImpl), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
                 } else {
                     composerImpl.b0();
                 }
@@ -649,7 +649,7 @@ public final class ComposeSlotLambda implements Function3 {
                 int skipBit = intValue & 1;
                 q23 composerImpl = (q23) composer;
                 if (composerImpl.Y(skipBit, changed)) {
-                    xf8.b(StringResources.stringResource(com.garronix.music.R.string.authorize_and_continue, composerImpl), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
+                    TextKt.b(StringResources.stringResource(com.garronix.music.R.string.authorize_and_continue, composerImpl), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
                 } else {
                     composerImpl.b0();
                 }
@@ -664,7 +664,7 @@ public final class ComposeSlotLambda implements Function3 {
                 int skipBit = intValue & 1;
                 q23 composerImpl = (q23) composer;
                 if (composerImpl.Y(skipBit, changed)) {
-                    xf8.b(StringResources.stringResource(com.garronix.music.R.string.authenticate, composerImpl), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
+                    TextKt.b(StringResources.stringResource(com.garronix.music.R.string.authenticate, composerImpl), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
                 } else {
                     composerImpl.b0();
                 }

@@ -96,7 +96,7 @@ public final class CompositionDefaults implements Function0 {
             }
             case 18: {
                 int stability = MainActivity.$stable;
-                return ResultUtils.just(new lf8(0L, null, 7));
+                return ResultUtils.just(new TextFieldValue(0L, null, 7));
             }
             case 19: {
                 int stability = MainActivity.$stable;

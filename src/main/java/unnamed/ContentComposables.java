@@ -24,8 +24,8 @@ public final class ContentComposables {
             long contentColor, long borderColor, long disabledContainerColor, long disabledContentColor, boolean enabled, Function0 onClick,
             Composer composer, int changed) {
         Modifier base = modifier != null ? modifier : androidx.compose.ui.k.q;
-        Modifier surface = BorderModifiers.border(CharClasses.background(base, enabled ? containerColor : disabledContainerColor, sm0.S0), 1.0f,
-                borderColor, sm0.S0).then(new ClickableElement(enabled, 0, onClick));
+        Modifier surface = BorderModifiers.border(CharClasses.background(base, enabled ? containerColor : disabledContainerColor, RectangleShapeKt.S0), 1.0f,
+                borderColor, RectangleShapeKt.S0).then(new ClickableElement(enabled, 0, onClick));
         Containers.box(surface, null, false, (scope, c, ch) -> Unit.INSTANCE, composer, 0, 2);
     }
 
@@ -48,7 +48,7 @@ public final class ContentComposables {
         }
         ScrollState scrollState = ScrollState.remember(c);
         androidx.compose.runtime.MutableState searching = remembered(c, Boolean.FALSE);
-        androidx.compose.runtime.MutableState query = remembered(c, new lf8(0L, null, 7));
+        androidx.compose.runtime.MutableState query = remembered(c, new TextFieldValue(0L, null, 7));
         RouteScreens.songPage(parameter, options, StringResources.stringResource(com.garronix.music.R.string.cached_playlist, composer),
                 songs, null, cached.isEmpty() || player == null ? null : new ComposeScreenLambda(cached, player, 9),
                 (selection, sc) -> new LambdaContent(selection.rows, scrollState, selection.mode, searching, query, 0),

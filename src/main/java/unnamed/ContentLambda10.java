@@ -82,7 +82,7 @@ public final class ContentLambda10 implements Function3 {
         q23 composerImpl = (q23) composer;
         if (composerImpl.Y(forced, shouldRender)) {
             String message = context.getString(com.garronix.music.R.string.lyrics_not_found);
-            xf8.b(message, hr7.d(androidx.compose.ui.k.q, 1.0F), 0L, 0L, null, null, 0L, new TextAlignSpec(3), 0L, 0, false, 0,
+            TextKt.b(message, hr7.d(androidx.compose.ui.k.q, 1.0F), 0L, 0L, null, null, 0L, new TextAlignSpec(3), 0L, 0, false, 0,
                     0, null, null, composerImpl, 48, 0, 261116);
         } else {
             composerImpl.b0();
@@ -142,7 +142,7 @@ public final class ContentLambda10 implements Function3 {
         // j(owner) is true. The size callback is rebuilt when h(density) is true. Both functions
         // are built around the same magnifierSize instance.
         Object sizeValue = composerImpl.V();
-        dv9 empty = qb1.a;
+        EmptySlotMarker empty = qb1.a;
         if (sizeValue == empty) {
             // The size state starts from mw3(0L).
             sizeValue = SnapshotStates.mutableStateOf(new FloatEquality(0L));
@@ -196,7 +196,7 @@ public final class ContentLambda10 implements Function3 {
                 // Divider between entries, not after the last one
                 if (index < items.size() - 1) {
                     composerImpl.h0(-2014917243);
-                    px3.a(mt1.F(androidx.compose.ui.k.q, 56.0F, 0.0F, 0.0F, 0.0F, 14), 0.0F,
+                    px3.a(PaddingKt.F(androidx.compose.ui.k.q, 56.0F, 0.0F, 0.0F, 0.0F, 14), 0.0F,
                             ColorValue.c(0.5F, ((ThemeValues) composerImpl.l(ThemeLocals.localTheme)).colors.outlineVariant), composerImpl, 6, 2);
                     composerImpl.r(false);
                 } else {
@@ -239,7 +239,7 @@ public final class ContentLambda10 implements Function3 {
         q23 composerImpl = (q23) composer;
         if (composerImpl.Y(forced, shouldRender)) {
             ColumnArrangement arrangement = new ColumnArrangement(4.0F, true, new ArrangementHelper());
-            Modifier modifier = mt1.C(androidx.compose.ui.k.q, 12.0F, 16.0F);
+            Modifier modifier = PaddingKt.C(androidx.compose.ui.k.q, 12.0F, 16.0F);
             ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnPolicy(arrangement, androidx.compose.ui.b.n, composerImpl, 54);
             long keyHash = composerImpl.T;
             // Folds the 64-bit value into an int by XOR-ing its high and low halves:
@@ -260,17 +260,17 @@ public final class ContentLambda10 implements Function3 {
             bp2.X(composerImpl, compoundKey, lb1.g);
             bp2.Q(composerImpl, lb1.h);
             bp2.X(composerImpl, materialized, lb1.d);
-            String title = qn2.E(com.garronix.music.R.string.sound_capsule_musicless_title, composerImpl);
+            String title = StringResourcesKt.E(com.garronix.music.R.string.sound_capsule_musicless_title, composerImpl);
             ProvidableCompositionLocal themeLocal = ThemeLocals.localTheme;
             TextStyleSpec titleStyle = TextStyleSpec.copy(((ThemeValues) composerImpl.l(themeLocal)).typography.titleMedium, 0L, 0L, FontWeight.SemiBold, null, 0L, 0L, null,
                     16777211);
-            xf8.b(title, null, ((ThemeValues) composerImpl.l(themeLocal)).colors.onSurface, 0L, null, null, 0L, new TextAlignSpec(3), 0L, 0, false,
+            TextKt.b(title, null, ((ThemeValues) composerImpl.l(themeLocal)).colors.onSurface, 0L, null, null, 0L, new TextAlignSpec(3), 0L, 0, false,
                     0, 0, null, titleStyle, composerImpl, 0, 0, 130042);
-            String subtitle = qn2.E(com.garronix.music.R.string.sound_capsule_musicless_subtitle, composerImpl);
+            String subtitle = StringResourcesKt.E(com.garronix.music.R.string.sound_capsule_musicless_subtitle, composerImpl);
             TextStyleSpec subtitleStyle = ((ThemeValues) composerImpl.l(themeLocal)).typography.bodyMedium;
             // The subtitle color comes from the captured colors, while its style comes from the
             // theme.
-            xf8.b(subtitle, null, colors.onSurface, 0L, null, null, 0L, new TextAlignSpec(3), 0L, 0, false, 0, 0, null, subtitleStyle,
+            TextKt.b(subtitle, null, colors.onSurface, 0L, null, null, 0L, new TextAlignSpec(3), 0L, 0, false, 0, 0, null, subtitleStyle,
                     composerImpl, 0, 0, 130042);
             // Closes the column opened by l0() above; title and subtitle are its only children.
             composerImpl.r(true);
@@ -292,7 +292,7 @@ public final class ContentLambda10 implements Function3 {
         composerImpl.h0(1980580247);
         Density density = (Density) composerImpl.l(CompositionLocals.localDensity);
         Object sizeValue = composerImpl.V();
-        dv9 empty = qb1.a;
+        EmptySlotMarker empty = qb1.a;
         if (sizeValue == empty) {
             sizeValue = SnapshotStates.mutableStateOf(new FloatEquality(0L));
             composerImpl.s0(sizeValue);
@@ -327,7 +327,7 @@ public final class ContentLambda10 implements Function3 {
         q23 composerImpl = (q23) composer;
         if (composerImpl.Y(forced, shouldRender)) {
             androidx.compose.ui.k modifierCompanion = androidx.compose.ui.k.q;
-            Modifier modifier = mt1.B(hr7.d(modifierCompanion, 1.0F), 16.0F);
+            Modifier modifier = PaddingKt.B(hr7.d(modifierCompanion, 1.0F), 16.0F);
             RowMeasurePolicy rowPolicy = MeasurePolicies.rememberPlacement(androidx.compose.foundation.layout.Arrangement.Start, androidx.compose.ui.b.k, composerImpl, 48);
             long keyHash = composerImpl.T;
             int compoundKey = (int) (keyHash ^ keyHash >>> 32);
@@ -354,7 +354,7 @@ public final class ContentLambda10 implements Function3 {
             Painter eqIcon = sn2.E(com.garronix.music.R.drawable.graphic_eq, composerImpl, 0);
             Modifier iconModifier = hr7.k(modifierCompanion, 32.0F);
             ProvidableCompositionLocal themeLocal = ThemeLocals.localTheme;
-            gm3.b(eqIcon, null, iconModifier, ((ThemeValues) composerImpl.l(themeLocal)).colors.primary, composerImpl, 440, 0);
+            IconKt.b(eqIcon, null, iconModifier, ((ThemeValues) composerImpl.l(themeLocal)).colors.primary, composerImpl, 440, 0);
             io2.g(composerImpl, hr7.o(modifierCompanion, 16.0F));
             WeightModifierElement weight = new WeightModifierElement(1.0F, true);
             ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnPolicy(androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.b.m, composerImpl, 0);
@@ -372,15 +372,15 @@ public final class ContentLambda10 implements Function3 {
             bp2.X(composerImpl, columnLocalMap, setLocals);
             AppUtils.setupAndConfigure(columnKey, composerImpl, setKeyHash, composerImpl, initNode);
             bp2.X(composerImpl, columnModifier, setModifier);
-            xf8.b(option.deviceName, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+            TextKt.b(option.deviceName, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     ((ThemeValues) composerImpl.l(themeLocal)).typography.titleMedium, composerImpl, 0, 0, 131070);
             // The variants line appears only when hasMultipleVariants is true. The other branch
             // still issues its own h0 and r(false) pair.
             if (option.hasMultipleVariants) {
                 composerImpl.h0(973200452);
-                String variantsLabel = qn2.E(com.garronix.music.R.string.wizard_multiple_variants, composerImpl);
+                String variantsLabel = StringResourcesKt.E(com.garronix.music.R.string.wizard_multiple_variants, composerImpl);
                 TextStyleSpec labelStyle = ((ThemeValues) composerImpl.l(themeLocal)).typography.bodySmall;
-                xf8.b(variantsLabel, null, ((ThemeValues) composerImpl.l(themeLocal)).colors.onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0,
+                TextKt.b(variantsLabel, null, ((ThemeValues) composerImpl.l(themeLocal)).colors.onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0,
                         false, 0, 0, null, labelStyle, composerImpl, 0, 0, 131066);
                 composerImpl.r(false);
             } else {
@@ -389,7 +389,7 @@ public final class ContentLambda10 implements Function3 {
             }
             // Closes the inner column. The r(true) after the trailing icon closes the row.
             composerImpl.r(true);
-            gm3.b(sn2.E(com.garronix.music.R.drawable.navigate_next, composerImpl, 0), null, null, 0L, composerImpl,
+            IconKt.b(sn2.E(com.garronix.music.R.drawable.navigate_next, composerImpl, 0), null, null, 0L, composerImpl,
                     56, 12);
             composerImpl.r(true);
         } else {
@@ -408,10 +408,10 @@ public final class ContentLambda10 implements Function3 {
         if (composerImpl.Y(forced, shouldRender)) {
             // playlist.name is the only format argument, so the string resource must take exactly
             // one.
-            String message = qn2.F(com.garronix.music.R.string.remove_download_playlist_confirm,
+            String message = StringResourcesKt.F(com.garronix.music.R.string.remove_download_playlist_confirm,
                     new Object[]{playlist.name}, composerImpl);
             TextStyleSpec messageStyle = ((ThemeValues) composerImpl.l(ThemeLocals.localTheme)).typography.bodyLarge;
-            xf8.b(message, mt1.D(androidx.compose.ui.k.q, 18.0F, 0.0F, 2), 0L, 0L, null, null, 0L, null, 0L, 0, false,
+            TextKt.b(message, PaddingKt.D(androidx.compose.ui.k.q, 18.0F, 0.0F, 2), 0L, 0L, null, null, 0L, null, 0L, 0, false,
                     0, 0, null, messageStyle, composerImpl, 48, 0, 131068);
         } else {
             composerImpl.b0();
@@ -426,7 +426,7 @@ public final class ContentLambda10 implements Function3 {
     @Override
     public final Object invoke(Object first, Object second, Object third) {
         int kind = this.kind;
-        dv9 empty = qb1.a;
+        EmptySlotMarker empty = qb1.a;
         androidx.compose.ui.k modifierCompanion = androidx.compose.ui.k.q;
         int notChangedFlag = 2;
         boolean handled = true;
@@ -479,7 +479,7 @@ public final class ContentLambda10 implements Function3 {
                         bp2.X(composerImpl, outerModifier, setModifier);
                         AlignmentBias topCenter = androidx.compose.ui.b.b;
                         BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
-                        Modifier logoBoxModifier = mt1.F(boxScope.align(modifierCompanion, topCenter), 0.0F, 16.0F,
+                        Modifier logoBoxModifier = PaddingKt.F(boxScope.align(modifierCompanion, topCenter), 0.0F, 16.0F,
                                 0.0F, 0.0F, 13);
                         MeasurePolicy logoPolicy = BoxPolicies.measurePolicyFor(topStart, false);
                         long logoKeyHash = composerImpl.T;
@@ -501,13 +501,13 @@ public final class ContentLambda10 implements Function3 {
                         Modifier tileModifier = hr7.k(modifierCompanion, 80.0F);
                         // The same scale is passed for both axes, so the tile scales uniformly.
                         float scale = ((Number) pulseScale.y.getValue()).floatValue();
-                        s68.a(vo2.S(tileModifier, scale, scale), CornerShapes.rounded(16.0F),
-                                ((ThemeValues) composerImpl.l(themeLocal)).colors.primaryContainer, 0L, 0.0F, 8.0F, null, mn9.y, composerImpl,
+                        PlainSurface.a(vo2.S(tileModifier, scale, scale), CornerShapes.rounded(16.0F),
+                                ((ThemeValues) composerImpl.l(themeLocal)).colors.primaryContainer, 0L, 0.0F, 8.0F, null, BackgroundKt.y, composerImpl,
                                 12779520, 88);
                         // Matches the l0() of the logo box. Of the two r(true) calls at the end,
                         // the first closes the info column and the second the outer box.
                         composerImpl.r(true);
-                        Modifier infoBoxModifier = mt1.B(boxScope.align(modifierCompanion, androidx.compose.ui.b.h),
+                        Modifier infoBoxModifier = PaddingKt.B(boxScope.align(modifierCompanion, androidx.compose.ui.b.h),
                                 16.0F);
                         androidx.compose.ui.d centerHorizontally = androidx.compose.ui.b.n;
                         ColumnMeasurePolicy infoPolicy = ColumnMeasurePolicies.columnPolicy(androidx.compose.foundation.layout.Arrangement.Top, centerHorizontally, composerImpl, 48);
@@ -532,7 +532,7 @@ public final class ContentLambda10 implements Function3 {
                             // icon is returned as is. The same holds for the Verified, Devices and
                             // OpenInNew blocks, so edits to their coordinates apply only to a
                             // fresh cache.
-                            tn3 builder = new tn3("Rounded.Build", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                            ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.Build", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                             int defaultFillType = VectorDefaults.a;
                             SolidColor fill = new SolidColor(ColorValue.b);
                             PathBuilder path = new PathBuilder(24);
@@ -551,14 +551,14 @@ public final class ContentLambda10 implements Function3 {
                             path.r(13.54F, 9.9F);
                             path.f(0.92F, -2.34F, 0.44F, -5.1F, -1.45F, -6.99F);
                             path.d();
-                            tn3.a(builder, (ArrayList) path.x, fill);
+                            ImageVectorBuilder.a(builder, (ArrayList) path.x, fill);
                             buildIcon = builder.b();
                             x59.L0 = buildIcon;
                         }
                         InfoRowKt.InfoRow(buildIcon, "Build", "release", composerImpl, 48);
                         VectorIcon verifiedIcon = VerifiedIconCache.a;
                         if (verifiedIcon == null) {
-                            tn3 builder = new tn3("Rounded.Verified", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                            ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.Verified", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                             int defaultFillType = VectorDefaults.a;
                             SolidColor fill = new SolidColor(ColorValue.b);
                             PathBuilder path = new PathBuilder(24);
@@ -597,7 +597,7 @@ public final class ContentLambda10 implements Function3 {
                             path.s(-5.92F, 5.94F);
                             path.e(10.41F, 16.4F, 9.78F, 16.4F, 9.38F, 16.01F);
                             path.d();
-                            tn3.a(builder, (ArrayList) path.x, fill);
+                            ImageVectorBuilder.a(builder, (ArrayList) path.x, fill);
                             verifiedIcon = builder.b();
                             VerifiedIconCache.a = verifiedIcon;
                         }
@@ -607,7 +607,7 @@ public final class ContentLambda10 implements Function3 {
                         InfoRowKt.InfoRow(verifiedIcon, "Version", "1.16.1", composerImpl, 48);
                         VectorIcon devicesIcon = DevicesIconCache.p0;
                         if (devicesIcon == null) {
-                            tn3 builder = new tn3("Rounded.Devices", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                            ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.Devices", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                             int defaultFillType = VectorDefaults.a;
                             SolidColor fill = new SolidColor(ColorValue.b);
                             PathBuilder path = new PathBuilder(24);
@@ -643,7 +643,7 @@ public final class ContentLambda10 implements Function3 {
                             path.p(4.0F);
                             path.O(7.0F);
                             path.d();
-                            tn3.a(builder, (ArrayList) path.x, fill);
+                            ImageVectorBuilder.a(builder, (ArrayList) path.x, fill);
                             devicesIcon = builder.b();
                             DevicesIconCache.p0 = devicesIcon;
                         }
@@ -666,7 +666,7 @@ public final class ContentLambda10 implements Function3 {
                     int forced = changed & 1;
                     q23 composerImpl = (q23) composer;
                     if (composerImpl.Y(forced, shouldRender)) {
-                        Modifier modifier = mt1.D(hr7.c, 16.0F, 0.0F, 2);
+                        Modifier modifier = PaddingKt.D(hr7.c, 16.0F, 0.0F, 2);
                         androidx.compose.ui.e centerVertically = androidx.compose.ui.b.k;
                         RowMeasurePolicy rowPolicy = MeasurePolicies.rememberPlacement(androidx.compose.foundation.layout.Arrangement.Start, centerVertically, composerImpl, 48);
                         long keyHash = composerImpl.T;
@@ -697,7 +697,7 @@ public final class ContentLambda10 implements Function3 {
                         ProvidableCompositionLocal themeLocal = ThemeLocals.localTheme;
                         // link.title is passed to the icon call here and used again as the
                         // headline text below.
-                        gm3.b(icon, title, iconModifier, ((ThemeValues) composerImpl.l(themeLocal)).colors.primary, composerImpl, 392, 0);
+                        IconKt.b(icon, title, iconModifier, ((ThemeValues) composerImpl.l(themeLocal)).colors.primary, composerImpl, 392, 0);
                         io2.g(composerImpl, hr7.o(modifierCompanion, 16.0F));
                         WeightModifierElement weight = new WeightModifierElement(1.0F, true);
                         ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnPolicy(androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.b.m, composerImpl, 0);
@@ -715,16 +715,16 @@ public final class ContentLambda10 implements Function3 {
                         bp2.X(composerImpl, columnLocalMap, setLocals);
                         AppUtils.setupAndConfigure(columnKey, composerImpl, setKeyHash, composerImpl, initNode);
                         bp2.X(composerImpl, columnModifier, setModifier);
-                        xf8.b(link.title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                        TextKt.b(link.title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 ((ThemeValues) composerImpl.l(themeLocal)).typography.titleMedium, composerImpl, 0, 0, 131070);
                         String description = link.description;
                         TextStyleSpec descriptionStyle = ((ThemeValues) composerImpl.l(themeLocal)).typography.bodySmall;
-                        xf8.b(description, null, ColorValue.c(0.7F, ((ThemeValues) composerImpl.l(themeLocal)).colors.onSurfaceVariant), 0L, null, null,
+                        TextKt.b(description, null, ColorValue.c(0.7F, ((ThemeValues) composerImpl.l(themeLocal)).colors.onSurfaceVariant), 0L, null, null,
                                 0L, null, 0L, 0, false, 0, 0, null, descriptionStyle, composerImpl, 0, 0, 131066);
                         composerImpl.r(true);
                         VectorIcon openIcon = io2.y;
                         if (openIcon == null) {
-                            tn3 builder = new tn3("AutoMirrored.Rounded.OpenInNew", 24.0F, 24.0F, 24.0F, 24.0F, 0L,
+                            ImageVectorBuilder builder = new ImageVectorBuilder("AutoMirrored.Rounded.OpenInNew", 24.0F, 24.0F, 24.0F, 24.0F, 0L,
                                     0, true, 96);
                             int defaultFillType = VectorDefaults.a;
                             SolidColor fill = new SolidColor(ColorValue.b);
@@ -764,11 +764,11 @@ public final class ContentLambda10 implements Function3 {
                             path.p(-5.0F);
                             path.f(-0.55F, 0.0F, -1.0F, 0.45F, -1.0F, 1.0F);
                             path.d();
-                            tn3.a(builder, (ArrayList) path.x, fill);
+                            ImageVectorBuilder.a(builder, (ArrayList) path.x, fill);
                             openIcon = builder.b();
                             io2.y = openIcon;
                         }
-                        gm3.a(openIcon, "Open link", hr7.k(modifierCompanion, 20.0F),
+                        IconKt.a(openIcon, "Open link", hr7.k(modifierCompanion, 20.0F),
                                 ((ThemeValues) composerImpl.l(themeLocal)).colors.onSurfaceVariant, composerImpl, 432, 0);
                         composerImpl.r(true);
                     } else {
@@ -803,8 +803,8 @@ public final class ContentLambda10 implements Function3 {
                         }
                         PointerInputEventHandler handler = (PointerInputEventHandler) tapValue;
                         io2.g(composerImpl,
-                                mn9.f(new SuspendPointerInputElement(unit, null, handler, 6),
-                                        ColorValue.c(0.5F, ((ThemeValues) composerImpl.l(ThemeLocals.localTheme)).colors.scrim), sm0.S0)
+                                BackgroundKt.f(new SuspendPointerInputElement(unit, null, handler, 6),
+                                        ColorValue.c(0.5F, ((ThemeValues) composerImpl.l(ThemeLocals.localTheme)).colors.scrim), RectangleShapeKt.S0)
                                 .then(hr7.c));
                     } else {
                         composerImpl.b0();
@@ -837,8 +837,8 @@ public final class ContentLambda10 implements Function3 {
                         }
                         PointerInputEventHandler handler = (PointerInputEventHandler) tapValue;
                         io2.g(composerImpl,
-                                mn9.f(new SuspendPointerInputElement(unit, null, handler, 6),
-                                        ColorValue.c(0.5F, ((ThemeValues) composerImpl.l(ThemeLocals.localTheme)).colors.scrim), sm0.S0)
+                                BackgroundKt.f(new SuspendPointerInputElement(unit, null, handler, 6),
+                                        ColorValue.c(0.5F, ((ThemeValues) composerImpl.l(ThemeLocals.localTheme)).colors.scrim), RectangleShapeKt.S0)
                                 .then(hr7.c));
                     } else {
                         composerImpl.b0();
@@ -933,7 +933,7 @@ public final class ContentLambda10 implements Function3 {
                     // selection is not read.
                     if (node.isEditable) {
                         long selection = node.textFieldValue.b;
-                        int rangeDefault = mg8.c;
+                        int rangeDefault = TextRange.c;
                         // The stored selection packs two ints into one long. The high 32 bits hold
                         // the start and the low 32 bits hold the end, so 0x0000000300000007 reads
                         // as start 3, end 7. If the requested range equals the current one,
@@ -957,7 +957,7 @@ public final class ContentLambda10 implements Function3 {
                                 }
                                 // vo2.e receives start and end in the order given, so a reversed
                                 // selection is passed on reversed.
-                                node.editorState.onValueChange.invoke(new lf8(node.textFieldValue.a, vo2.e(start, end), null));
+                                node.editorState.onValueChange.invoke(new TextFieldValue(node.textFieldValue.a, vo2.e(start, end), null));
                             } else {
                                 SuspendingHandler manager = node.textLayoutState;
                                 manager.u(false);
@@ -1040,7 +1040,7 @@ public final class ContentLambda10 implements Function3 {
                     int forced = changed & 1;
                     q23 composerImpl = (q23) composer;
                     if (composerImpl.Y(forced, shouldRender)) {
-                        xf8.b(String.valueOf(count.intValue()), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0,
+                        TextKt.b(String.valueOf(count.intValue()), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0,
                                 0, null, ((ThemeValues) composerImpl.l(ThemeLocals.localTheme)).typography.labelLarge, composerImpl, 0, 0, 131070);
                     } else {
                         composerImpl.b0();
@@ -1088,7 +1088,7 @@ public final class ContentLambda10 implements Function3 {
                     int forced = changed & 1;
                     q23 composerImpl = (q23) composer;
                     if (composerImpl.Y(forced, shouldRender)) {
-                        Modifier modifier = mt1.B(hr7.g(hr7.d(modifierCompanion, 1.0F), 40.0F, 180.0F), 8.0F);
+                        Modifier modifier = PaddingKt.B(hr7.g(hr7.d(modifierCompanion, 1.0F), 40.0F, 180.0F), 8.0F);
                         // The content function is rebuilt when j(list) is true or the read value
                         // is the empty sentinel, so a different list gets a new TextLazyColumnContent.
                         boolean listChanged = composerImpl.j(list);

@@ -74,7 +74,7 @@ public final class ContentLambda6 implements Function2 {
                TextStyleSpec labelStyle = TypographyFromToken.a(TypographyKey.LabelLarge, composerImpl);
                // The content style becomes LOCAL_TEXT_STYLE, while the label style goes to the
                // inner lambda. The fixed key identifies that lambda's group across recompositions.
-               LocalProviders.provide(xf8.a.provides(style), ComposableLambdas.composableLambda(969655473, new ComposableLambdaWrapper2(leading, body, trailing, labelStyle, this.backgroundColor, this.contentColor), composerImpl), composerImpl,
+               LocalProviders.provide(TextKt.a.provides(style), ComposableLambdas.composableLambda(969655473, new ComposableLambdaWrapper2(leading, body, trailing, labelStyle, this.backgroundColor, this.contentColor), composerImpl), composerImpl,
                      56);
             } else {
                composerImpl.skipToGroupEnd();

@@ -13,7 +13,7 @@ public class ContentSlot {
 
     /** The slot's content (MultiSlotLambda kind 0 runs it): its label as a line of text. */
     public void render(int changed, androidx.compose.runtime.Composer composer) {
-        xf8.b(this.label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, changed, 0, 262142);
+        TextKt.b(this.label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, changed, 0, 262142);
     }
 
     public void refresh() {

@@ -147,7 +147,7 @@ public final class ContentSlotRenderer implements Function2 {
                             String label = this.label;
                             if (label != null) {
                                 composerImpl.startReplaceGroup(-264504786);
-                                xf8.b(label, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null,
+                                TextKt.b(label, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null,
                                         ((ThemeValues) composerImpl.consume(ThemeLocals.localTheme)).typography.bodyMedium,
                                         composerImpl, 0, 24960, 110590);
                                 // A 16-high gap between the label and the content.
@@ -300,7 +300,7 @@ public final class ContentSlotRenderer implements Function2 {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.shouldExecute(forceFlag, shouldRun)) {
                         Modifier modifier = PaddingModifiers.paddingTop(companion, 24.0F);
-                        Shape defaultShape = sm0.S0;
+                        Shape defaultShape = RectangleShapeKt.S0;
                         // Surface padded 24 from the top, with shape and color resolved from their
                         // keys.
                         BorderedSurface.Surface(

@@ -40,7 +40,7 @@ public final class ContentWrapper3 implements Function2 {
                     shouldRun = true;
                 }
                 if (composer.shouldExecute(intValue & 1, shouldRun)) {
-                    AbstractCasUpdater.render(ItemScopeModifierFactory.create(color, sm0.S0), content, composer, 8);
+                    AbstractCasUpdater.render(ItemScopeModifierFactory.create(color, RectangleShapeKt.S0), content, composer, 8);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -31,7 +31,7 @@ public final class ContextLambda implements Function3 {
         int flags = ((Number) changedArg).intValue();
         if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
             Modifier modifier = PaddingModifiers.padding(TvModifiers.tvClickable(androidx.compose.ui.k.q, false, null, null, null, this.action, composer, 255), 16.0F);
-            xf8.b(this.text, modifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262140);
+            TextKt.b(this.text, modifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262140);
         } else {
             composer.skipToGroupEnd();
         }

@@ -27,8 +27,8 @@ public final class CountCardContent implements Function2 {
             ThemeValues theme = (ThemeValues) c.consume(ThemeLocals.localTheme);
             ComposeNodeSetters.startLayoutNode(c, ColumnMeasurePolicies.columnPolicy(Arrangement.Top, androidx.compose.ui.b.n, c, 0),
                     PaddingModifiers.padding(androidx.compose.ui.k.q, 12.0f));
-            xf8.b(String.valueOf(value), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, theme.typography.titleLarge, c, 0, 0, 131070);
-            xf8.b(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, theme.typography.bodySmall, c, 0, 0, 131070);
+            TextKt.b(String.valueOf(value), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, theme.typography.titleLarge, c, 0, 0, 131070);
+            TextKt.b(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, theme.typography.bodySmall, c, 0, 0, 131070);
             c.end(true);
         } else {
             c.skipToGroupEnd();

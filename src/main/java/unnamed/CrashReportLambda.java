@@ -51,7 +51,7 @@ public final class CrashReportLambda implements Function2 {
                     c, 0, 122);
             ComposeNodeSetters.startLayoutNode(c, BoxMeasurePolicy.defaultPolicy,
                     ScrollState.verticalScroll(PaddingModifiers.padding(androidx.compose.ui.k.q, 0.0f, 16.0f), ScrollState.remember(c)));
-            xf8.b(this.crashText, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 262142);
+            TextKt.b(this.crashText, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 262142);
             c.end(true);
             c.end(true);
             return Unit.INSTANCE;

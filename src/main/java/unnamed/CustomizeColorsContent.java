@@ -111,7 +111,7 @@ public final class CustomizeColorsContent implements Function3 {
             ComposerSetters.apply(composerImpl, sessionCallback);
             NodeSetter sessionConfig2 = ComposeNodeSetters.setModifier;
             ComposerSetters.set(composerImpl, materializedColumn, sessionConfig2);
-            xf8.b(StringResources.stringResource(R.string.customize_colors, composerImpl), SizeModifiers.fillMaxWidth(companion, 1.0f), 0L, 0L, null, null, 0L, new TextAlignSpec(3), 0L, 0, false, 0, 0, null, ((ThemeValues) composerImpl.consume(ThemeLocals.localTheme)).typography.titleMedium, composerImpl, 48, 0, 130044);
+            TextKt.b(StringResources.stringResource(R.string.customize_colors, composerImpl), SizeModifiers.fillMaxWidth(companion, 1.0f), 0L, 0L, null, null, 0L, new TextAlignSpec(3), 0L, 0, false, 0, 0, null, ((ThemeValues) composerImpl.consume(ThemeLocals.localTheme)).typography.titleMedium, composerImpl, 48, 0, 130044);
             AppUtilities.setupComposeUiNode(composerImpl, SizeModifiers.height(companion, 12.0f));
             // The box is a fixed 340 high, so its space stays reserved when there is no metadata
             // and nothing is drawn inside.
@@ -147,7 +147,7 @@ public final class CustomizeColorsContent implements Function3 {
             composerImpl.end(false);
             composerImpl.end(true);
             AppUtilities.setupComposeUiNode(composerImpl, SizeModifiers.height(companion, 18.0f));
-            xf8.b(StringResources.stringResource(R.string.background_color, composerImpl), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((ThemeValues) composerImpl.consume(ThemeLocals.localTheme)).typography.labelLarge, composerImpl, 0, 0, 131070);
+            TextKt.b(StringResources.stringResource(R.string.background_color, composerImpl), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((ThemeValues) composerImpl.consume(ThemeLocals.localTheme)).typography.labelLarge, composerImpl, 0, 0, 131070);
             Modifier backgroundRowModifier = PaddingModifiers.padding(companion, 0.0f, 8.0f, 1);
             ColumnArrangement columnArrangement = new ColumnArrangement(8.0f, true, new ArrangementHelper());
             Alignment.Vertical topAlignment = Alignment.Companion.getTop();
@@ -213,7 +213,7 @@ public final class CustomizeColorsContent implements Function3 {
             }
             composerImpl.end(false);
             composerImpl.end(true);
-            xf8.b(StringResources.stringResource(R.string.text_color, composerImpl), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((ThemeValues) composerImpl.consume(ThemeLocals.localTheme)).typography.labelLarge, composerImpl, 0, 0, 131070);
+            TextKt.b(StringResources.stringResource(R.string.text_color, composerImpl), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((ThemeValues) composerImpl.consume(ThemeLocals.localTheme)).typography.labelLarge, composerImpl, 0, 0, 131070);
             Modifier textRowModifier = PaddingModifiers.padding(companion, 0.0f, 8.0f, 1);
             RowMeasurePolicy textRowPolicy = MeasurePolicies.rememberPlacement(new ColumnArrangement(8.0f, true, new ArrangementHelper()), topAlignment, composerImpl, 6);
             long textRowHash = composerImpl.compoundKeyHash;
@@ -266,7 +266,7 @@ public final class CustomizeColorsContent implements Function3 {
             }
             composerImpl.end(false);
             composerImpl.end(true);
-            xf8.b(StringResources.stringResource(R.string.secondary_text_color, composerImpl), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((ThemeValues) composerImpl.consume(ThemeLocals.localTheme)).typography.labelLarge, composerImpl, 0, 0, 131070);
+            TextKt.b(StringResources.stringResource(R.string.secondary_text_color, composerImpl), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((ThemeValues) composerImpl.consume(ThemeLocals.localTheme)).typography.labelLarge, composerImpl, 0, 0, 131070);
             Modifier secondaryRowModifier = PaddingModifiers.padding(companion, 0.0f, 8.0f, 1);
             RowMeasurePolicy secondaryRowPolicy = MeasurePolicies.rememberPlacement(new ColumnArrangement(8.0f, true, new ArrangementHelper()), topAlignment, composerImpl, 6);
             long secondaryRowHash = composerImpl.compoundKeyHash;

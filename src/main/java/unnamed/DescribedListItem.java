@@ -27,11 +27,11 @@ public final class DescribedListItem {
             rowModifier = ColorTokens.alpha(rowModifier, 0.5f);
         }
         Function2 headline = (inner, innerChanged) -> {
-            xf8.b(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, (Composer) inner, 0, 0, 262142);
+            TextKt.b(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, (Composer) inner, 0, 0, 262142);
             return Unit.INSTANCE;
         };
         Function2 supporting = description == null ? null : (inner, innerChanged) -> {
-            xf8.b(description, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, (Composer) inner, 0, 0, 262142);
+            TextKt.b(description, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, (Composer) inner, 0, 0, 262142);
             return Unit.INSTANCE;
         };
         Function2 start = leading == null ? null : (inner, innerChanged) -> {

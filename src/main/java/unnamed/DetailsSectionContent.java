@@ -114,7 +114,7 @@ public final class DetailsSectionContent implements Function3 {
                     NodeUpdater.set(composerImpl, keyHash, ComposeNodeSetters.setCompoundKey);
                     NodeUpdater.apply(composerImpl, ComposeNodeSetters.onAttach);
                     NodeUpdater.set(composerImpl, materialized, ComposeNodeSetters.setModifier);
-                    xf8.b(
+                    TextKt.b(
                             StringResources.getString(com.garronix.music.R.string.release_notes, composerImpl),
                             null,
                             0L,
@@ -151,7 +151,7 @@ public final class DetailsSectionContent implements Function3 {
                         String line = AppUtils.concat2("\u2022 ", (String) iterator.next());
                         // The body style is consumed once per item, inside the loop.
                         TextStyleSpec lineStyle = ((ThemeValues) composerImpl.consume(ThemeLocals.localTheme)).typography.bodyMedium;
-                        xf8.b(
+                        TextKt.b(
                                 line,
                                 PaddingModifiers.padding(modifierBase, 0.0F, 2.0F, 1),
                                 0L,
@@ -270,7 +270,7 @@ public final class DetailsSectionContent implements Function3 {
                     String titleText = "" + (info != null ? info.title : null);
                     ThemeLocal themeLocal = ThemeLocals.localTheme;
                     TextStyleSpec titleStyle = ((ThemeValues) composerImpl.consume(themeLocal)).typography.titleMedium;
-                    xf8.b(
+                    TextKt.b(
                             titleText,
                             null,
                             ((ThemeValues) composerImpl.consume(themeLocal)).colors.secondary,
@@ -326,7 +326,7 @@ public final class DetailsSectionContent implements Function3 {
                     String header = StringResources.getString(com.garronix.music.R.string.artists, composerImpl);
                     ThemeLocal themeLocal = ThemeLocals.localTheme;
                     TextStyleSpec headerStyle = ((ThemeValues) composerImpl.consume(themeLocal)).typography.labelLarge;
-                    xf8.b(
+                    TextKt.b(
                             header,
                             null,
                             ((ThemeValues) composerImpl.consume(themeLocal)).colors.secondary,
@@ -413,7 +413,7 @@ public final class DetailsSectionContent implements Function3 {
                     String header = StringResources.getString(com.garronix.music.R.string.description, composerImpl);
                     ThemeLocal themeLocal = ThemeLocals.localTheme;
                     TextStyleSpec headerStyle = ((ThemeValues) composerImpl.consume(themeLocal)).typography.labelLarge;
-                    xf8.b(
+                    TextKt.b(
                             header,
                             null,
                             ((ThemeValues) composerImpl.consume(themeLocal)).colors.secondary,
@@ -508,7 +508,7 @@ public final class DetailsSectionContent implements Function3 {
                     // This block reads typography and colors through ThemeUtils, whereas the
                     // other blocks consume ThemeLocals.localTheme directly.
                     TextStyleSpec headerStyle = ThemeValues.typography(composerImpl).labelLarge;
-                    xf8.b(
+                    TextKt.b(
                             header,
                             null,
                             ThemeUtils.colorScheme(composerImpl).secondary,
@@ -805,7 +805,7 @@ public final class DetailsSectionContent implements Function3 {
                     // The background comes before the padding in the chain, so the 8 of padding
                     // lies inside the dark rounded area. The text is bold and white at 16 sp on
                     // black at 0.7 alpha with corner radius 8.
-                    xf8.b(
+                    TextKt.b(
                             message,
                             PaddingModifiers.padding(
                                     CharClasses.background(

@@ -130,7 +130,7 @@ public final class DiscordPresenceItem implements Function4 {
                     NodeUpdaters.set(composer, applyModifier, ComposeNodeSetters.setModifier);
                     CursorUtil.selectionIndicator(str.equals(selectedValue), null, null, false, null, composer, 48);
                     TextStyleSpec textStyle = ((ThemeValues) composer.consume(ThemeLocals.localTheme)).typography.bodyMedium;
-                    xf8.b(resolveString, PaddingModifiers.padding(modifierCompanion, 16.0f, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 131068);
+                    TextKt.b(resolveString, PaddingModifiers.padding(modifierCompanion, 16.0f, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 131068);
                     composer.end(true);
                     composer.end(false);
                 } else {
@@ -185,7 +185,7 @@ public final class DiscordPresenceItem implements Function4 {
                     NodeUpdaters.set(composer2, applyModifier2, ComposeNodeSetters.setModifier);
                     CursorUtil.selectionIndicator(Intrinsics.areEqual(str2, selectedValue), null, null, false, null, composer2, 48);
                     TextStyleSpec textStyle2 = ((ThemeValues) composer2.consume(ThemeLocals.localTheme)).typography.bodyMedium;
-                    xf8.b(resolveString2, PaddingModifiers.padding(modifierCompanion2, 16.0f, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle2, composer2, 48, 0, 131068);
+                    TextKt.b(resolveString2, PaddingModifiers.padding(modifierCompanion2, 16.0f, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle2, composer2, 48, 0, 131068);
                     composer2.end(true);
                     composer2.end(false);
                 } else {

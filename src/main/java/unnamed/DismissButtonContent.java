@@ -25,7 +25,7 @@ public final class DismissButtonContent implements Function2 {
         int changed = (Integer) obj2;
         if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
             Function2 label = (inner, innerChanged) -> {
-                xf8.b(StringResources.stringResource(android.R.string.cancel, (Composer) inner), null, 0L, 0L, null, null, 0L, null, 0L, 0,
+                TextKt.b(StringResources.stringResource(android.R.string.cancel, (Composer) inner), null, 0L, 0L, null, null, 0L, null, 0L, 0,
                         false, 0, 0, null, null, (Composer) inner, 0, 0, 262142);
                 return Unit.INSTANCE;
             };

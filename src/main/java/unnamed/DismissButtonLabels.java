@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class DismissButtonLabels {
     public static final d81 DEFAULT_ARG = new d81((Function2) (composer, changed) -> {
-        xf8.b(StringResources.stringResource(android.R.string.cancel, (Composer) composer), null, 0L, 0L, null, null, 0L, null, 0L, 0,
+        TextKt.b(StringResources.stringResource(android.R.string.cancel, (Composer) composer), null, 0L, 0L, null, null, 0L, null, 0L, 0,
                 false, 0, 0, null, null, (Composer) composer, 0, 0, 262142);
         return Unit.INSTANCE;
     }, false, 1925083117);

@@ -122,7 +122,7 @@ public final class DispatchLambda implements Function1, kotlin.jvm.functions.Fun
             return new ItemCleanup(itemHolder, 0);
          }
          case 1: {
-            lf8 result = (lf8) primaryValue;
+            TextFieldValue result = (TextFieldValue) primaryValue;
             InputAdapter session = (InputAdapter) secondaryValue;
             Object imeConfig = tertiaryValue;
             Function1 onValueChange = (Function1) stateAValue;
@@ -219,7 +219,7 @@ public final class DispatchLambda implements Function1, kotlin.jvm.functions.Fun
                      currentRoute = null;
                   }
                   if (route.equals(currentRoute)) {
-                     onTerminate.invoke(new lf8(0L, null, 7));
+                     onTerminate.invoke(new TextFieldValue(0L, null, 7));
                      return unitValue;
                   }
                }
@@ -386,7 +386,7 @@ public final class DispatchLambda implements Function1, kotlin.jvm.functions.Fun
          default: {
             BlinkState cursorState = (BlinkState) primaryValue;
             OffsetMapping mapping = (OffsetMapping) secondaryValue;
-            lf8 textValue = (lf8) tertiaryValue;
+            TextFieldValue textValue = (TextFieldValue) tertiaryValue;
             TextFieldHolder layoutState = (TextFieldHolder) stateAValue;
             BrushStyle2 brush = (SolidColor) stateBValue;
             NodeDrawScope scope = (NodeDrawScope) (ContentDrawScope) arg;

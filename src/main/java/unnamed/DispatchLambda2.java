@@ -433,7 +433,7 @@ public final class DispatchLambda2 implements kotlin.jvm.functions.Function0 {
             }
             case 11: {
                 ((kotlin.jvm.functions.Function0)this.fourth).invoke();
-                ((kotlin.jvm.functions.Function2)this.first).invoke(((lf8)((State)this.second).getValue()).a.x, (String)((State)this.third).getValue());
+                ((kotlin.jvm.functions.Function2)this.first).invoke(((TextFieldValue)((State)this.second).getValue()).a.x, (String)((State)this.third).getValue());
                 return kotlin.Unit.INSTANCE;
             }
             case 10: {

@@ -55,7 +55,7 @@ public final class DropdownContentLambda implements Function2 {
             }));
             ActionListItem.render((headlineComposer, ignored) -> {
                 // Bit 2 of the defaults is the color: given for the selected entry only.
-                xf8.b(text, null, isSelected ? primary : 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null,
+                TextKt.b(text, null, isSelected ? primary : 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null,
                         (Composer) headlineComposer, 0, 0, isSelected ? 262138 : 262142);
                 return Unit.INSTANCE;
             }, row, null, null, null, null, c, 0, 0);

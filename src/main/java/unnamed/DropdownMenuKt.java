@@ -297,7 +297,7 @@ public abstract class DropdownMenuKt {
             NodeUpdater.set(composerImpl, compositeKeyHash, UiNodeOps.setCompositeKeyHash);
             NodeUpdater.apply(composerImpl, UiNodeOps.applyOnUpdate);
             NodeUpdater.set(composerImpl, materialized, UiNodeOps.setModifier);
-            xf8.a(
+            TextKt.a(
                     ((ThemeValues) composerImpl.consume(ThemeLocals.localTheme)).typography.labelLarge,
                     ComposableLambdas.composableLambda(865999929,
                             new MenuItemRowContent(header2, colorScheme, title, footer2, header), composerImpl),

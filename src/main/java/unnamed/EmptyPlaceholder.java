@@ -24,7 +24,7 @@ public final class EmptyPlaceholder extends StringResources {
     ComposeNodeSetters.startLayoutNode(c, ColumnMeasurePolicies.columnPolicy(Arrangement.Top, androidx.compose.ui.b.n, c, 0),
         PaddingModifiers.padding(SizeModifiers.fillMaxWidth(base, 1.0f), 12.0f));
     IconImage.icon(DrawableResources.painterResource(icon, c, 0), null, SizeModifiers.size(androidx.compose.ui.k.q, 64.0f), 0L, c, 56, 8);
-    xf8.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, theme.typography.bodyLarge, c, 0, 0, 131070);
+    TextKt.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, theme.typography.bodyLarge, c, 0, 0, 131070);
     c.end(true);
     ScopeUpdateScope scope = c.endRestartGroup();
     if (scope != null) {

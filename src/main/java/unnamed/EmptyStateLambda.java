@@ -85,9 +85,9 @@ public final class EmptyStateLambda implements Function3 {
             ComposeNodeSetters.startLayoutNode(composerImpl, ColumnMeasurePolicies.columnPolicy(androidx.compose.foundation.layout.Arrangement.Top,
                     androidx.compose.ui.b.m, composerImpl, 0), PaddingModifiers.padding(androidx.compose.ui.k.q, 16.0f));
             ThemeValues theme = (ThemeValues) composerImpl.consume(ThemeLocals.localTheme);
-            xf8.b(podcast.title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, theme.typography.titleLarge, composerImpl, 0, 0, 131070);
+            TextKt.b(podcast.title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, theme.typography.titleLarge, composerImpl, 0, 0, 131070);
             if (podcast.author != null) {
-                xf8.b(podcast.author, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, theme.typography.bodyMedium, composerImpl, 0, 0, 131070);
+                TextKt.b(podcast.author, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, theme.typography.bodyMedium, composerImpl, 0, 0, 131070);
             }
             composerImpl.end(true);
         } else if (kind == 7) {
@@ -135,7 +135,7 @@ public final class EmptyStateLambda implements Function3 {
             ComposerImpl composerImpl = (ComposerImpl) composer;
             int flags = ((Integer) changed).intValue();
             if (composerImpl.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                xf8.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
+                TextKt.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
             } else {
                 composerImpl.skipToGroupEnd();
             }

@@ -19,7 +19,7 @@ public final class EmptyStates {
             Modifier modifier = PaddingModifiers.padding(
                     AnimationSpecs.clickable(SizeModifiers.fillMaxWidth(androidx.compose.ui.k.q, 1.0F), true, null, onClick, 0), 16.0F, 12.0F);
             ThemeValues theme = (ThemeValues) composerImpl.consume(ThemeLocals.localTheme);
-            xf8.b(StringResources.string(com.garronix.music.R.string.create_playlist, composerImpl), modifier, 0L, 0L, null, null,
+            TextKt.b(StringResources.string(com.garronix.music.R.string.create_playlist, composerImpl), modifier, 0L, 0L, null, null,
                     0L, null, 0L, 0, false, 0, 0, null, theme.typography.bodyLarge, composerImpl, 0, 0, 114684);
         }
         composerImpl.end(false);

@@ -24,7 +24,7 @@ public final class EqProfileComposables {
         ThemeValues theme = (ThemeValues) c.consume(ThemeLocals.localTheme);
         long color = isActive ? theme.colors.primary : 0L;
         Function2 headline = (inner, innerChanged) -> {
-            xf8.b(profile.displayName, null, color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, (ComposerImpl) inner, 0, 0,
+            TextKt.b(profile.displayName, null, color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, (ComposerImpl) inner, 0, 0,
                     isActive ? 262138 : 262142);
             return Unit.INSTANCE;
         };

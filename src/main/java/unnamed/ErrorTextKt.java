@@ -11,7 +11,7 @@ public final class ErrorTextKt {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startReplaceGroup(-706314862);
         long color = ((ThemeValues) composerImpl.consume(ThemeLocals.localTheme)).colors.error;
-        xf8.b(text, null, color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262138);
+        TextKt.b(text, null, color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262138);
         composerImpl.endGroup(false);
     }
 }

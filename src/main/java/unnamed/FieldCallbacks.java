@@ -10,10 +10,10 @@ import kotlin.jvm.functions.Function1;
  */
 public final class FieldCallbacks implements Function1 {
     public final Function1 onSearch;
-    public final lf8 inputField;
+    public final TextFieldValue inputField;
     public final int kind;
 
-    public FieldCallbacks(Function1 onSearch, lf8 inputField, int kind) {
+    public FieldCallbacks(Function1 onSearch, TextFieldValue inputField, int kind) {
         this.onSearch = onSearch;
         this.inputField = inputField;
         this.kind = kind;

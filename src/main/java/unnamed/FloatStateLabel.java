@@ -25,7 +25,7 @@ public final class FloatStateLabel implements Function2 {
             return Unit.INSTANCE;
         }
         String percent = Math.round(sliderState.getFloatValue() * 100.0f) + "%";
-        xf8.b(percent, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 262142);
+        TextKt.b(percent, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 262142);
         return Unit.INSTANCE;
     }
 }

@@ -42,7 +42,7 @@ public final class FlowRowContentLambda implements Function2 {
                 int i2 = intValue & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(i2, z1)) {
-                    xf8.a(((ThemeValues) composerImpl.consume(ThemeLocals.localTheme)).typography.labelLarge,
+                    TextKt.a(((ThemeValues) composerImpl.consume(ThemeLocals.localTheme)).typography.labelLarge,
                             ComposableLambdas.composableLambda(-327393012, new FlowRowContentLambda(content, scope, 1), composerImpl), composerImpl, 48);
                 } else {
                     composerImpl.skipCurrentGroup();

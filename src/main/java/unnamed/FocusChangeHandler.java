@@ -18,14 +18,14 @@ public final class FocusChangeHandler implements Function1 {
     public final boolean autoScroll;
     public final boolean restrictWhenFocused;
     public final TextInputController textLayout;
-    public final lf8 editState;
+    public final TextFieldValue editState;
     public final ComposableToolbarState2 scrollPolicy;
     public final OffsetMapping offsetMapping;
     public final SuspendingHandler softwareKeyboard;
     public final CoroutineScope scope;
     public final BringIntoViewRequester requester;
 
-    public FocusChangeHandler(TextLayoutHolder focusHolder, boolean autoScroll, boolean restrictWhenFocused, TextInputController textLayout, lf8 editState, ComposableToolbarState2 scrollPolicy, OffsetMapping offsetMapping, SuspendingHandler softwareKeyboard, CoroutineScope scope, BringIntoViewRequester requester) {
+    public FocusChangeHandler(TextLayoutHolder focusHolder, boolean autoScroll, boolean restrictWhenFocused, TextInputController textLayout, TextFieldValue editState, ComposableToolbarState2 scrollPolicy, OffsetMapping offsetMapping, SuspendingHandler softwareKeyboard, CoroutineScope scope, BringIntoViewRequester requester) {
         super();
         this.focusHolder = focusHolder;
         this.autoScroll = autoScroll;
@@ -51,7 +51,7 @@ public final class FocusChangeHandler implements Function1 {
         if (wasFocused != isFocused) {
             holder.focusState.setValue(Boolean.valueOf(focusState.isFocused()));
             boolean holderFocused = holder.hasFocus();
-            lf8 editState = this.editState;
+            TextFieldValue editState = this.editState;
             OffsetMapping offsetMapping = this.offsetMapping;
             // The session is attached only when focused with autoScroll set and
             // restrictWhenFocused clear. Every other combination detaches, including gaining focus

@@ -32,7 +32,7 @@ public final class FolderHeaderLambda implements Function3 {
                 }
                 path.append(item.label);
             }
-            xf8.b(path.toString(), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 262142);
+            TextKt.b(path.toString(), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 262142);
         } else {
             c.skipToGroupEnd();
         }

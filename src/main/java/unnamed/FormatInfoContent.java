@@ -126,7 +126,7 @@ public final class FormatInfoContent implements Function2 {
                     // For example, a bitrateKbps of 128 shows as "128 kbps".
                     String bitrateText = AppUtils.concatIntString(format.bitrateKbps, " kbps");
                     TextStyleSpec bodyMedium = ThemeValues.typography(composerImpl).bodyMedium;
-                    xf8.b(bitrateText, null, 0L, 0L, FontWeight.SemiBold, null, 0L, null, 0L, 0, false, 0, 0, null, bodyMedium, composerImpl, 1572864, 0,
+                    TextKt.b(bitrateText, null, 0L, 0L, FontWeight.SemiBold, null, 0L, null, 0L, 0, false, 0, 0, null, bodyMedium, composerImpl, 1572864, 0,
                             131006);
                     // Each r(true) closes the most recently started node. This one closes the
                     // bitrate row, and the ones further down close the badge row, the column and
@@ -209,7 +209,7 @@ public final class FormatInfoContent implements Function2 {
                     String codec = format.codec.toUpperCase(Locale.ROOT);
                     String codecText = new StringBuilder(codec).append(" (").append(extension).append(")").toString();
                     TextStyleSpec bodySmall = ThemeValues.typography(composerImpl).bodySmall;
-                    xf8.b(codecText, null, FormatOptionColors.colors(composerImpl).secondaryTextColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodySmall, composerImpl, 0, 0,
+                    TextKt.b(codecText, null, FormatOptionColors.colors(composerImpl).secondaryTextColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodySmall, composerImpl, 0, 0,
                             131066);
                     int hintGroup;
                     int hintRes;
@@ -232,7 +232,7 @@ public final class FormatInfoContent implements Function2 {
                         hintColor = FormatOptionColors.colors(composerImpl).secondaryTextColor;
                         composerImpl.r(false);
                     }
-                    xf8.b(hint, null, hintColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, labelSmall, composerImpl, 0, 0, 131066);
+                    TextKt.b(hint, null, hintColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, labelSmall, composerImpl, 0, 0, 131066);
                     composerImpl.r(true);
                     // A fixed gap of 12 separates the details column from the trailing surface.
                     AppUtilities.setupComposeUiNode(composerImpl, SizeModifiers.width(kVar, 12.0f));

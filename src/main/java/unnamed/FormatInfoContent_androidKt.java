@@ -20,6 +20,6 @@ public final class FormatInfoContent_androidKt {
         Modifier badge = LayoutModifiers.paddingSymmetric(
                 BackgroundModifiers.background(androidx.compose.ui.k.q, backgroundColor, CornerShapes.rounded(4.0F)), 6.0F, 2.0F);
         TextStyleSpec style = ((ThemeValues) composer.consume(ThemeLocals.localTheme)).typography.labelSmall;
-        xf8.b(text, badge, textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131064);
+        TextKt.b(text, badge, textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131064);
     }
 }

@@ -20,7 +20,7 @@ public final class GraphicsLayerState implements GraphicsLayerScope {
     public float rotationY = 0.0f;
     public float rotationZ = 0.0f;
     public float cameraDistance = 8.0f;
-    public Shape shape = sm0.S0;
+    public Shape shape = RectangleShapeKt.S0;
     public boolean clip = false;
     public int dirtyFlags = 0;
     public long layerId = 9205357640488583168L;
@@ -46,7 +46,7 @@ public final class GraphicsLayerState implements GraphicsLayerScope {
         setRotationZ(0.0f);
         setCameraDistance(8.0f);
         setTransformOrigin(TransformOrigin.Center);
-        setShape(sm0.S0);
+        setShape(RectangleShapeKt.S0);
         setClip(false);
         setRenderEffect(null);
         setColorFilter(null);

@@ -60,7 +60,7 @@ public final class GridItemContent implements Function2, Function3, Function4 {
             Modifier button = PaddingModifiers.padding(AnimationSpecs.clickable(BackgroundModifiers.background(
                     PaddingModifiers.padding(androidx.compose.ui.k.q, 4.0f), theme.colors.surfaceContainer, CornerShapes.rounded(8.0f)), true, null,
                     (Function0) open, 0), 12.0f);
-            xf8.b(section.title, button, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, theme.typography.labelLarge, c, 0, 0, 131068);
+            TextKt.b(section.title, button, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, theme.typography.labelLarge, c, 0, 0, 131068);
         }
         return Unit.INSTANCE;
     }

@@ -32,10 +32,10 @@ public final class HistoryUi {
         MusicDatabase database = (MusicDatabase) c.consume(ComposeLocalKey.DATABASE);
         List allEvents = (List) CursorUtil.collectAsState(database.events(), EmptyList.INSTANCE, c, 48, 0).getValue();
         ScrollState scrollState = ScrollState.remember(c);
-        MutableState query = ContentComposables.remembered(c, new lf8(0L, null, 7));
+        MutableState query = ContentComposables.remembered(c, new TextFieldValue(0L, null, 7));
         MutableState selecting = ContentComposables.remembered(c, Boolean.FALSE);
         MutableState searching = ContentComposables.remembered(c, Boolean.FALSE);
-        String text = ((lf8) query.getValue()).getText().trim().toLowerCase(java.util.Locale.ROOT);
+        String text = ((TextFieldValue) query.getValue()).getText().trim().toLowerCase(java.util.Locale.ROOT);
         List events = new java.util.ArrayList();
         for (Object event : allEvents) {
             SongItem item = ((EventWithSong) event).song;

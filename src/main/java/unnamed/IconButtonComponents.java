@@ -113,7 +113,7 @@ public abstract class IconButtonComponents {
                                 124);
                 composerImpl.endReplaceableGroup(false);
             }
-            s68.a(
+            PlainSurface.a(
                     sizeModifier.then(clickModifier),
                     shape,
                     color,

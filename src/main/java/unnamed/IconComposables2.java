@@ -86,7 +86,7 @@ public final class IconComposables2 implements Function2 {
           int force = intValue & 1;
           ComposerState state = (ComposerState) composer;
           if (state.shouldExecute(force, changed)) {
-            xf8.b(
+            TextKt.b(
                 StringResources.getString(com.garronix.music.R.string.local_music, state),
                 null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, state, 0, 0,
                 262142);
@@ -214,7 +214,7 @@ public final class IconComposables2 implements Function2 {
           int force = intValue & 1;
           ComposerState state = (ComposerState) composer;
           if (state.shouldExecute(force, changed)) {
-            xf8.b(
+            TextKt.b(
                 StringResources.getString(com.garronix.music.R.string.edit_playlist, state),
                 null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, state, 0, 0,
                 262142);
@@ -232,7 +232,7 @@ public final class IconComposables2 implements Function2 {
           int force = intValue & 1;
           ComposerState state = (ComposerState) composer;
           if (state.shouldExecute(force, changed)) {
-            xf8.b(
+            TextKt.b(
                 StringResources.getString(com.garronix.music.R.string.playlist_name, state),
                 null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, state, 0, 0,
                 262142);
@@ -250,7 +250,7 @@ public final class IconComposables2 implements Function2 {
           int force = intValue & 1;
           ComposerState state = (ComposerState) composer;
           if (state.shouldExecute(force, changed)) {
-            xf8.b(
+            TextKt.b(
                 StringResources.getString(com.garronix.music.R.string.enter_image_url, state),
                 null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, state, 0, 0,
                 262142);
@@ -268,7 +268,7 @@ public final class IconComposables2 implements Function2 {
           int force = intValue & 1;
           ComposerState state = (ComposerState) composer;
           if (state.shouldExecute(force, changed)) {
-            xf8.b(
+            TextKt.b(
                 StringResources.getString(com.garronix.music.R.string.image_url, state),
                 null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, state, 0, 0,
                 262142);
@@ -371,7 +371,7 @@ public final class IconComposables2 implements Function2 {
           int force = intValue & 1;
           ComposerState state = (ComposerState) composer;
           if (state.shouldExecute(force, changed)) {
-            xf8.b(
+            TextKt.b(
                 StringResources.getString(com.garronix.music.R.string.search, state),
                 null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                 ((ThemeValues) state.consume(ThemeLocals.localTheme)).typography.labelLarge,
@@ -557,7 +557,7 @@ public final class IconComposables2 implements Function2 {
           int force = intValue & 1;
           ComposerState state = (ComposerState) composer;
           if (state.shouldExecute(force, changed)) {
-            xf8.b(
+            TextKt.b(
                 StringResources.getString(com.garronix.music.R.string.login, state),
                 null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, state, 0, 0,
                 262142);
@@ -644,7 +644,7 @@ public final class IconComposables2 implements Function2 {
           int force = intValue & 1;
           ComposerState state = (ComposerState) composer;
           if (state.shouldExecute(force, changed)) {
-            xf8.b(
+            TextKt.b(
                 StringResources.getString(com.garronix.music.R.string.song_title, state),
                 null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, state, 0, 0,
                 262142);

@@ -61,7 +61,7 @@ public final class IndexedComposableContent implements Function3 {
                 // called and nothing else is emitted for this index.
                 if (composerImpl.Y(intValue & 1, changed)) {
                     // Indexes 3 and 12 emit the same OK label.
-                    xf8.b(StringResources.getString(android.R.string.ok, composerImpl), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
+                    TextKt.b(StringResources.getString(android.R.string.ok, composerImpl), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
                 } else {
                     composerImpl.b0();
                 }
@@ -90,7 +90,7 @@ public final class IndexedComposableContent implements Function3 {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.Y(intValue & 1, changed)) {
                     // Index 10 emits the same Cancel label.
-                    xf8.b(StringResources.getString(android.R.string.cancel, composerImpl), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
+                    TextKt.b(StringResources.getString(android.R.string.cancel, composerImpl), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
                 } else {
                     composerImpl.b0();
                 }
@@ -104,7 +104,7 @@ public final class IndexedComposableContent implements Function3 {
                 boolean changed = (intValue & 17) != 16;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.Y(intValue & 1, changed)) {
-                    xf8.b(StringResources.getString(android.R.string.ok, composerImpl), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
+                    TextKt.b(StringResources.getString(android.R.string.ok, composerImpl), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
                 } else {
                     composerImpl.b0();
                 }
@@ -163,7 +163,7 @@ public final class IndexedComposableContent implements Function3 {
                     // The 20-unit icon uses the lyrics_resync string as its description. The label
                     // below uses the same string with an 8 spacing.
                     IconComponent.icon(DrawableResources.painter(com.garronix.music.R.drawable.sync, composerImpl, 0), StringResources.getString(com.garronix.music.R.string.lyrics_resync, composerImpl), SizeModifiers.size(baseModifier, 20.0f), 0L, composerImpl, 392, 8);
-                    xf8.b(AppUtils.formatWithWidth(baseModifier, 8.0f, composerImpl, com.garronix.music.R.string.lyrics_resync, composerImpl), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
+                    TextKt.b(AppUtils.formatWithWidth(baseModifier, 8.0f, composerImpl, com.garronix.music.R.string.lyrics_resync, composerImpl), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
                 } else {
                     composerImpl.b0();
                 }
@@ -208,7 +208,7 @@ public final class IndexedComposableContent implements Function3 {
                     ComposerSetters.set(composerImpl, materialized, ComposeUiNodeSetters.setModifier);
                     // Two resource strings joined by a newline, so the message always shows as two
                     // lines, tinted with the theme content color.
-                    xf8.b(GeneralUtils.concat(StringResources.getString(com.garronix.music.R.string.generating_image, composerImpl), "\n", StringResources.getString(com.garronix.music.R.string.please_wait, composerImpl)), null, ((ThemeValues) composerImpl.l(ThemeLocals.localTheme)).colors.onSurface, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262138);
+                    TextKt.b(GeneralUtils.concat(StringResources.getString(com.garronix.music.R.string.generating_image, composerImpl), "\n", StringResources.getString(com.garronix.music.R.string.please_wait, composerImpl)), null, ((ThemeValues) composerImpl.l(ThemeLocals.localTheme)).colors.onSurface, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262138);
                     // Pairs with the l0 call above. Each node opened in a branch is matched by one
                     // r(true) in that same branch.
                     composerImpl.r(true);
@@ -225,7 +225,7 @@ public final class IndexedComposableContent implements Function3 {
                 boolean changed = (intValue & 17) != 16;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.Y(intValue & 1, changed)) {
-                    xf8.b(StringResources.getString(com.garronix.music.R.string.share, composerImpl), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
+                    TextKt.b(StringResources.getString(com.garronix.music.R.string.share, composerImpl), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
                 } else {
                     composerImpl.b0();
                 }
@@ -239,7 +239,7 @@ public final class IndexedComposableContent implements Function3 {
                 boolean changed = (intValue & 17) != 16;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.Y(intValue & 1, changed)) {
-                    xf8.b(StringResources.getString(android.R.string.cancel, composerImpl), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
+                    TextKt.b(StringResources.getString(android.R.string.cancel, composerImpl), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
                 } else {
                     composerImpl.b0();
                 }
@@ -253,7 +253,7 @@ public final class IndexedComposableContent implements Function3 {
                 boolean changed = (intValue & 17) != 16;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.Y(intValue & 1, changed)) {
-                    xf8.b(StringResources.getString(com.garronix.music.R.string.search_online, composerImpl), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
+                    TextKt.b(StringResources.getString(com.garronix.music.R.string.search_online, composerImpl), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
                 } else {
                     composerImpl.b0();
                 }
@@ -267,7 +267,7 @@ public final class IndexedComposableContent implements Function3 {
                 boolean changed = (intValue & 17) != 16;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.Y(intValue & 1, changed)) {
-                    xf8.b(StringResources.getString(android.R.string.ok, composerImpl), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
+                    TextKt.b(StringResources.getString(android.R.string.ok, composerImpl), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
                 } else {
                     composerImpl.b0();
                 }
@@ -320,7 +320,7 @@ public final class IndexedComposableContent implements Function3 {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.Y(intValue & 1, changed)) {
                     // Fixed text, not loaded from resources, in the theme error color at 10 sp.
-                    xf8.b("Error playing", null, ((ThemeValues) composerImpl.l(ThemeLocals.localTheme)).colors.error, AnimationRunner.sp(10), null, null, 0L, null, 0L, 2, false, 1, 0, null, null, composerImpl, 24582, 24960, 241642);
+                    TextKt.b("Error playing", null, ((ThemeValues) composerImpl.l(ThemeLocals.localTheme)).colors.error, AnimationRunner.sp(10), null, null, 0L, null, 0L, 2, false, 1, 0, null, null, composerImpl, 24582, 24960, 241642);
                 } else {
                     composerImpl.b0();
                 }
@@ -369,7 +369,7 @@ public final class IndexedComposableContent implements Function3 {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.Y(intValue & 1, changed)) {
                     // Unlike the other labels here, this one takes the theme label style.
-                    xf8.b(StringResources.getString(com.garronix.music.R.string.play_all, composerImpl), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((ThemeValues) composerImpl.l(ThemeLocals.localTheme)).typography.labelLarge, composerImpl, 0, 0, 131070);
+                    TextKt.b(StringResources.getString(com.garronix.music.R.string.play_all, composerImpl), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((ThemeValues) composerImpl.l(ThemeLocals.localTheme)).typography.labelLarge, composerImpl, 0, 0, 131070);
                 } else {
                     composerImpl.b0();
                 }
@@ -464,7 +464,7 @@ public final class IndexedComposableContent implements Function3 {
                     ColorSet colorSet = ComposeColors.palette;
                     // Square artwork block of 144 units, clipped to a 6-unit rounded shape and
                     // filled with the theme content color.
-                    AppUtilities.setupComposeUiNode(composerImpl, BackgroundModifiers.background(BorderModifiers.clip(SizeModifiers.size(baseModifier, 144.0f), ComposeDpFactory.roundedShape(6.0f)), ((ThemeValues) composerImpl.l(ThemeLocals.localTheme)).colors.onSurface, sm0.S0));
+                    AppUtilities.setupComposeUiNode(composerImpl, BackgroundModifiers.background(BorderModifiers.clip(SizeModifiers.size(baseModifier, 144.0f), ComposeDpFactory.roundedShape(6.0f)), ((ThemeValues) composerImpl.l(ThemeLocals.localTheme)).colors.onSurface, RectangleShapeKt.S0));
                     // A 16-wide gap between the artwork block and the placeholder lines.
                     AppUtilities.setupComposeUiNode(composerImpl, SizeModifiers.width(baseModifier, 16.0f));
 
@@ -565,7 +565,7 @@ public final class IndexedComposableContent implements Function3 {
                     // Same layout as index 23, with the shuffle drawable and string in place of
                     // radio.
                     IconComponent.icon(DrawableResources.painter(com.garronix.music.R.drawable.shuffle, composerImpl, 0), null, SizeModifiers.size(baseModifier, ButtonDefaults.e), 0L, composerImpl, 56, 8);
-                    xf8.b(AppUtils.formatWithWidth(baseModifier, ButtonDefaults.f, composerImpl, com.garronix.music.R.string.shuffle, composerImpl), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
+                    TextKt.b(AppUtils.formatWithWidth(baseModifier, ButtonDefaults.f, composerImpl, com.garronix.music.R.string.shuffle, composerImpl), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
                 } else {
                     composerImpl.b0();
                 }
@@ -580,7 +580,7 @@ public final class IndexedComposableContent implements Function3 {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.Y(intValue & 1, changed)) {
                     IconComponent.icon(DrawableResources.painter(com.garronix.music.R.drawable.radio, composerImpl, 0), null, SizeModifiers.size(baseModifier, ButtonDefaults.e), 0L, composerImpl, 56, 8);
-                    xf8.b(AppUtils.formatWithWidth(baseModifier, ButtonDefaults.f, composerImpl, com.garronix.music.R.string.radio, composerImpl), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
+                    TextKt.b(AppUtils.formatWithWidth(baseModifier, ButtonDefaults.f, composerImpl, com.garronix.music.R.string.radio, composerImpl), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
                 } else {
                     composerImpl.b0();
                 }
@@ -646,7 +646,7 @@ public final class IndexedComposableContent implements Function3 {
                 boolean changed = (intValue & 17) != 16 ? true : defaultChanged;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.Y(intValue & 1, changed)) {
-                    xf8.b(StringResources.getString(com.garronix.music.R.string.retry, composerImpl), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
+                    TextKt.b(StringResources.getString(com.garronix.music.R.string.retry, composerImpl), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
                 } else {
                     composerImpl.b0();
                 }
@@ -663,7 +663,7 @@ public final class IndexedComposableContent implements Function3 {
                     // A 20-unit icon and an 8 gap before the view_channel label, the same sizes
                     // index 7 uses.
                     IconComponent.icon(DrawableResources.painter(com.garronix.music.R.drawable.person, composerImpl, 0), null, SizeModifiers.size(baseModifier, 20.0f), 0L, composerImpl, 440, 8);
-                    xf8.b(AppUtils.formatWithWidth(baseModifier, 8.0f, composerImpl, com.garronix.music.R.string.view_channel, composerImpl), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
+                    TextKt.b(AppUtils.formatWithWidth(baseModifier, 8.0f, composerImpl, com.garronix.music.R.string.view_channel, composerImpl), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
                 } else {
                     composerImpl.b0();
                 }

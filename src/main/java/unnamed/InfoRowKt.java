@@ -14,11 +14,11 @@ public final class InfoRowKt {
     public static void InfoRow(VectorIcon icon, String title, String value, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer.startRestartGroup(-1190466829);
         Function2 headline = (inner, innerChanged) -> {
-            xf8.b(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, (Composer) inner, 0, 0, 262142);
+            TextKt.b(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, (Composer) inner, 0, 0, 262142);
             return Unit.INSTANCE;
         };
         Function2 supporting = (inner, innerChanged) -> {
-            xf8.b(value, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, (Composer) inner, 0, 0, 262142);
+            TextKt.b(value, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, (Composer) inner, 0, 0, 262142);
             return Unit.INSTANCE;
         };
         Function2 leading = (inner, innerChanged) -> {

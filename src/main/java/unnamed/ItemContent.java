@@ -46,7 +46,7 @@ public final class ItemContent extends ContentLambdas {
             return Unit.INSTANCE;
         }));
         ActionListItem.render((headlineComposer, ignored) -> {
-            xf8.b(label, null, selected ? primary : 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null,
+            TextKt.b(label, null, selected ? primary : 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null,
                     (Composer) headlineComposer, 0, 0, selected ? 262138 : 262142);
             return Unit.INSTANCE;
         }, row, null, ResourceSlot.icon(selected ? com.garronix.music.R.drawable.radio_button_checked : com.garronix.music.R.drawable.radio_button_unchecked),

@@ -249,7 +249,7 @@ public final class ItemContentLambda4 implements Function4 {
                maxLines = 2;
             }
 
-            xf8.b(text, PaddingModifiers.padding(modifierCompanion, 0.0F, 0.0F, 0.0F, 4.0F, 7), 0L, 0L, null, null, 0L, null, 0L, 2, false, maxLines, 0, null, bodyStyle, composerImpl, 48, 384, 110588);
+            TextKt.b(text, PaddingModifiers.padding(modifierCompanion, 0.0F, 0.0F, 0.0F, 4.0F, 7), 0L, 0L, null, null, 0L, null, 0L, 2, false, maxLines, 0, null, bodyStyle, composerImpl, 48, 384, 110588);
             RowMeasurePolicy labelRowPolicy = MeasurePolicies.rememberPlacement(horizontalArrangement, androidx.compose.ui.b.k, composerImpl, 48);
             long labelHashBits = composerImpl.T;
             int labelKeyHash = (int) (labelHashBits ^ labelHashBits >>> 32);
@@ -268,7 +268,7 @@ public final class ItemContentLambda4 implements Function4 {
             ComposerSetters.set(composerImpl, labelRowModifier, setModifier);
             String label = item.providerName;
             TextStyleSpec labelStyle = ((ThemeValues) composerImpl.l(themeLocal)).typography.labelLarge;
-            xf8.b(label, null, ((ThemeValues) composerImpl.l(themeLocal)).colors.primary, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, labelStyle, composerImpl, 0, 24576, 114682);
+            TextKt.b(label, null, ((ThemeValues) composerImpl.l(themeLocal)).colors.primary, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, labelStyle, composerImpl, 0, 24576, 114682);
             // Text starting with "[" adds an 18-wide sync icon after the label. Each path uses its
             // own h0 key.
             if (kotlin.text.StringsKt.startsWith(item.lyrics, "[", false)) {

@@ -46,7 +46,7 @@ public final class ItemMenuAction implements Function0 {
         } else {
             String title = ((PodcastEntity) this.item).title;
             Function2 content = (composer, changed) -> {
-                xf8.b(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, (ComposerImpl) composer, 0, 0, 262142);
+                TextKt.b(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, (ComposerImpl) composer, 0, 0, 262142);
                 return Unit.INSTANCE;
             };
             ((DialogState) this.first).showContent(content);

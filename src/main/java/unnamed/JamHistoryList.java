@@ -23,11 +23,11 @@ public final class JamHistoryList implements Function1 {
         Function4 row = (itemScope, index, composer, changed) -> {
             JamConnection connection = (JamConnection) history.get((Integer) index);
             Function2 headline = (inner, innerChanged) -> {
-                xf8.b(connection.ip, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, (Composer) inner, 0, 0, 262142);
+                TextKt.b(connection.ip, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, (Composer) inner, 0, 0, 262142);
                 return Unit.INSTANCE;
             };
             Function2 supporting = (inner, innerChanged) -> {
-                xf8.b(connection.connectedAt, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, (Composer) inner, 0, 0, 262142);
+                TextKt.b(connection.connectedAt, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, (Composer) inner, 0, 0, 262142);
                 return Unit.INSTANCE;
             };
             ActionListItem.render(headline, null, supporting, null, null, null, (Composer) composer, 0, 2);

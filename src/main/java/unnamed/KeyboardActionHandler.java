@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * On a keyboard action, passes the current text to onValue and then calls onDismiss. Variant 0
- * reads a.x from an lf8 state, and variant 1 reads a String state.
+ * reads a.x from an TextFieldValue state, and variant 1 reads a String state.
  */
 public final class KeyboardActionHandler implements Function1 {
     public final int variant;
@@ -35,7 +35,7 @@ public final class KeyboardActionHandler implements Function1 {
             case 0:
                 // A null scope throws NullPointerException before onValue runs.
                 keyboardActionScope.getClass();
-                onValue.invoke(((lf8) state.getValue()).a.x);
+                onValue.invoke(((TextFieldValue) state.getValue()).a.x);
                 onDismiss.invoke();
                 return unit;
             default:

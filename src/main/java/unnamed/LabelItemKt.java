@@ -28,7 +28,7 @@ public final class LabelItemKt {
         }
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
             Modifier clickable = AnimationSpecs.clickable(modifier != null ? modifier : androidx.compose.ui.k.q, false, null, onClick, 1);
-            xf8.b(label, clickable, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262140);
+            TextKt.b(label, clickable, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262140);
         } else {
             composerImpl.skipToGroupEnd();
         }

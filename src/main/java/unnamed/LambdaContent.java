@@ -101,11 +101,11 @@ public final class LambdaContent implements Function2 {
                         }
                         // The count drives both the plural form and the number shown. For example,
                         // 3 selected entries use the n_song form for 3 with 3 filled in.
-                        xf8.b(StringResources.getQuantityString(com.garronix.music.R.plurals.n_song, selectedCount, new Object[]{Integer.valueOf(selectedCount)}, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((ThemeValues) composer.consume(ThemeLocals.localTheme)).typography.bodyMedium, composer, 0, 0, 131070);
+                        TextKt.b(StringResources.getQuantityString(com.garronix.music.R.plurals.n_song, selectedCount, new Object[]{Integer.valueOf(selectedCount)}, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((ThemeValues) composer.consume(ThemeLocals.localTheme)).typography.bodyMedium, composer, 0, 0, 131070);
                         composer.end(false);
                     } else if (((Boolean) selectAll$delegate.getValue()).booleanValue()) {
                         composer.startReplaceGroup(-651980421);
-                        lf8 state = (lf8) selectedDownloadPlaylistName$delegate.getValue();
+                        TextFieldValue state = (TextFieldValue) selectedDownloadPlaylistName$delegate.getValue();
                         TextStyleSpec bodyStyle = ((ThemeValues) composer.consume(ThemeLocals.localTheme)).typography.bodyMedium;
                         KeyboardOptions keyboardOptions = new KeyboardOptions(3, 119);
                         long j = ColorValue.UNSPECIFIED;
@@ -123,7 +123,7 @@ public final class LambdaContent implements Function2 {
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(-650680405);
-                        xf8.b(StringResources.getString(com.garronix.music.R.string.cached_playlist, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((ThemeValues) composer.consume(ThemeLocals.localTheme)).typography.bodyMedium, composer, 0, 0, 131070);
+                        TextKt.b(StringResources.getString(com.garronix.music.R.string.cached_playlist, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((ThemeValues) composer.consume(ThemeLocals.localTheme)).typography.bodyMedium, composer, 0, 0, 131070);
                         composer.end(false);
                     }
                 } else {
@@ -181,7 +181,7 @@ public final class LambdaContent implements Function2 {
                             Modifier padding = PaddingModifiers.padding(androidx.compose.ui.k.q, 8.0f);
                             CompositionLocalKey localAppColors = ThemeLocals.localTheme;
                             TextStyleSpec labelStyle = ((ThemeValues) composer2.consume(localAppColors)).typography.labelLarge;
-                            xf8.b(noDevicesText, padding, ((ThemeValues) composer2.consume(localAppColors)).colors.onSurface, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer2, 48, 0, 131064);
+                            TextKt.b(noDevicesText, padding, ((ThemeValues) composer2.consume(localAppColors)).colors.onSurface, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer2, 48, 0, 131064);
                             composer2.end(false);
                         } else {
                             composer2.startReplaceGroup(-279871611);
@@ -250,11 +250,11 @@ public final class LambdaContent implements Function2 {
                                 }
                             }
                         }
-                        xf8.b(StringResources.getQuantityString(com.garronix.music.R.plurals.n_song, selectedCount3, new Object[]{Integer.valueOf(selectedCount3)}, composer4), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((ThemeValues) composer4.consume(ThemeLocals.localTheme)).typography.bodyMedium, composer4, 0, 0, 131070);
+                        TextKt.b(StringResources.getQuantityString(com.garronix.music.R.plurals.n_song, selectedCount3, new Object[]{Integer.valueOf(selectedCount3)}, composer4), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((ThemeValues) composer4.consume(ThemeLocals.localTheme)).typography.bodyMedium, composer4, 0, 0, 131070);
                         composer4.end(false);
                     } else if (((Boolean) selectAll$delegate2.getValue()).booleanValue()) {
                         composer4.startReplaceGroup(-1446304947);
-                        lf8 state2 = (lf8) selectedName$delegate.getValue();
+                        TextFieldValue state2 = (TextFieldValue) selectedName$delegate.getValue();
                         TextStyleSpec bodyStyle2 = ((ThemeValues) composer4.consume(ThemeLocals.localTheme)).typography.bodyMedium;
                         KeyboardOptions keyboardOptions2 = new KeyboardOptions(3, 119);
                         long j3 = ColorValue.UNSPECIFIED;
@@ -273,7 +273,7 @@ public final class LambdaContent implements Function2 {
                     } else {
                         composer4.startReplaceGroup(-1445209500);
                         // This title passes no explicit style, unlike the other two branches.
-                        xf8.b(StringResources.getString(com.garronix.music.R.string.history, composer4), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 262142);
+                        TextKt.b(StringResources.getString(com.garronix.music.R.string.history, composer4), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 262142);
                         composer4.end(false);
                     }
                 } else {
@@ -341,7 +341,7 @@ public final class LambdaContent implements Function2 {
                 if (composer7.shouldExecute(intValue6 & 1, (intValue6 & 3) != 2)) {
                     if (((Boolean) isSearching$delegate.getValue()).booleanValue()) {
                         composer7.startReplaceGroup(-1987334506);
-                        lf8 state3 = (lf8) searchQuery$delegate.getValue();
+                        TextFieldValue state3 = (TextFieldValue) searchQuery$delegate.getValue();
                         TextStyleSpec bodyStyle3 = ((ThemeValues) composer7.consume(ThemeLocals.localTheme)).typography.bodyMedium;
                         KeyboardOptions keyboardOptions3 = new KeyboardOptions(3, 119);
                         long j4 = ColorValue.UNSPECIFIED;
@@ -362,7 +362,7 @@ public final class LambdaContent implements Function2 {
                         if (value2 == null || (title = value2.title) == null) {
                             title = "";
                         }
-                        xf8.b(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer7, 0, 0, 262142);
+                        TextKt.b(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer7, 0, 0, 262142);
                         composer7.end(false);
                     } else {
                         // This empty group keeps the group structure the same as in the other

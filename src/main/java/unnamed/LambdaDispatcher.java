@@ -200,7 +200,7 @@ public final class LambdaDispatcher implements Function2 {
                     LocalKey themeKey = ThemeLocals.localTheme;
                     TextStyleSpec style = ((ThemeValues) runtime.consume(themeKey)).typography.labelSmall;
                     FontWeight weight = FontWeight.Bold;
-                    xf8.b(count, modifier, ((ThemeValues) runtime.consume(themeKey)).colors.onTertiaryContainer,
+                    TextKt.b(count, modifier, ((ThemeValues) runtime.consume(themeKey)).colors.onTertiaryContainer,
                             0L, weight, null, 0L, null, 0L, 0, false, 0, 0, null, style,
                             runtime, 1572912, 0, 131000);
                 } else {
@@ -345,7 +345,7 @@ public final class LambdaDispatcher implements Function2 {
                     String label = slot.label;
                     TextStyleSpec style = ((ThemeValues) runtime.consume(ThemeLocals.localTheme)).typography.labelMedium;
                     long color = BasicColors.LABEL_TEXT_PRIMARY;
-                    xf8.b(label, LayoutModifiers.paddingSymmetric(modifierCompanion, 10.0F, 4.0F), color, 0L,
+                    TextKt.b(label, LayoutModifiers.paddingSymmetric(modifierCompanion, 10.0F, 4.0F), color, 0L,
                             null, null, 0L, null, 0L, 0, false, 0, 0, null, style,
                             runtime, 432, 0, 131064);
                 } else {
@@ -363,7 +363,7 @@ public final class LambdaDispatcher implements Function2 {
                     String text = slice.text;
                     TextStyleSpec style = ((ThemeValues) runtime.consume(ThemeLocals.localTheme)).typography.labelMedium;
                     long color = BasicColors.LABEL_TEXT_SECONDARY;
-                    xf8.b(text, LayoutModifiers.paddingSymmetric(modifierCompanion, 10.0F, 4.0F), color, 0L,
+                    TextKt.b(text, LayoutModifiers.paddingSymmetric(modifierCompanion, 10.0F, 4.0F), color, 0L,
                             null, null, 0L, null, 0L, 0, false, 0, 0, null, style, runtime,
                             432, 0, 131064);
                 } else {
@@ -420,7 +420,7 @@ public final class LambdaDispatcher implements Function2 {
                 RuntimeComposer runtime = (RuntimeComposer) composer;
                 if (runtime.shouldExecute(changed & 1, shouldRun)) {
                     // Shows the proxy type's enum name, such as DIRECT, HTTP or SOCKS.
-                    xf8.b(type.name(), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null,
+                    TextKt.b(type.name(), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null,
                             runtime, 0, 0, 262142);
                 } else {
                     runtime.skipToGroupEnd();
@@ -645,7 +645,7 @@ public final class LambdaDispatcher implements Function2 {
                     // The instruction text is drawn at 16 sp and padded by the given padding
                     // values.
                     long fontSize = AnimationRunner.sp(16);
-                    xf8.b(StringResources.stringResource(com.garronix.music.R.string.instruction_2, runtime),
+                    TextKt.b(StringResources.stringResource(com.garronix.music.R.string.instruction_2, runtime),
                             LayoutModifiers.padding(modifierCompanion, values), 0L, fontSize, null, null,
                             0L, null, 0L, 0, false, 0, 0, null, null, runtime, 24624, 0, 262124);
                 } else {

@@ -106,7 +106,7 @@ public final class LazyItemContent2 implements Function4 {
                 if (composerImpl.Y(flags3 & 1, (flags3 & 147) != 146)) {
                     String str = (String) this.items.get(index3);
                     composerImpl.h0(1621413886);
-                    xf8.b(str, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
+                    TextKt.b(str, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
                     composerImpl.r(false);
                 } else {
                     composerImpl.skipToGroupEnd();

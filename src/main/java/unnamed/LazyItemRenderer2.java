@@ -159,7 +159,7 @@ public final class LazyItemRenderer2 implements Function4 {
                             handle.endGroup(false);
                             color = ColorComponents.TRANSPARENT;
                         }
-                        Modifier background = CharClasses.background(clip, color, sm0.S0);
+                        Modifier background = CharClasses.background(clip, color, RectangleShapeKt.S0);
                         // A route that is still connecting cannot be clicked again.
                         boolean enabled = !isConnecting;
                         // The remembered click action captures these three values. It is rebuilt
@@ -240,7 +240,7 @@ public final class LazyItemRenderer2 implements Function4 {
                             nameColor = ThemeValues.colors(handle).onSurfaceVariant;
                         }
                         handle.endGroup(false);
-                        xf8.b(name, null, nameColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                        TextKt.b(name, null, nameColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, labelStyle, handle, 0, 0, 131066);
                         // A caption appears only for the selected or connecting state, and
                         // selected wins if both flags are set. The empty third group keeps the
@@ -249,14 +249,14 @@ public final class LazyItemRenderer2 implements Function4 {
                             handle.startReplaceableGroup(-1929310633);
                             String stringResource = StringResources.stringResource(com.garronix.music.R.string.cast_connected, handle);
                             TextStyleSpec captionStyle = ThemeValues.typography(handle).bodySmall;
-                            xf8.b(stringResource, null, ThemeValues.colors(handle).primary, 0L, null,
+                            TextKt.b(stringResource, null, ThemeValues.colors(handle).primary, 0L, null,
                                     null, 0L, null, 0L, 0, false, 0, 0, null, captionStyle, handle, 0, 0, 131066);
                             handle.endGroup(false);
                         } else if (isConnecting) {
                             handle.startReplaceableGroup(-1928891978);
                             String stringResource2 = StringResources.stringResource(com.garronix.music.R.string.cast_connecting, handle);
                             TextStyleSpec captionStyle2 = ThemeValues.typography(handle).bodySmall;
-                            xf8.b(stringResource2, null, ThemeValues.colors(handle).primary, 0L, null,
+                            TextKt.b(stringResource2, null, ThemeValues.colors(handle).primary, 0L, null,
                                     null, 0L, null, 0L, 0, false, 0, 0, null, captionStyle2, handle, 0, 0, 131066);
                             handle.endGroup(false);
                         } else {

@@ -198,7 +198,7 @@ public final class LazyListContentLambda implements Function1 {
                     {
                         TextFieldHolder editorState = (TextFieldHolder) firstArg;
                         TextInputController editor = (TextInputController) secondArg;
-                        lf8 textValue = (lf8) thirdArg;
+                        TextFieldValue textValue = (TextFieldValue) thirdArg;
                         ComposableToolbarState2 imeOptions = (ComposableToolbarState2) fourthArg;
                         ReceiverScope receiverScope = (ReceiverScope) argument;
                         // Input starts only for an active editor state. The disposal result is

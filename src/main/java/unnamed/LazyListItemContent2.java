@@ -183,7 +183,7 @@ public final class LazyListItemContent2 implements Function4 {
                         FontWeight weight = FontWeights.TITLE_WEIGHT;
                         // Weight 1 lets the name take the width left after the 64-wide image box,
                         // with 8 padding on each side.
-                        xf8.b(name, PaddingModifiers.padding(new WeightModifierElement(1.0F, true), 8.0F, 0.0F, 2), 0L, fontSize, weight, null, 0L, null, 0L, 2, false,
+                        TextKt.b(name, PaddingModifiers.padding(new WeightModifierElement(1.0F, true), 8.0F, 0.0F, 2), 0L, fontSize, weight, null, 0L, null, 0L, 2, false,
                                 1, 0, null, null, composerImpl, 1597440, 24960, 241580);
                         composerImpl.endGroup(true);
                         composerImpl.endGroup(false);
@@ -275,7 +275,7 @@ public final class LazyListItemContent2 implements Function4 {
                         String name = artist.name;
                         long fontSize = UnitMask.sp(18);
                         FontWeight weight = FontWeights.TITLE_WEIGHT;
-                        xf8.b(name, PaddingModifiers.padding(new WeightModifierElement(1.0F, true), 8.0F, 0.0F, 2), 0L, fontSize, weight, null, 0L, null, 0L, 2, false,
+                        TextKt.b(name, PaddingModifiers.padding(new WeightModifierElement(1.0F, true), 8.0F, 0.0F, 2), 0L, fontSize, weight, null, 0L, null, 0L, 2, false,
                                 1, 0, null, null, composerImpl, 1597440, 24960, 241580);
                         composerImpl.endGroup(true);
                         composerImpl.endGroup(false);
@@ -375,7 +375,7 @@ public final class LazyListItemContent2 implements Function4 {
                         ComposerSetters.set(composerImpl, boxLocals, setLocals);
                         AppUtils.setupAndConfigure(boxKeyHash, composerImpl, setKeyHash, composerImpl, applyCallback);
                         ComposerSetters.set(composerImpl, boxMaterialized, setModifier);
-                        xf8.b(artist.name, null, 0L, UnitMask.sp(18), FontWeights.TITLE_WEIGHT, null, 0L, null, 0L, 2, false, 1, 0, null, null, composerImpl,
+                        TextKt.b(artist.name, null, 0L, UnitMask.sp(18), FontWeights.TITLE_WEIGHT, null, 0L, null, 0L, 2, false, 1, 0, null, null, composerImpl,
                                 1597440, 24960, 241582);
                         // Closes box, row and replace group, like the three end calls of branches
                         // 0 and 1.
@@ -474,7 +474,7 @@ public final class LazyListItemContent2 implements Function4 {
                         ComposerSetters.set(composerImpl, boxLocals, setLocals);
                         AppUtils.setupAndConfigure(boxKeyHash, composerImpl, setKeyHash, composerImpl, applyCallback);
                         ComposerSetters.set(composerImpl, boxMaterialized, setModifier);
-                        xf8.b(artist.name, null, 0L, UnitMask.sp(18), FontWeights.TITLE_WEIGHT, null, 0L, null, 0L, 2, false, 1, 0, null, null, composerImpl,
+                        TextKt.b(artist.name, null, 0L, UnitMask.sp(18), FontWeights.TITLE_WEIGHT, null, 0L, null, 0L, 2, false, 1, 0, null, null, composerImpl,
                                 1597440, 24960, 241582);
                         // Same closing sequence as branch 2.
                         ItemScopeModifierFactory.endNodes(composerImpl, true, true, false);

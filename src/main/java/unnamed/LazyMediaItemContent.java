@@ -146,12 +146,12 @@ public final class LazyMediaItemContent implements Function4 {
 				composer1.h0(1939834500);
 				composer1.r(false);
 				long highlightColor = ColorComponents.defaultColor;
-				backgroundModifier = CharClasses.background(clickableModifier, highlightColor, sm0.S0);
+				backgroundModifier = CharClasses.background(clickableModifier, highlightColor, RectangleShapeKt.S0);
 			} else {
 				composer1.h0(1939835686);
 				long itemHighlight = ((ThemeValues) composer1.l(ThemeLocals.localTheme)).colors.primaryContainer;
 				composer1.r(false);
-				backgroundModifier = CharClasses.background(clickableModifier, itemHighlight, sm0.S0);
+				backgroundModifier = CharClasses.background(clickableModifier, itemHighlight, RectangleShapeKt.S0);
 			}
 
 			Modifier itemModifier = ItemScopeModifierFactory.animateItem((LazyItemScope) items, backgroundModifier);

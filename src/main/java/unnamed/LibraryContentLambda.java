@@ -62,7 +62,7 @@ public final class LibraryContentLambda implements Function2 {
                 new ComposeLambdaDispatcher(ascending, 20), (ObservableState) menuState).invoke(c, 0);
         PreferenceComposables.switchToggle(this.flag, this.onFlagChange, null, true, null, c, 0);
         int count = ((List) this.playlists.getValue()).size();
-        xf8.b(String.valueOf(count), PaddingModifiers.padding(androidx.compose.ui.k.q, 8.0F), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+        TextKt.b(String.valueOf(count), PaddingModifiers.padding(androidx.compose.ui.k.q, 8.0F), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                 null, null, c, 0, 0, 262142);
         MutableState mode = this.viewMode;
         Function1 onModeChange = grid -> {

@@ -25,7 +25,7 @@ public final class LinkSectionContent implements Function2 {
         if (composerImpl.shouldExecute(flags & 1, (flags & 3) != 2)) {
             ThemeValues theme = (ThemeValues) composerImpl.consume(ThemeLocals.localTheme);
             int count = section.links != null ? section.links.size() : 0;
-            xf8.b(String.valueOf(count), PaddingModifiers.padding(Modifier.Companion, 8.0F, 2.0F), theme.colors.onSurfaceVariant, 0L,
+            TextKt.b(String.valueOf(count), PaddingModifiers.padding(Modifier.Companion, 8.0F, 2.0F), theme.colors.onSurfaceVariant, 0L,
                     null, null, 0L, null, 0L, 0, false, 0, 0, null, theme.typography.labelMedium, composerImpl, 48, 0, 131064);
         } else {
             composerImpl.skipToGroupEnd();

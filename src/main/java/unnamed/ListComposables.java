@@ -28,8 +28,8 @@ public final class ListComposables {
                 PaddingModifiers.padding(modifier != null ? modifier : androidx.compose.ui.k.q, 12.0F));
         ThemeValues theme = (ThemeValues) c.consume(ThemeLocals.localTheme);
         String title = listState.a != null ? listState.a.getTitle() : "";
-        xf8.b(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, theme.typography.titleMedium, c, 0, 0, 131070);
-        xf8.b(String.valueOf(songs.size()), null, theme.colors.onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+        TextKt.b(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, theme.typography.titleMedium, c, 0, 0, 131070);
+        TextKt.b(String.valueOf(songs.size()), null, theme.colors.onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                 theme.typography.bodySmall, c, 0, 0, 131066);
         ComposeNodeSetters.startLayoutNode(c, MeasurePolicies.DefaultPlacement, androidx.compose.ui.k.q);
         // The first commit's icons (IconComposables2): edit 20, delete 19, and the download button by the songs' downloads:

@@ -30,7 +30,7 @@ public final class ListContent {
             for (Object item : items) {
                 String title = ((ActionSource) item).getTitle();
                 Function2 headline = (hc, hf) -> {
-                    xf8.b(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, (ComposerImpl) hc, 0, 0, 262142);
+                    TextKt.b(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, (ComposerImpl) hc, 0, 0, 262142);
                     return Unit.INSTANCE;
                 };
                 Function0 onClick = () -> contentSlot.invoke(item);

@@ -33,7 +33,7 @@ public final class ListItemView {
         ComposeNodeSetters.startLayoutNode(c, BoxMeasurePolicy.create(androidx.compose.ui.b.e, false), ClipModifiers.clip(boxModifier, shape));
         if (index != null) {
             ThemeValues theme = (ThemeValues) c.consume(ThemeLocals.localTheme);
-            xf8.b(index.toString(), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, theme.typography.titleMedium, c, 0, 0, 131070);
+            TextKt.b(index.toString(), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, theme.typography.titleMedium, c, 0, 0, 131070);
         } else {
             AsyncImages.asyncImage(thumbnailUrl, null, SizeModifiers.fillMaxSize(androidx.compose.ui.k.q), null, null, c, 0, 0, 24);
         }
@@ -68,7 +68,7 @@ public final class ListItemView {
         // default RowDateLabelContent: the liked and download status icons).
         Function3 rowBadges = badges instanceof Function3 ? (Function3) badges : new RowDateLabelContent(item, true, false, true);
         Function2 headline = (inner, innerChanged) -> {
-            xf8.b(item.song.title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, (Composer) inner, 0, 0, 262142);
+            TextKt.b(item.song.title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, (Composer) inner, 0, 0, 262142);
             return Unit.INSTANCE;
         };
         Function2 supporting = badgesThenSubtitle(rowBadges, subtitle);
@@ -106,10 +106,10 @@ public final class ListItemView {
             Thumbnail(playlist.getThumbnailUrl(), false, false, CornerShapes.rounded(8.0f), SizeModifiers.fillMaxWidth(androidx.compose.ui.k.q, 1.0f),
                     null, false, 1.0f, c, 0, 0x20);
         }
-        xf8.b(playlist.getTitle(), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, theme.typography.titleSmall, c, 0, 0, 131070);
+        TextKt.b(playlist.getTitle(), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, theme.typography.titleSmall, c, 0, 0, 131070);
         String subtitle = playlist.getSubtitle();
         if (subtitle != null) {
-            xf8.b(subtitle, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, theme.typography.bodySmall, c, 0, 0, 131070);
+            TextKt.b(subtitle, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, theme.typography.bodySmall, c, 0, 0, 131070);
         }
         c.end(true);
         ScopeUpdateScope scope = c.endRestartGroup();
@@ -154,7 +154,7 @@ public final class ListItemView {
         if (overlay != null) {
             overlay.invoke(BoxScopeImpl.INSTANCE, c, 0);
         }
-        xf8.b(item.getTitle(), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, theme.typography.titleSmall, c, 0, 0, 131070);
+        TextKt.b(item.getTitle(), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, theme.typography.titleSmall, c, 0, 0, 131070);
         if (extra != null) {
             extra.invoke(c, 0);
         }
@@ -265,7 +265,7 @@ public final class ListItemView {
         }
         String subtitle = String.join(", ", names);
         Function2 supporting = (inner, innerChanged) -> {
-            xf8.b(subtitle, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, (Composer) inner, 0, 0, 262142);
+            TextKt.b(subtitle, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, (Composer) inner, 0, 0, 262142);
             return Unit.INSTANCE;
         };
         // The artwork slot is the first commit's ArtworkLambda (variant 1, a MediaMetadata's thumbnail).
@@ -369,11 +369,11 @@ public final class ListItemView {
     private static void row(String title, String subtitle, String thumbnailUrl, boolean isActive, boolean isPlaying, Modifier modifier,
             Function2 trailing, ComposerImpl c) {
         Function2 headline = (inner, innerChanged) -> {
-            xf8.b(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, (Composer) inner, 0, 0, 262142);
+            TextKt.b(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, (Composer) inner, 0, 0, 262142);
             return Unit.INSTANCE;
         };
         Function2 supporting = subtitle == null ? null : (inner, innerChanged) -> {
-            xf8.b(subtitle, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, (Composer) inner, 0, 0, 262142);
+            TextKt.b(subtitle, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, (Composer) inner, 0, 0, 262142);
             return Unit.INSTANCE;
         };
         Function2 leading = (inner, innerChanged) -> {
@@ -387,7 +387,7 @@ public final class ListItemView {
     /** A list row of the given slots: the leading content, the title, the supporting content under it, the trailing content. */
     private static void slotRow(String title, Function2 supporting, Function2 leading, Modifier modifier, Function2 trailing, ComposerImpl c) {
         Function2 headline = (inner, innerChanged) -> {
-            xf8.b(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, (Composer) inner, 0, 0, 262142);
+            TextKt.b(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, (Composer) inner, 0, 0, 262142);
             return Unit.INSTANCE;
         };
         ActionListItem.render(headline, modifier, supporting, leading, trailing, null, c, 0, 0);
@@ -401,7 +401,7 @@ public final class ListItemView {
                     androidx.compose.ui.b.k), androidx.compose.ui.k.q);
             badges.invoke(RowScopeInstance.INSTANCE, line, 0);
             if (subtitle != null) {
-                xf8.b(subtitle, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, line, 0, 0, 262142);
+                TextKt.b(subtitle, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, line, 0, 0, 262142);
             }
             line.end(true);
             return Unit.INSTANCE;

@@ -79,10 +79,10 @@ public final class ListPickerBody implements Function2 {
                 return Unit.INSTANCE;
             }, c);
             c.end(true);
-            xf8.b(this.songCountText, null, theme.colors.onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+            TextKt.b(this.songCountText, null, theme.colors.onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     theme.typography.bodySmall, c, 0, 0, 131066);
             ComposeNodeSetters.startLayoutNode(c, MeasurePolicies.DefaultPlacement, androidx.compose.ui.k.q);
-            xf8.b(this.subtitle, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, theme.typography.titleMedium, c, 0, 0,
+            TextKt.b(this.subtitle, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, theme.typography.titleMedium, c, 0, 0,
                     131070);
             // The sort type's label, as the first commit's SortLabelComposable words it (variant 4: AlbumSortType).
             ButtonComposables.textButton(() -> {
@@ -94,7 +94,7 @@ public final class ListPickerBody implements Function2 {
             IconButtonComposables.iconButton(() -> {
                 boolean active = (Boolean) this.searchActive.getValue();
                 if (active) {
-                    this.searchQuery.setValue(new lf8(0L, "", 6));
+                    this.searchQuery.setValue(new TextFieldValue(0L, "", 6));
                 }
                 this.searchActive.setValue(!active);
                 return Unit.INSTANCE;
@@ -109,7 +109,7 @@ public final class ListPickerBody implements Function2 {
 
     private static void textButton(String label, Function0 onClick, ComposerImpl c) {
         Function2 content = (inner, innerChanged) -> {
-            xf8.b(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, (Composer) inner, 0, 0, 262142);
+            TextKt.b(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, (Composer) inner, 0, 0, 262142);
             return Unit.INSTANCE;
         };
         ButtonComposables.textButton(onClick, null, true, null, null, null, content, c, 0, 30);

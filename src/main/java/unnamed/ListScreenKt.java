@@ -26,7 +26,7 @@ public final class ListScreenKt {
                 SizeModifiers.fillMaxWidth(androidx.compose.ui.k.q, 1.0f));
         for (Object item : items) {
             // Every argument but the text (bit 1 is the text's own) takes its default.
-            xf8.b(String.valueOf(item), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 0x3FFFE);
+            TextKt.b(String.valueOf(item), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 0x3FFFE);
         }
         c.end(true);
         c.end(false);

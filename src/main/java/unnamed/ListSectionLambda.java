@@ -18,7 +18,7 @@ public final class ListSectionLambda implements Function2 {
     public final Modifier modifier;
     public final Function2 leadingIcon;
     public final Function2 trailingIcon;
-    public final lf8 initialValue;
+    public final TextFieldValue initialValue;
     public final Function2 header;
     public final boolean singleLine;
     public final boolean requestFocus;
@@ -34,7 +34,7 @@ public final class ListSectionLambda implements Function2 {
     public final int changed1;
     public final int defaults;
 
-    public ListSectionLambda(Modifier modifier, Function2 leadingIcon, Function2 trailingIcon, lf8 initialValue,
+    public ListSectionLambda(Modifier modifier, Function2 leadingIcon, Function2 trailingIcon, TextFieldValue initialValue,
             Function2 header, boolean singleLine, boolean requestFocus, int maxLines, Function1 onValueChange,
             Function1 onSubmit, List items, Function2 itemContent, Function1 onItemSelected, Function0 onDismiss,
             Function2 footer, int changed, int changed1, int defaults) {

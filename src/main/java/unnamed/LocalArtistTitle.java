@@ -21,7 +21,7 @@ public final class LocalArtistTitle implements Function2 {
     public Object invoke(Object composer, Object changed) {
         ArtistResult artist = (ArtistResult) artistState.getValue();
         if (artist != null) {
-            xf8.b(artist.artist.name, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, (ComposerImpl) composer, 0, 0, 262142);
+            TextKt.b(artist.artist.name, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, (ComposerImpl) composer, 0, 0, 262142);
         }
         return Unit.INSTANCE;
     }

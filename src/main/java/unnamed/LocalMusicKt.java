@@ -51,7 +51,7 @@ public abstract class LocalMusicKt {
         if (composerImpl.Y(dirty & 1, (dirty & 0x493) != 1170)) {
             ShapeValue shape = CornerShapes.rounded(16.0F);
             long containerColor = ColorValue.c(0.22F, ((ThemeValues) composerImpl.l(ThemeLocals.localTheme)).colors.surfaceVariant);
-            s68.a(di6.l(mt1.C(hr7.d(modifier, 1.0F), 6.0F, 3.0F), false, null, onClick, 15), shape, containerColor, 0L,
+            PlainSurface.a(di6.l(PaddingKt.C(hr7.d(modifier, 1.0F), 6.0F, 3.0F), false, null, onClick, 15), shape, containerColor, 0L,
                     0.0F, 0.0F, null, rs1.T(489145229, new CountCardContent(label, value, 0), composerImpl), composerImpl,
                     12582912, 120);
         } else {
@@ -77,7 +77,7 @@ public abstract class LocalMusicKt {
         if (composerImpl.Y(dirty & 1, (dirty & 0x13) != 18)) {
             ShapeValue shape = CornerShapes.rounded(16.0F);
             long containerColor = ColorValue.c(0.2F, ((ThemeValues) composerImpl.l(ThemeLocals.localTheme)).colors.surfaceVariant);
-            s68.a(mt1.C(modifier, 4.0F, 6.0F), shape, containerColor, 0L, 0.0F, 0.0F, null,
+            PlainSurface.a(PaddingKt.C(modifier, 4.0F, 6.0F), shape, containerColor, 0L, 0.0F, 0.0F, null,
                     rs1.T(847762318, new ArtistCardContent(artistResult, 0), composerImpl), composerImpl, 12582912, 120);
         } else {
             composerImpl.b0();
@@ -101,7 +101,7 @@ public abstract class LocalMusicKt {
         if (composerImpl.Y(dirty & 1, (dirty & 0x493) != 1170)) {
             ShapeValue shape = CornerShapes.rounded(16.0F);
             long containerColor = ColorValue.c(0.2F, ((ThemeValues) composerImpl.l(ThemeLocals.localTheme)).colors.surfaceVariant);
-            s68.a(di6.l(mt1.C(modifier, 4.0F, 6.0F), false, null, onClick, 15), shape, containerColor, 0L, 0.0F, 0.0F,
+            PlainSurface.a(di6.l(PaddingKt.C(modifier, 4.0F, 6.0F), false, null, onClick, 15), shape, containerColor, 0L, 0.0F, 0.0F,
                     null, rs1.T(67595200, new CountCardContent(label, value, 1), composerImpl), composerImpl, 12582912,
                     120);
         } else {
@@ -151,7 +151,7 @@ public abstract class LocalMusicKt {
             PlayerStateListener playerState = (PlayerStateListener) composerImpl.l(ComposeLocalKey.localPlayerState);
             HapticFeedback hapticFeedback = (HapticFeedback) composerImpl.l(ComposeCompositionHelper.hapticFeedbackLocal);
             Object rememberedScope = composerImpl.V();
-            dv9 empty = qb1.a;
+            EmptySlotMarker empty = qb1.a;
             if (rememberedScope == empty) {
                 rememberedScope = ComposeEffects.h(composerImpl);
                 composerImpl.s0(rememberedScope);
@@ -295,7 +295,7 @@ public abstract class LocalMusicKt {
                     + syncStatusValue + ", syncProgress=" + syncProgressValue + ", artistCount=" + artistCount);
             Object rememberedQuery = composerImpl.V();
             if (rememberedQuery == empty) {
-                rememberedQuery = SnapshotStates.mutableStateOf(new lf8(0L, "", 6));
+                rememberedQuery = SnapshotStates.mutableStateOf(new TextFieldValue(0L, "", 6));
                 composerImpl.s0(rememberedQuery);
             }
             MutableState searchQuery = (MutableState) rememberedQuery;
@@ -319,7 +319,7 @@ public abstract class LocalMusicKt {
             MutableState showPermissionDialog = (MutableState) rememberedShowDialog;
 
             List artistList = (List) artists.getValue();
-            String artistQuery = ((lf8) searchQuery.getValue()).a.x;
+            String artistQuery = ((TextFieldValue) searchQuery.getValue()).a.x;
             // The checks are joined with non-short-circuit | so every one runs on every pass. With
             // || a true result would skip the later checks and change which ones run between
             // passes. The key includes the sort ordinal and direction, so changing either re-sorts
@@ -335,8 +335,8 @@ public abstract class LocalMusicKt {
                     // An empty query keeps every artist. The filter reads the query even when
                     // searchActive is false, so a query left in the field still narrows the artist
                     // list and its count.
-                    if (((lf8) searchQuery.getValue()).a.x.length() == 0
-                            || StringUtils.contains(artistResult.artist.name, ((lf8) searchQuery.getValue()).a.x, true)) {
+                    if (((TextFieldValue) searchQuery.getValue()).a.x.length() == 0
+                            || StringUtils.contains(artistResult.artist.name, ((TextFieldValue) searchQuery.getValue()).a.x, true)) {
                         matchingArtists.add(item);
                     }
                 }
@@ -361,7 +361,7 @@ public abstract class LocalMusicKt {
             List filteredArtists = (List) rememberedArtists;
 
             List albumList = (List) albums.getValue();
-            String albumQuery = ((lf8) searchQuery.getValue()).a.x;
+            String albumQuery = ((TextFieldValue) searchQuery.getValue()).a.x;
             // The album and song keys leave out sortType and sortDescending. Search results keep
             // the view model's order and are not recomputed when the sort changes.
             boolean albumsChanged = composerImpl.h(albumList) | composerImpl.h(albumQuery);
@@ -369,13 +369,13 @@ public abstract class LocalMusicKt {
             kotlin.collections.EmptyList emptyList = kotlin.collections.EmptyList.INSTANCE;
             if (albumsChanged || rememberedAlbums == empty) {
                 // albums are only listed as search results
-                if (((lf8) searchQuery.getValue()).a.x.length() == 0) {
+                if (((TextFieldValue) searchQuery.getValue()).a.x.length() == 0) {
                     rememberedAlbums = emptyList;
                 } else {
                     Iterable allAlbums = (List) albums.getValue();
                     ArrayList matchingAlbums = new ArrayList<>();
                     for (Object item : allAlbums) {
-                        if (StringUtils.contains(((AlbumWithSongs2) item).album.title, ((lf8) searchQuery.getValue()).a.x, true)) {
+                        if (StringUtils.contains(((AlbumWithSongs2) item).album.title, ((TextFieldValue) searchQuery.getValue()).a.x, true)) {
                             matchingAlbums.add(item);
                         }
                     }
@@ -386,13 +386,13 @@ public abstract class LocalMusicKt {
             List filteredAlbums = (List) rememberedAlbums;
 
             List songList = (List) songs.getValue();
-            String songQuery = ((lf8) searchQuery.getValue()).a.x;
+            String songQuery = ((TextFieldValue) searchQuery.getValue()).a.x;
             boolean songsChanged = composerImpl.h(songList) | composerImpl.h(songQuery);
             Object rememberedSongs = composerImpl.V();
             if (songsChanged || rememberedSongs == empty) {
                 // songs are only listed as search results
                 Object matchedSongs = emptyList;
-                if (((lf8) searchQuery.getValue()).a.x.length() != 0) {
+                if (((TextFieldValue) searchQuery.getValue()).a.x.length() != 0) {
                     Iterable allSongs = (List) songs.getValue();
                     ArrayList matchingSongs = new ArrayList<>();
                     matchedSongs = matchingSongs;
@@ -400,9 +400,9 @@ public abstract class LocalMusicKt {
                         SongItem songItem = (SongItem) item;
                         // A song matches on its title, or else on its album name. A song with a
                         // null albumName can match only by title.
-                        if (!StringUtils.contains(songItem.song.title, ((lf8) searchQuery.getValue()).a.x, true)) {
+                        if (!StringUtils.contains(songItem.song.title, ((TextFieldValue) searchQuery.getValue()).a.x, true)) {
                             String albumName = songItem.song.albumName;
-                            if (albumName == null || !StringUtils.contains(albumName, ((lf8) searchQuery.getValue()).a.x, true)) {
+                            if (albumName == null || !StringUtils.contains(albumName, ((TextFieldValue) searchQuery.getValue()).a.x, true)) {
                                 continue;
                             }
                         }
@@ -417,7 +417,7 @@ public abstract class LocalMusicKt {
             boolean showSearchResults;
             // The results view needs both an active search and a non-empty query. An active search
             // with an empty query falls back to the tab subtitle.
-            if ((Boolean) searchActive.getValue() && ((lf8) searchQuery.getValue()).a.x.length() > 0) {
+            if ((Boolean) searchActive.getValue() && ((TextFieldValue) searchQuery.getValue()).a.x.length() > 0) {
                 showSearchResults = true;
             } else {
                 showSearchResults = false;
@@ -429,22 +429,22 @@ public abstract class LocalMusicKt {
             int searchResultCount = filteredSongs.size() + artistAndAlbumCount;
             // This uses the filtered artist count, so the tab-0 subtitle counts matches only while
             // a query is set.
-            String artistCountText = qn2.A(R.plurals.n_artist, filteredArtists.size(),
+            String artistCountText = StringResourcesKt.A(R.plurals.n_artist, filteredArtists.size(),
                     new Object[]{filteredArtists.size()}, composerImpl);
             int folderCount = ((List) folders.getValue()).size();
-            String foldersLabel = qn2.E(R.string.folders, composerImpl);
+            String foldersLabel = StringResourcesKt.E(R.string.folders, composerImpl);
             Locale locale = Locale.ROOT;
             // Locale.ROOT keeps the lowercasing independent of the device locale's case rules; the
             // Turkish dotted and dotless i is the usual case that differs.
             String foldersLower = foldersLabel.toLowerCase(locale);
             String folderCountText = folderCount + " " + foldersLower;
             // This counts every song from the view model, not the filtered ones.
-            String songCountText = qn2.A(R.plurals.n_song, ((List) songs.getValue()).size(),
+            String songCountText = StringResourcesKt.A(R.plurals.n_song, ((List) songs.getValue()).size(),
                     new Object[]{((List) songs.getValue()).size()}, composerImpl);
             String subtitle;
             if (showSearchResults) {
                 composerImpl.h0(-2085513989);
-                String searchLabel = qn2.E(R.string.search, composerImpl).toLowerCase(locale);
+                String searchLabel = StringResourcesKt.E(R.string.search, composerImpl).toLowerCase(locale);
                 subtitle = searchResultCount + " " + searchLabel;
                 composerImpl.r(false);
             } else if (((Number) selectedTab.getValue()).intValue() == 0) {
@@ -581,7 +581,7 @@ public abstract class LocalMusicKt {
                 androidx.compose.ui.k modifierCompanion = androidx.compose.ui.k.q;
                 if (showSyncing) {
                     composerImpl.h0(-1587913673);
-                    Modifier columnModifier = mt1.B(fillMaxSize, 32.0F);
+                    Modifier columnModifier = PaddingKt.B(fillMaxSize, 32.0F);
                     ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnPolicy(centerArrangement, androidx.compose.ui.b.n, composerImpl, 48);
                     long columnKeyHash = composerImpl.T;
                     int columnCompositeKeyHash = (int) (columnKeyHash ^ columnKeyHash >>> 32);
@@ -599,18 +599,18 @@ public abstract class LocalMusicKt {
                     bp2.X(composerImpl, materializedModifier, setModifier);
                     io2.g(composerImpl, AppUtils.withWeight(modifierCompanion));
                     CircularProgress.circular(null, 0L, 0.0F, 0L, 0, 0.0F, composerImpl, 0, 63);
-                    io2.g(composerImpl, mt1.B(modifierCompanion, 16.0F));
-                    String syncingText = qn2.E(R.string.syncing_local_music, composerImpl);
+                    io2.g(composerImpl, PaddingKt.B(modifierCompanion, 16.0F));
+                    String syncingText = StringResourcesKt.E(R.string.syncing_local_music, composerImpl);
                     ProvidableCompositionLocal themeLocal = ThemeLocals.localTheme;
                     TextStyleSpec syncingStyle = ((ThemeValues) composerImpl.l(themeLocal)).typography.bodyLarge;
-                    xf8.b(syncingText, null, ((ThemeValues) composerImpl.l(themeLocal)).colors.onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0,
+                    TextKt.b(syncingText, null, ((ThemeValues) composerImpl.l(themeLocal)).colors.onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0,
                             false, 0, 0, null, syncingStyle, composerImpl, 0, 0, 131066);
-                    io2.g(composerImpl, mt1.B(modifierCompanion, 8.0F));
+                    io2.g(composerImpl, PaddingKt.B(modifierCompanion, 8.0F));
                     // Progress times 100 is cast to int, which truncates rather than rounds: 0.456
                     // gives 45, and 0.999 gives 99.
                     String progressText = AppUtils.concatIntString((int) (((Number) syncProgress.getValue()).floatValue() * 100.0F), "%");
                     TextStyleSpec progressStyle = ((ThemeValues) composerImpl.l(themeLocal)).typography.titleMedium;
-                    xf8.b(progressText, null, ((ThemeValues) composerImpl.l(themeLocal)).colors.primary, 0L, null, null, 0L, null, 0L, 0,
+                    TextKt.b(progressText, null, ((ThemeValues) composerImpl.l(themeLocal)).colors.primary, 0L, null, null, 0L, null, 0L, 0,
                             false, 0, 0, null, progressStyle, composerImpl, 0, 0, 131066);
                     io2.g(composerImpl, AppUtils.withWeight(modifierCompanion));
                     composerImpl.r(true);
@@ -619,7 +619,7 @@ public abstract class LocalMusicKt {
                     composerImpl.h0(-1586229970);
                     WindowInsets insets = (WindowInsets) composerImpl.l(ComposeLocalKey.localWindowInsets);
                     float bottomPadding = BackgroundModifiers.d(insets, composerImpl).calculateBottomPadding_D9Ej5fM();
-                    Modifier columnModifier = mt1.F(fillMaxSize, 0.0F,
+                    Modifier columnModifier = PaddingKt.F(fillMaxSize, 0.0F,
                             BackgroundModifiers.d(insets, composerImpl).calculateTopPadding_D9Ej5fM(), 0.0F, 0.0F, 13);
                     ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnPolicy(centerArrangement, androidx.compose.ui.b.m, composerImpl, 0);
                     long columnKeyHash = composerImpl.T;
@@ -638,7 +638,7 @@ public abstract class LocalMusicKt {
                     bp2.X(composerImpl, materializedModifier, setModifier);
                     if ((Boolean) searchActive.getValue()) {
                         composerImpl.h0(-1836507578);
-                        lf8 queryValue = (lf8) searchQuery.getValue();
+                        TextFieldValue queryValue = (TextFieldValue) searchQuery.getValue();
                         ShapeValue fieldShape = CornerShapes.rounded(18.0F);
                         long containerTintStrong = ColorValue.c(0.24F, ThemeValues.colors(composerImpl).surfaceVariant);
                         long containerTint = ColorValue.c(0.2F, ThemeValues.colors(composerImpl).surfaceVariant);
@@ -651,7 +651,7 @@ public abstract class LocalMusicKt {
                                 null, transparent, transparent, transparent, ThemeValues.colors(composerImpl).primary,
                                 ThemeValues.colors(composerImpl).onSurfaceVariant, 0L, ThemeValues.colors(composerImpl).onSurfaceVariant, ThemeValues.colors(composerImpl).onSurfaceVariant, 0L, 0L, 0L, 0L,
                                 0L, 0L, 0L, 0L, 0L, 0L, composerImpl, 2145798031, 4095);
-                        Modifier fieldModifier = jn1.t(mt1.C(hr7.d(modifierCompanion, 1.0F), 12.0F, 6.0F),
+                        Modifier fieldModifier = jn1.t(PaddingKt.C(hr7.d(modifierCompanion, 1.0F), 12.0F, 6.0F),
                                 focusRequester);
                         Object rememberedQueryChange = composerImpl.V();
                         if (rememberedQueryChange == empty) {
@@ -721,9 +721,9 @@ public abstract class LocalMusicKt {
         // 128.
         if (composerImpl.Y(dirty & 1, (dirty & 0x93) != 146)) {
             // dirty >> 6 & 0xe moves the modifier slot (bits 7 to 9, 0x380) down to bits 1 to 3
-            // (0x380 >> 6 = 0x380 / 64 = 0xe). Modifier is the first argument of s68.a, so it gets
+            // (0x380 >> 6 = 0x380 / 64 = 0xe). Modifier is the first argument of PlainSurface.a, so it gets
             // that slot. 0xc00000 (12582912) is the same constant the other cards pass.
-            s68.a(modifier, CornerShapes.rounded(14.0F), ColorValue.c(0.3F, ((ThemeValues) composerImpl.l(ThemeLocals.localTheme)).colors.surfaceVariant), 0L, 0.0F, 0.0F, null,
+            PlainSurface.a(modifier, CornerShapes.rounded(14.0F), ColorValue.c(0.3F, ((ThemeValues) composerImpl.l(ThemeLocals.localTheme)).colors.surfaceVariant), 0L, 0.0F, 0.0F, null,
                     rs1.T(-1048158155, new SectionLabelContent(label, value, 1, (byte) 0), composerImpl), composerImpl,
                     dirty >> 6 & 0xe | 0xc00000, 120);
         } else {

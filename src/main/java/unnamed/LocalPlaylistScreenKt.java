@@ -143,7 +143,7 @@ public final class LocalPlaylistScreenKt {
             confirming.setValue(Boolean.TRUE);
             return kotlin.Unit.INSTANCE;
         }, null, true, null, null, null, (kotlin.jvm.functions.Function2) (inner, innerChanged) -> {
-            xf8.b(StringResources.stringResource(com.garronix.music.R.string.remove_download, (Composer) inner), null, 0L, 0L, null, null, 0L, null, 0L, 0,
+            TextKt.b(StringResources.stringResource(com.garronix.music.R.string.remove_download, (Composer) inner), null, 0L, 0L, null, null, 0L, null, 0L, 0,
                     false, 0, 0, null, null, (Composer) inner, 0, 0, 262142);
             return kotlin.Unit.INSTANCE;
         }, c, 0, 0);
@@ -157,7 +157,7 @@ public final class LocalPlaylistScreenKt {
         kotlin.jvm.functions.Function2 confirm = (inner, innerChanged) -> {
             ButtonComposables.textButton(new PlaylistSubmitAction(downloadUtil, songItems, confirming, 0), null, true, null, null, null,
                     (kotlin.jvm.functions.Function2) (c2, i2) -> {
-                        xf8.b(StringResources.stringResource(android.R.string.ok, (Composer) c2), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                        TextKt.b(StringResources.stringResource(android.R.string.ok, (Composer) c2), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, null, (Composer) c2, 0, 0, 262142);
                         return kotlin.Unit.INSTANCE;
                     }, (Composer) inner, 0, 0);
@@ -165,7 +165,7 @@ public final class LocalPlaylistScreenKt {
         };
         kotlin.jvm.functions.Function2 cancel = (inner, innerChanged) -> {
             ButtonComposables.textButton(dismiss, null, true, null, null, null, (kotlin.jvm.functions.Function2) (c2, i2) -> {
-                xf8.b(StringResources.stringResource(android.R.string.cancel, (Composer) c2), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                TextKt.b(StringResources.stringResource(android.R.string.cancel, (Composer) c2), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                         null, null, (Composer) c2, 0, 0, 262142);
                 return kotlin.Unit.INSTANCE;
             }, (Composer) inner, 0, 0);

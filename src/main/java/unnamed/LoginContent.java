@@ -47,7 +47,7 @@ public final class LoginContent implements Function2 {
                     } else {
                         text = AppUtils.stringResourceInGroup(composerImpl, -217626513, com.garronix.music.R.string.login, composerImpl, false);
                     }
-                    xf8.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
+                    TextKt.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
                 } else {
                     composerImpl.b0();
                 }

@@ -485,7 +485,7 @@ public final class LyricLineItem implements Function4 {
                     scaleBlock = new GraphicsLayerUpdate(lineScale);
                     composerImpl.updateRememberedValue(scaleBlock);
                 }
-                xf8.c(clipEntryBuild, LayerModifiers.graphicsLayer(root, (Function1) scaleBlock), 0L, fontSize, fontWeight, fontFamilies, 0L, new TextAlignSpec(alignVal), 0L, 0, false, 0, 0, null,
+                TextKt.c(clipEntryBuild, LayerModifiers.graphicsLayer(root, (Function1) scaleBlock), 0L, fontSize, fontWeight, fontFamilies, 0L, new TextAlignSpec(alignVal), 0L, 0, false, 0, 0, null,
                         null, null, composerImpl, 1572864, 523052);
                 composerImpl.endGroup(false);
             } else if (highlighted && !(Boolean) this.wordFinishedState.state.getValue()) {
@@ -545,7 +545,7 @@ public final class LyricLineItem implements Function4 {
                 FontWeight fontWeight2 = FontWeight.ExtraBold;
                 FontFamilies fontFamilies2 = fontFamily != null ? fontFamily : fallbackFamily;
                 TextAlignSpec textAlignSpec = new TextAlignSpec(alignVal);
-                xf8.c(clipEntry, null, this.baseColor, fontSize2, fontWeight2, fontFamilies2, 0L, textAlignSpec, 0L, 0, false, 0, 0, null, null, null, composerImpl, 1572864, 523050);
+                TextKt.c(clipEntry, null, this.baseColor, fontSize2, fontWeight2, fontFamilies2, 0L, textAlignSpec, 0L, 0, false, 0, 0, null, null, null, composerImpl, 1572864, 523050);
                 composerImpl.endGroup(false);
             } else {
                 composerImpl.startReplaceableGroup(43489677);
@@ -553,7 +553,7 @@ public final class LyricLineItem implements Function4 {
                 long fontSize3 = UnitMask.pack(((Number) fontScaleState.getValue()).floatValue(), 4294967296L);
                 FontWeight fontWeight3 = FontWeight.Bold;
                 FontFamilies fontFamilies3 = fontFamily != null ? fontFamily : fallbackFamily;
-                xf8.b(str, null, textColor, fontSize3, fontWeight3, fontFamilies3, 0L, new TextAlignSpec(alignVal), 0L, 0, false, 0, 0, null, null, composerImpl, 1572864, 0,
+                TextKt.b(str, null, textColor, fontSize3, fontWeight3, fontFamilies3, 0L, new TextAlignSpec(alignVal), 0L, 0, false, 0, 0, null, null, composerImpl, 1572864, 0,
                         260906);
                 composerImpl.endGroup(false);
             }
@@ -589,7 +589,7 @@ public final class LyricLineItem implements Function4 {
                     }
                     FontWeight fontWeight4 = highlighted ? FontWeight.SemiBold : FontWeight.Normal;
                     FontFamilies fontFamilies4 = fontFamily != null ? fontFamily : fallbackFamily;
-                    xf8.b(str2, PaddingModifiers.padding(root, 0.0F, 2.0F, 0.0F, 0.0F, 13), lyricColor, lyricSize, fontWeight4, fontFamilies4, 0L, new TextAlignSpec(alignVal2), 0L, 0, false,
+                    TextKt.b(str2, PaddingModifiers.padding(root, 0.0F, 2.0F, 0.0F, 0.0F, 13), lyricColor, lyricSize, fontWeight4, fontFamilies4, 0L, new TextAlignSpec(alignVal2), 0L, 0, false,
                             0, 0, null, null, composerImpl, 48, 0, 260904);
                     composerImpl.endGroup(false);
                 }
@@ -639,7 +639,7 @@ public final class LyricLineItem implements Function4 {
                                 alignVal3 = 1;
                             }
                             FontWeight fontWeight5 = FontWeight.Normal;
-                            xf8.b(str3, PaddingModifiers.padding(root, 0.0F, 2.0F, 0.0F, 0.0F, 13), hintColor, sp, fontWeight5, null, 0L, new TextAlignSpec(alignVal3), 0L,
+                            TextKt.b(str3, PaddingModifiers.padding(root, 0.0F, 2.0F, 0.0F, 0.0F, 13), hintColor, sp, fontWeight5, null, 0L, new TextAlignSpec(alignVal3), 0L,
                                     0, false, 0, 0, null, null, composerImpl, 1597488, 0, 261032);
                             composerImpl.endReplaceableGroup();
                         }

@@ -347,7 +347,7 @@ public final class LyricsPanel implements Function3 {
                     }
                 }
                 TextAlignSpec textAlign = new TextAlignSpec(alignValue);
-                xf8.b(message, ColorTokens.alpha(PaddingModifiers.padding(SizeModifiers.fillMaxWidth(q, 1.0f), 24.0f, 8.0f), 0.5f), textColor, fontSize, FontWeight.Bold, fontFamily == null ? FontFamilies.FALLBACK : fontFamily, 0L, textAlign, 0L, 0, false, 0, 0, null, null, composerImpl, 1572912, 0, 260904);
+                TextKt.b(message, ColorTokens.alpha(PaddingModifiers.padding(SizeModifiers.fillMaxWidth(q, 1.0f), 24.0f, 8.0f), 0.5f), textColor, fontSize, FontWeight.Bold, fontFamily == null ? FontFamilies.FALLBACK : fontFamily, 0L, textAlign, 0L, 0, false, 0, 0, null, null, composerImpl, 1572912, 0, 260904);
                 composerImpl.end(false);
             } else {
                 // An empty group under its own key keeps the branch structure distinct, so

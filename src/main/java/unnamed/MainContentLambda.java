@@ -211,8 +211,8 @@ public final class MainContentLambda implements Function3 {
             Function0 searchValueFactory = (Function0) searchValueInit;
             // The search field value is saved through SearchQueryValue.SAVER, so typed text
             // survives configuration change.
-            MutableState searchValueState = ComposeHelpers.rememberSaveableState(searchValueInputs, lf8.SAVER, searchValueFactory, impl, 384);
-            lf8 searchValue = (lf8) searchValueState.component1();
+            MutableState searchValueState = ComposeHelpers.rememberSaveableState(searchValueInputs, TextFieldValue.SAVER, searchValueFactory, impl, 384);
+            TextFieldValue searchValue = (TextFieldValue) searchValueState.component1();
             Function1 onSearchValueChange = searchValueState.component2();
             Object[] searchActiveInputs = new Object[0];
             Object searchActiveInit = impl.rememberedValue();
@@ -805,7 +805,7 @@ public final class MainContentLambda implements Function3 {
                             String title = recommendation.title;
                             long white = ColorValue.WHITE;
                             LocalKey themeLocal = ThemeLocals.localTheme;
-                            xf8.b(title, null, white, 0L, null, null, 0L, null, 0L, 2, false, 2, 0, null,
+                            TextKt.b(title, null, white, 0L, null, null, 0L, null, 0L, 2, false, 2, 0, null,
                                     TextStyleSpec.copy(((ThemeValues) impl.consume(themeLocal)).typography.titleLarge, 0L, AnimationRunner.sp(16), FontWeight.Bold, null, 0L, 0L, null, 16777209), impl,
                                     384, 24960, 110586);
                             List artists = recommendation.artists;
@@ -816,12 +816,12 @@ public final class MainContentLambda implements Function3 {
                             }
                             // Artist names are joined with ", " through the remembered name
                             // lambda.
-                            xf8.b(CollectionUtils.joinToString(artists, ", ", null, null, (Function1) artistName, 30), null, ColorValue.withAlpha(0.84F, white), 0L, null,
+                            TextKt.b(CollectionUtils.joinToString(artists, ", ", null, null, (Function1) artistName, 30), null, ColorValue.withAlpha(0.84F, white), 0L, null,
                                     null, 0L, null, 0L, 2, false, 2, 0, null,
                                     TextStyleSpec.copy(((ThemeValues) impl.consume(themeLocal)).typography.titleMedium, 0L, AnimationRunner.sp(13), null, null, 0L, 0L, null, 16777213), impl,
                                     384, 24960, 110586);
                             AppUtilities.setupComposeUiNode(impl, new WeightModifierElement(1.0F, true));
-                            xf8.b(StringResources.stringResourceFormat(com.garronix.music.R.string.daily_discover_based_on, new Object[]{item.seed.song.title}, impl),
+                            TextKt.b(StringResources.stringResourceFormat(com.garronix.music.R.string.daily_discover_based_on, new Object[]{item.seed.song.title}, impl),
                                     null, ColorValue.withAlpha(0.84F, white), 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null,
                                     TextStyleSpec.copy(((ThemeValues) impl.consume(themeLocal)).typography.bodyLarge, 0L, AnimationRunner.sp(10), null, null, 0L, 0L, null, 16777213), impl,
                                     384, 24960, 110586);
@@ -970,7 +970,7 @@ public final class MainContentLambda implements Function3 {
                         IconImage.iconPainter(icon, null, PaddingModifiers.padding(SizeModifiers.size(modifierCompanion, 24.0F), 0.0F, 0.0F, 8.0F, 0.0F, 11), tint, impl, 432, 0);
                         String label = StringResources.stringResource(com.garronix.music.R.string.jam_enable_lan_sync, impl);
                         TextStyleSpec labelStyle = ((ThemeValues) impl.consume(themeLocal)).typography.titleMedium;
-                        xf8.b(label, new WeightModifierElement(1.0F, true), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, impl, 0,
+                        TextKt.b(label, new WeightModifierElement(1.0F, true), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, impl, 0,
                                 0, 131068);
                         long checkedThumb = ((ThemeValues) impl.consume(themeLocal)).colors.primary;
                         long checkedTrack = ((ThemeValues) impl.consume(themeLocal)).colors.primaryContainer;
@@ -1076,7 +1076,7 @@ public final class MainContentLambda implements Function3 {
                         ComposerSetters.set(impl, indicatorLocals, setLocals);
                         ComposerHelpers.applyCompositeKeyHash(indicatorHash, impl, setHash, impl, initNode);
                         ComposerSetters.set(impl, indicatorMaterialized, setModifier);
-                        BoxPolicies.BoxLayout(BackgroundModifiers.background(ClipModifiers.clip(SizeModifiers.size(modifierCompanion, 120.0F), CornerShapes.circle), ThemeUtils.colorScheme(impl).surfaceVariant, sm0.S0), impl, 0);
+                        BoxPolicies.BoxLayout(BackgroundModifiers.background(ClipModifiers.clip(SizeModifiers.size(modifierCompanion, 120.0F), CornerShapes.circle), ThemeUtils.colorScheme(impl).surfaceVariant, RectangleShapeKt.S0), impl, 0);
                         Painter note = PainterResources.painterResource(com.garronix.music.R.drawable.music_note, impl, 0);
                         Modifier iconModifier = SizeModifiers.size(modifierCompanion, 48.0F);
                         long iconTint;
@@ -1098,7 +1098,7 @@ public final class MainContentLambda implements Function3 {
                         AppUtilities.setupComposeUiNode(impl, SizeModifiers.height(modifierCompanion, 16.0F));
                         String syncLabel = StringResources.stringResource(com.garronix.music.R.string.jam_music_in_sync, impl);
                         TextStyleSpec titleStyle = ThemeValues.typography(impl).titleLarge;
-                        xf8.b(syncLabel, null, 0L, 0L, FontWeight.SemiBold, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, impl, 1572864, 0,
+                        TextKt.b(syncLabel, null, 0L, 0L, FontWeight.SemiBold, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, impl, 1572864, 0,
                                 131006);
                         AppUtilities.setupComposeUiNode(impl, SizeModifiers.height(modifierCompanion, 8.0F));
                         int groupKey;
@@ -1124,7 +1124,7 @@ public final class MainContentLambda implements Function3 {
                             statusColor = ThemeUtils.colorScheme(impl).onSurfaceVariant;
                             impl.end(false);
                         }
-                        xf8.b(status, null, statusColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, statusStyle, impl, 0, 0, 131066);
+                        TextKt.b(status, null, statusColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, statusStyle, impl, 0, 0, 131066);
                         impl.end(true);
                         impl.end(true);
                     } else {

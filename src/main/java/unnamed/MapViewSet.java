@@ -8,7 +8,7 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Set view over a map; kind picks the backing type: 0 and 1 vy, 2 ReflectiveFieldMap, 3 ps7. Only
+ * Set view over a map; kind picks the backing type: 0 and 1 vy, 2 ReflectiveFieldMap, 3 SmallSortedMap. Only
  * kind 3 overrides add, remove and contains. The other kinds keep the AbstractSet versions, where
  * add throws UnsupportedOperationException.
  */
@@ -31,7 +31,7 @@ public class MapViewSet extends AbstractSet {
                 if (contains(entry)) {
                     return false;
                 }
-                ((ps7) this.map).g((Comparable) entry.getKey(), entry.getValue());
+                ((SmallSortedMap) this.map).g((Comparable) entry.getKey(), entry.getValue());
                 return true;
             default:
                 return super.add(obj);
@@ -52,7 +52,7 @@ public class MapViewSet extends AbstractSet {
                 }
                 return;
             case 3:
-                ((ps7) this.map).clear();
+                ((SmallSortedMap) this.map).clear();
                 return;
             default:
                 super.clear();
@@ -63,7 +63,7 @@ public class MapViewSet extends AbstractSet {
         switch(this.kind) {
             case 3:
                 Map.Entry entry = (Map.Entry) obj;
-                Object obj2 = ((ps7) this.map).get(entry.getKey());
+                Object obj2 = ((SmallSortedMap) this.map).get(entry.getKey());
                 Object value = entry.getValue();
                 // Null-safe value match. A missing key and a key mapped to null both read as null,
                 // so a null value matches only when the key is present.
@@ -108,7 +108,7 @@ public class MapViewSet extends AbstractSet {
             case 2:
                 return new ReflectiveFieldIterator((ReflectiveFieldMap) map);
             default:
-                return new SortedMapEntryIterator((ps7) map);
+                return new SortedMapEntryIterator((SmallSortedMap) map);
         }
 
     }
@@ -120,7 +120,7 @@ public class MapViewSet extends AbstractSet {
                 if (!contains(entry)) {
                     return false;
                 }
-                ((ps7) this.map).remove(entry.getKey());
+                ((SmallSortedMap) this.map).remove(entry.getKey());
                 return true;
 
             default:
@@ -148,7 +148,7 @@ public class MapViewSet extends AbstractSet {
                 }
                 return i2;
             default:
-                return ((ps7) this.map).size();
+                return ((SmallSortedMap) this.map).size();
         }
 
     }

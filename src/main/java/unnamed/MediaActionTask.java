@@ -219,7 +219,7 @@ public final class MediaActionTask implements Function0 {
                 ((EffectCleanup) this.first).callback = (Function2) this.second;
                 return Unit.INSTANCE;
             case 13: {
-                a31 range = (a31) this.first;
+                ClosedFloatRange range = (ClosedFloatRange) this.first;
                 MutableFloatState mutableFloatState = (MutableFloatState) this.second;
                 // Writes 0 passed through coerceIn with range.a and range.b as the other two
                 // arguments.

@@ -75,7 +75,7 @@ public final class MediaMetadataContent implements Function2 {
 			boolean shouldRun = (changed & 3) != 2;
 			RuntimeComposer composerImpl = (RuntimeComposer) composer;
 			if (composerImpl.shouldExecute(changed & 1, shouldRun)) {
-			   xf8.b(metadata.title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0,
+			   TextKt.b(metadata.title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0,
 					 262142);
 			} else {
 			   composerImpl.skipToGroupEnd();

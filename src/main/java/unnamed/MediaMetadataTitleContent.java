@@ -27,7 +27,7 @@ public final class MediaMetadataTitleContent implements Function2 {
             for (Object artist : metadata.artists) {
                 names.add(((MediaMetadata.Artist) artist).name);
             }
-            xf8.b(String.join(", ", names), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, (Composer) c, 0, 0, 262142);
+            TextKt.b(String.join(", ", names), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, (Composer) c, 0, 0, 262142);
         } else {
             c.skipToGroupEnd();
         }

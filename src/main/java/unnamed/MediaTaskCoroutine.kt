@@ -901,7 +901,7 @@ class MediaTaskCoroutine(
                     0 -> {
                         ResultUtils.check(result)
                         val animator = this.receiver as InteractionAlphaAnimator
-                        val values = this.payload as ru2
+                        val values = this.payload as FloatingActionButtonElevation
                         val defaultElevation = values.a
                         val pressedElevation = values.b
                         val hoveredElevation = values.d

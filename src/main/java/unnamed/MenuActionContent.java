@@ -41,7 +41,7 @@ public final class MenuActionContent implements Function2 {
                 if (z) {
                     // The last argument, 262142, has bits 1 to 17 set and bit 0 clear. Plain-text
                     // variants pass it along with zeros and nulls for every optional argument.
-                    xf8.b(StringResources.stringResource(R.string.view_album, composerImpl2), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    TextKt.b(StringResources.stringResource(R.string.view_album, composerImpl2), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composerImpl2.b0();
                 }
@@ -62,7 +62,7 @@ public final class MenuActionContent implements Function2 {
                 q23 composerImpl6 = (q23) composer;
                 z = composerImpl6.Y(intValue & 1, (intValue & 3) != 2);
                 if (z) {
-                    xf8.b(StringResources.stringResource(R.string.already_in_playlist, composerImpl6), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    TextKt.b(StringResources.stringResource(R.string.already_in_playlist, composerImpl6), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composerImpl6.b0();
                 }
@@ -71,7 +71,7 @@ public final class MenuActionContent implements Function2 {
                 q23 composerImpl8 = (q23) composer;
                 z = composerImpl8.Y(intValue & 1, (intValue & 3) != 2);
                 if (z) {
-                    xf8.b(StringResources.stringResource(R.string.refetch, composerImpl8), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    TextKt.b(StringResources.stringResource(R.string.refetch, composerImpl8), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composerImpl8.b0();
                 }
@@ -80,7 +80,7 @@ public final class MenuActionContent implements Function2 {
                 q23 composerImpl10 = (q23) composer;
                 z = composerImpl10.Y(intValue & 1, (intValue & 3) != 2);
                 if (z) {
-                    xf8.b(StringResources.stringResource(R.string.details, composerImpl10), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    TextKt.b(StringResources.stringResource(R.string.details, composerImpl10), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composerImpl10.b0();
                 }
@@ -110,7 +110,7 @@ public final class MenuActionContent implements Function2 {
                 q23 composerImpl16 = (q23) composer;
                 z = composerImpl16.Y(intValue & 1, (intValue & 3) != 2);
                 if (z) {
-                    xf8.b(StringResources.stringResource(R.string.start_radio, composerImpl16), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    TextKt.b(StringResources.stringResource(R.string.start_radio, composerImpl16), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composerImpl16.b0();
                 }
@@ -128,7 +128,7 @@ public final class MenuActionContent implements Function2 {
                 q23 composerImpl20 = (q23) composer;
                 z = composerImpl20.Y(intValue & 1, (intValue & 3) != 2);
                 if (z) {
-                    xf8.b(StringResources.stringResource(R.string.remove_from_history, composerImpl20), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    TextKt.b(StringResources.stringResource(R.string.remove_from_history, composerImpl20), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composerImpl20.b0();
                 }
@@ -137,7 +137,7 @@ public final class MenuActionContent implements Function2 {
                 q23 composerImpl22 = (q23) composer;
                 z = composerImpl22.Y(intValue & 1, (intValue & 3) != 2);
                 if (z) {
-                    xf8.b(StringResources.stringResource(R.string.play_next, composerImpl22), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    TextKt.b(StringResources.stringResource(R.string.play_next, composerImpl22), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composerImpl22.b0();
                 }
@@ -155,7 +155,7 @@ public final class MenuActionContent implements Function2 {
                 q23 composerImpl26 = (q23) composer;
                 z = composerImpl26.Y(intValue & 1, (intValue & 3) != 2);
                 if (z) {
-                    xf8.b(StringResources.stringResource(R.string.add_to_queue, composerImpl26), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    TextKt.b(StringResources.stringResource(R.string.add_to_queue, composerImpl26), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composerImpl26.b0();
                 }
@@ -173,7 +173,7 @@ public final class MenuActionContent implements Function2 {
                 q23 composerImpl30 = (q23) composer;
                 z = composerImpl30.Y(intValue & 1, (intValue & 3) != 2);
                 if (z) {
-                    xf8.b(StringResources.stringResource(R.string.remove_from_playlist, composerImpl30), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    TextKt.b(StringResources.stringResource(R.string.remove_from_playlist, composerImpl30), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composerImpl30.b0();
                 }
@@ -193,7 +193,7 @@ public final class MenuActionContent implements Function2 {
                 q23 composerImpl34 = (q23) composer;
                 z = composerImpl34.Y(intValue & 1, (intValue & 3) != 2);
                 if (z) {
-                    xf8.b(StringResources.stringResource(R.string.remove_from_cache, composerImpl34), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    TextKt.b(StringResources.stringResource(R.string.remove_from_cache, composerImpl34), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composerImpl34.b0();
                 }
@@ -214,7 +214,7 @@ public final class MenuActionContent implements Function2 {
                     // 262138 is 262142 with bit 2 (value 4) cleared. The two masks differ only in
                     // that bit, matching the one argument that differs here: the third argument is
                     // the error colour rather than 0L.
-                    xf8.b(StringResources.stringResource(R.string.remove_download, composerImpl38), null, ((ThemeValues) composerImpl38.l(ThemeLocals.localTheme)).colors.error, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
+                    TextKt.b(StringResources.stringResource(R.string.remove_download, composerImpl38), null, ((ThemeValues) composerImpl38.l(ThemeLocals.localTheme)).colors.error, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
                 } else {
                     composerImpl38.b0();
                 }
@@ -235,7 +235,7 @@ public final class MenuActionContent implements Function2 {
                     // The heading variants (20, 23, 26 and default) pass a style built from the
                     // theme text colour in the last styling position and end with 131070 rather
                     // than 262142. The two masks differ by 131072, bit 17.
-                    xf8.b(StringResources.stringResource(R.string.time_listened, composerImpl42), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyleSpec.copy(((ThemeValues) composerImpl42.l(ThemeLocals.localTheme)).typography.titleMedium, 0L, 0L, FontWeight.SemiBold, null, 0L, 0L, null, 16777211), composer, 0, 0, 131070);
+                    TextKt.b(StringResources.stringResource(R.string.time_listened, composerImpl42), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyleSpec.copy(((ThemeValues) composerImpl42.l(ThemeLocals.localTheme)).typography.titleMedium, 0L, 0L, FontWeight.SemiBold, null, 0L, 0L, null, 16777211), composer, 0, 0, 131070);
                 } else {
                     composerImpl42.b0();
                 }
@@ -264,7 +264,7 @@ public final class MenuActionContent implements Function2 {
                 q23 composerImpl48 = (q23) composer;
                 z = composerImpl48.Y(intValue & 1, (intValue & 3) != 2);
                 if (z) {
-                    xf8.b(StringResources.stringResource(R.string.sound_capsule_top_artists_title, composerImpl48), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyleSpec.copy(((ThemeValues) composerImpl48.l(ThemeLocals.localTheme)).typography.titleMedium, 0L, 0L, FontWeight.SemiBold, null, 0L, 0L, null, 16777211), composer, 0, 0, 131070);
+                    TextKt.b(StringResources.stringResource(R.string.sound_capsule_top_artists_title, composerImpl48), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyleSpec.copy(((ThemeValues) composerImpl48.l(ThemeLocals.localTheme)).typography.titleMedium, 0L, 0L, FontWeight.SemiBold, null, 0L, 0L, null, 16777211), composer, 0, 0, 131070);
                 } else {
                     composerImpl48.b0();
                 }
@@ -291,7 +291,7 @@ public final class MenuActionContent implements Function2 {
                 q23 composerImpl54 = (q23) composer;
                 z = composerImpl54.Y(intValue & 1, (intValue & 3) != 2);
                 if (z) {
-                    xf8.b(StringResources.stringResource(R.string.top_songs, composerImpl54), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyleSpec.copy(((ThemeValues) composerImpl54.l(ThemeLocals.localTheme)).typography.titleMedium, 0L, 0L, FontWeight.SemiBold, null, 0L, 0L, null, 16777211), composer, 0, 0, 131070);
+                    TextKt.b(StringResources.stringResource(R.string.top_songs, composerImpl54), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyleSpec.copy(((ThemeValues) composerImpl54.l(ThemeLocals.localTheme)).typography.titleMedium, 0L, 0L, FontWeight.SemiBold, null, 0L, 0L, null, 16777211), composer, 0, 0, 131070);
                 } else {
                     composerImpl54.b0();
                 }
@@ -318,7 +318,7 @@ public final class MenuActionContent implements Function2 {
                 q23 composerImpl60 = (q23) composer;
                 z = composerImpl60.Y(intValue & 1, (intValue & 3) != 2);
                 if (z) {
-                    xf8.b(StringResources.stringResource(R.string.sound_capsule_title, composerImpl60), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyleSpec.copy(((ThemeValues) composerImpl60.l(ThemeLocals.localTheme)).typography.titleMedium, 0L, 0L, FontWeight.SemiBold, null, 0L, 0L, null, 16777211), composer, 0, 0, 131070);
+                    TextKt.b(StringResources.stringResource(R.string.sound_capsule_title, composerImpl60), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyleSpec.copy(((ThemeValues) composerImpl60.l(ThemeLocals.localTheme)).typography.titleMedium, 0L, 0L, FontWeight.SemiBold, null, 0L, 0L, null, 16777211), composer, 0, 0, 131070);
                 } else {
                     composerImpl60.b0();
                 }

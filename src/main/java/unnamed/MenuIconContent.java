@@ -56,7 +56,7 @@ public final class MenuIconContent implements Function2 {
                     // only the first argument, the text, is supplied, and the rest are 0, 0L, null
                     // or false placeholders. Supplying a real value for another argument means
                     // clearing that argument's bit as well.
-                    xf8.b(StringResources.text(R.string.delete, (ComposerCore) composer2), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, (ComposerCore) composer2, 0, 0, 262142);
+                    TextKt.b(StringResources.text(R.string.delete, (ComposerCore) composer2), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, (ComposerCore) composer2, 0, 0, 262142);
                 } else {
                     ((ComposerCore) composer2).skipGroup();
                 }
@@ -72,7 +72,7 @@ public final class MenuIconContent implements Function2 {
             case 3:
                 Composer composer4 = (Composer) composerObject;
                 if (((ComposerCore) composer4).shouldRun((Integer) flagsObject & 1, ((Integer) flagsObject & 3) != 2)) {
-                    xf8.b(StringResources.text(R.string.play_next, (ComposerCore) composer4), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, (ComposerCore) composer4, 0, 0, 262142);
+                    TextKt.b(StringResources.text(R.string.play_next, (ComposerCore) composer4), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, (ComposerCore) composer4, 0, 0, 262142);
                 } else {
                     ((ComposerCore) composer4).skipGroup();
                 }
@@ -80,7 +80,7 @@ public final class MenuIconContent implements Function2 {
             case 4:
                 Composer composer5 = (Composer) composerObject;
                 if (((ComposerCore) composer5).shouldRun((Integer) flagsObject & 1, ((Integer) flagsObject & 3) != 2)) {
-                    xf8.b(StringResources.text(R.string.share, (ComposerCore) composer5), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, (ComposerCore) composer5, 0, 0, 262142);
+                    TextKt.b(StringResources.text(R.string.share, (ComposerCore) composer5), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, (ComposerCore) composer5, 0, 0, 262142);
                 } else {
                     ((ComposerCore) composer5).skipGroup();
                 }
@@ -96,7 +96,7 @@ public final class MenuIconContent implements Function2 {
             case 6:
                 Composer composer7 = (Composer) composerObject;
                 if (((ComposerCore) composer7).shouldRun((Integer) flagsObject & 1, ((Integer) flagsObject & 3) != 2)) {
-                    xf8.b(StringResources.text(R.string.start_radio, (ComposerCore) composer7), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, (ComposerCore) composer7, 0, 0, 262142);
+                    TextKt.b(StringResources.text(R.string.start_radio, (ComposerCore) composer7), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, (ComposerCore) composer7, 0, 0, 262142);
                 } else {
                     ((ComposerCore) composer7).skipGroup();
                 }
@@ -112,7 +112,7 @@ public final class MenuIconContent implements Function2 {
             case 8:
                 Composer composer9 = (Composer) composerObject;
                 if (((ComposerCore) composer9).shouldRun((Integer) flagsObject & 1, ((Integer) flagsObject & 3) != 2)) {
-                    xf8.b(StringResources.text(R.string.play, (ComposerCore) composer9), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, (ComposerCore) composer9, 0, 0, 262142);
+                    TextKt.b(StringResources.text(R.string.play, (ComposerCore) composer9), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, (ComposerCore) composer9, 0, 0, 262142);
                 } else {
                     ((ComposerCore) composer9).skipGroup();
                 }
@@ -136,7 +136,7 @@ public final class MenuIconContent implements Function2 {
             case 11:
                 Composer composer12 = (Composer) composerObject;
                 if (((ComposerCore) composer12).shouldRun((Integer) flagsObject & 1, ((Integer) flagsObject & 3) != 2)) {
-                    xf8.b(StringResources.text(R.string.add_to_queue, (ComposerCore) composer12), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, (ComposerCore) composer12, 0, 0, 262142);
+                    TextKt.b(StringResources.text(R.string.add_to_queue, (ComposerCore) composer12), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, (ComposerCore) composer12, 0, 0, 262142);
                 } else {
                     ((ComposerCore) composer12).skipGroup();
                 }
@@ -152,7 +152,7 @@ public final class MenuIconContent implements Function2 {
             case 13:
                 Composer composer14 = (Composer) composerObject;
                 if (((ComposerCore) composer14).shouldRun((Integer) flagsObject & 1, ((Integer) flagsObject & 3) != 2)) {
-                    xf8.b(StringResources.text(R.string.shuffle, (ComposerCore) composer14), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, (ComposerCore) composer14, 0, 0, 262142);
+                    TextKt.b(StringResources.text(R.string.shuffle, (ComposerCore) composer14), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, (ComposerCore) composer14, 0, 0, 262142);
                 } else {
                     ((ComposerCore) composer14).skipGroup();
                 }
@@ -168,7 +168,7 @@ public final class MenuIconContent implements Function2 {
             case 15:
                 Composer composer16 = (Composer) composerObject;
                 if (((ComposerCore) composer16).shouldRun((Integer) flagsObject & 1, ((Integer) flagsObject & 3) != 2)) {
-                    xf8.b(StringResources.text(R.string.edit, (ComposerCore) composer16), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, (ComposerCore) composer16, 0, 0, 262142);
+                    TextKt.b(StringResources.text(R.string.edit, (ComposerCore) composer16), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, (ComposerCore) composer16, 0, 0, 262142);
                 } else {
                     ((ComposerCore) composer16).skipGroup();
                 }
@@ -189,7 +189,7 @@ public final class MenuIconContent implements Function2 {
                     // mask here is 262138, which is 262142 minus 4, so bit 2 is cleared to match
                     // that argument. Removing or moving the colour without changing the mask
                     // leaves the two out of step.
-                    xf8.b(StringResources.text(R.string.downloaded_to_device, (ComposerCore) composer18), null, ((ThemeValues) ((ComposerCore) composer18).readLocal(ThemeLocals.localTheme)).colors.primary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, (ComposerCore) composer18, 0, 0, 262138);
+                    TextKt.b(StringResources.text(R.string.downloaded_to_device, (ComposerCore) composer18), null, ((ThemeValues) ((ComposerCore) composer18).readLocal(ThemeLocals.localTheme)).colors.primary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, (ComposerCore) composer18, 0, 0, 262138);
                 } else {
                     ((ComposerCore) composer18).skipGroup();
                 }
@@ -197,7 +197,7 @@ public final class MenuIconContent implements Function2 {
             case 18:
                 Composer composer19 = (Composer) composerObject;
                 if (((ComposerCore) composer19).shouldRun((Integer) flagsObject & 1, ((Integer) flagsObject & 3) != 2)) {
-                    xf8.b(StringResources.text(R.string.pause_listen_history, (ComposerCore) composer19), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, (ComposerCore) composer19, 0, 0, 262142);
+                    TextKt.b(StringResources.text(R.string.pause_listen_history, (ComposerCore) composer19), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, (ComposerCore) composer19, 0, 0, 262142);
                 } else {
                     ((ComposerCore) composer19).skipGroup();
                 }
@@ -213,7 +213,7 @@ public final class MenuIconContent implements Function2 {
             case 20:
                 Composer composer21 = (Composer) composerObject;
                 if (((ComposerCore) composer21).shouldRun((Integer) flagsObject & 1, ((Integer) flagsObject & 3) != 2)) {
-                    xf8.b(StringResources.text(R.string.clear_listen_history, (ComposerCore) composer21), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, (ComposerCore) composer21, 0, 0, 262142);
+                    TextKt.b(StringResources.text(R.string.clear_listen_history, (ComposerCore) composer21), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, (ComposerCore) composer21, 0, 0, 262142);
                 } else {
                     ((ComposerCore) composer21).skipGroup();
                 }
@@ -229,7 +229,7 @@ public final class MenuIconContent implements Function2 {
             case 22:
                 Composer composer23 = (Composer) composerObject;
                 if (((ComposerCore) composer23).shouldRun((Integer) flagsObject & 1, ((Integer) flagsObject & 3) != 2)) {
-                    xf8.b(StringResources.text(R.string.pause_search_history, (ComposerCore) composer23), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, (ComposerCore) composer23, 0, 0, 262142);
+                    TextKt.b(StringResources.text(R.string.pause_search_history, (ComposerCore) composer23), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, (ComposerCore) composer23, 0, 0, 262142);
                 } else {
                     ((ComposerCore) composer23).skipGroup();
                 }
@@ -245,7 +245,7 @@ public final class MenuIconContent implements Function2 {
             case 24:
                 Composer composer25 = (Composer) composerObject;
                 if (((ComposerCore) composer25).shouldRun((Integer) flagsObject & 1, ((Integer) flagsObject & 3) != 2)) {
-                    xf8.b(StringResources.text(R.string.clear_search_history, (ComposerCore) composer25), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, (ComposerCore) composer25, 0, 0, 262142);
+                    TextKt.b(StringResources.text(R.string.clear_search_history, (ComposerCore) composer25), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, (ComposerCore) composer25, 0, 0, 262142);
                 } else {
                     ((ComposerCore) composer25).skipGroup();
                 }
@@ -261,7 +261,7 @@ public final class MenuIconContent implements Function2 {
             case 26:
                 Composer composer27 = (Composer) composerObject;
                 if (((ComposerCore) composer27).shouldRun((Integer) flagsObject & 1, ((Integer) flagsObject & 3) != 2)) {
-                    xf8.b(StringResources.text(R.string.disable_screenshot, (ComposerCore) composer27), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, (ComposerCore) composer27, 0, 0, 262142);
+                    TextKt.b(StringResources.text(R.string.disable_screenshot, (ComposerCore) composer27), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, (ComposerCore) composer27, 0, 0, 262142);
                 } else {
                     ((ComposerCore) composer27).skipGroup();
                 }
@@ -277,7 +277,7 @@ public final class MenuIconContent implements Function2 {
             case 28:
                 Composer composer29 = (Composer) composerObject;
                 if (((ComposerCore) composer29).shouldRun((Integer) flagsObject & 1, ((Integer) flagsObject & 3) != 2)) {
-                    xf8.b(StringResources.text(R.string.privacy, (ComposerCore) composer29), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, (ComposerCore) composer29, 0, 0, 262142);
+                    TextKt.b(StringResources.text(R.string.privacy, (ComposerCore) composer29), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, (ComposerCore) composer29, 0, 0, 262142);
                 } else {
                     ((ComposerCore) composer29).skipGroup();
                 }

@@ -66,7 +66,7 @@ public final class MenuItemContent implements Function2 {
                     String stringResource = StringResources.stringResource(R.string.already_in_playlist, composerImpl);
                     // The trailing 262142 is shared by every plain text branch. Only the text in
                     // case 13 uses a different last value.
-                    xf8.b(stringResource, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
+                    TextKt.b(stringResource, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
                 } else {
                     composerImpl.skipCurrentGroup();
                 }
@@ -78,7 +78,7 @@ public final class MenuItemContent implements Function2 {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(forceFlag, changed)) {
                     String stringResource = StringResources.stringResource(R.string.share, composerImpl);
-                    xf8.b(stringResource, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
+                    TextKt.b(stringResource, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
                 } else {
                     composerImpl.skipCurrentGroup();
                 }
@@ -121,7 +121,7 @@ public final class MenuItemContent implements Function2 {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(forceFlag, changed)) {
                     String stringResource = StringResources.stringResource(R.string.start_radio, composerImpl);
-                    xf8.b(stringResource, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
+                    TextKt.b(stringResource, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
                 } else {
                     composerImpl.skipCurrentGroup();
                 }
@@ -145,7 +145,7 @@ public final class MenuItemContent implements Function2 {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(forceFlag, changed)) {
                     String stringResource = StringResources.stringResource(R.string.play_next, composerImpl);
-                    xf8.b(stringResource, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
+                    TextKt.b(stringResource, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
                 } else {
                     composerImpl.skipCurrentGroup();
                 }
@@ -169,7 +169,7 @@ public final class MenuItemContent implements Function2 {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(forceFlag, changed)) {
                     String stringResource = StringResources.stringResource(R.string.add_to_queue, composerImpl);
-                    xf8.b(stringResource, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
+                    TextKt.b(stringResource, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
                 } else {
                     composerImpl.skipCurrentGroup();
                 }
@@ -205,7 +205,7 @@ public final class MenuItemContent implements Function2 {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(forceFlag, changed)) {
                     String stringResource = StringResources.stringResource(R.string.add_to_playlist, composerImpl);
-                    xf8.b(stringResource, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
+                    TextKt.b(stringResource, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
                 } else {
                     composerImpl.skipCurrentGroup();
                 }
@@ -223,7 +223,7 @@ public final class MenuItemContent implements Function2 {
                     // 262138 is the plain text value 262142 with bit 2 (value 4) cleared. Bit 2
                     // sits at the same position as the third argument, the only one this branch
                     // fills in.
-                    xf8.b(stringResource, null, errorColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262138);
+                    TextKt.b(stringResource, null, errorColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262138);
                 } else {
                     composerImpl.skipCurrentGroup();
                 }
@@ -247,7 +247,7 @@ public final class MenuItemContent implements Function2 {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(forceFlag, changed)) {
                     String stringResource = StringResources.stringResource(R.string.downloading, composerImpl);
-                    xf8.b(stringResource, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
+                    TextKt.b(stringResource, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
                 } else {
                     composerImpl.skipCurrentGroup();
                 }
@@ -271,7 +271,7 @@ public final class MenuItemContent implements Function2 {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(forceFlag, changed)) {
                     String stringResource = StringResources.stringResource(R.string.download, composerImpl);
-                    xf8.b(stringResource, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
+                    TextKt.b(stringResource, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
                 } else {
                     composerImpl.skipCurrentGroup();
                 }
@@ -295,7 +295,7 @@ public final class MenuItemContent implements Function2 {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(forceFlag, changed)) {
                     String stringResource = StringResources.stringResource(R.string.view_artist, composerImpl);
-                    xf8.b(stringResource, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
+                    TextKt.b(stringResource, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
                 } else {
                     composerImpl.skipCurrentGroup();
                 }
@@ -356,7 +356,7 @@ public final class MenuItemContent implements Function2 {
                 if (composerImpl.shouldExecute(forceFlag, changed)) {
                     // This is the same label as case 17 under a different id.
                     String stringResource = StringResources.stringResource(R.string.download, composerImpl);
-                    xf8.b(stringResource, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
+                    TextKt.b(stringResource, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
                 } else {
                     composerImpl.skipCurrentGroup();
                 }
@@ -382,7 +382,7 @@ public final class MenuItemContent implements Function2 {
                 if (composerImpl.shouldExecute(forceFlag, changed)) {
                     // This is the same label as case 2 under a different id.
                     String stringResource = StringResources.stringResource(R.string.share, composerImpl);
-                    xf8.b(stringResource, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
+                    TextKt.b(stringResource, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
                 } else {
                     composerImpl.skipCurrentGroup();
                 }
@@ -407,7 +407,7 @@ public final class MenuItemContent implements Function2 {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(forceFlag, changed)) {
                     String stringResource = StringResources.stringResource(R.string.select, composerImpl);
-                    xf8.b(stringResource, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
+                    TextKt.b(stringResource, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
                 } else {
                     composerImpl.skipCurrentGroup();
                 }

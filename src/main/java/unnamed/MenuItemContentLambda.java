@@ -35,7 +35,7 @@ public final class MenuItemContentLambda implements Function2 {
                 int forced = flags & 1;
                 ComposerState state = (ComposerState) composer;
                 if (state.shouldExecute(forced, changed)) {
-                    xf8.b(StringResources.stringResource(com.garronix.music.R.string.already_in_playlist, state), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, state, 0, 0, 262142);
+                    TextKt.b(StringResources.stringResource(com.garronix.music.R.string.already_in_playlist, state), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, state, 0, 0, 262142);
                 } else {
                     // When drawing is skipped, skipCurrentGroup keeps the earlier output in place
                     // of redrawing it.
@@ -70,7 +70,7 @@ public final class MenuItemContentLambda implements Function2 {
                 int forced = flags & 1;
                 ComposerState state = (ComposerState) composer;
                 if (state.shouldExecute(forced, changed)) {
-                    xf8.b(StringResources.stringResource(com.garronix.music.R.string.play_next, state), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, state, 0, 0, 262142);
+                    TextKt.b(StringResources.stringResource(com.garronix.music.R.string.play_next, state), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, state, 0, 0, 262142);
                 } else {
                     state.skipCurrentGroup();
                 }
@@ -86,7 +86,7 @@ public final class MenuItemContentLambda implements Function2 {
                 int forced = flags & 1;
                 ComposerState state = (ComposerState) composer;
                 if (state.shouldExecute(forced, changed)) {
-                    xf8.b(StringResources.stringResource(com.garronix.music.R.string.play, state), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, state, 0, 0, 262142);
+                    TextKt.b(StringResources.stringResource(com.garronix.music.R.string.play, state), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, state, 0, 0, 262142);
                 } else {
                     state.skipCurrentGroup();
                 }
@@ -112,7 +112,7 @@ public final class MenuItemContentLambda implements Function2 {
                 int forced = flags & 1;
                 ComposerState state = (ComposerState) composer;
                 if (state.shouldExecute(forced, changed)) {
-                    xf8.b(StringResources.stringResource(com.garronix.music.R.string.shuffle, state), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, state, 0, 0, 262142);
+                    TextKt.b(StringResources.stringResource(com.garronix.music.R.string.shuffle, state), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, state, 0, 0, 262142);
                 } else {
                     state.skipCurrentGroup();
                 }
@@ -138,7 +138,7 @@ public final class MenuItemContentLambda implements Function2 {
                 int forced = flags & 1;
                 ComposerState state = (ComposerState) composer;
                 if (state.shouldExecute(forced, changed)) {
-                    xf8.b(StringResources.stringResource(com.garronix.music.R.string.start_radio, state), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, state, 0, 0, 262142);
+                    TextKt.b(StringResources.stringResource(com.garronix.music.R.string.start_radio, state), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, state, 0, 0, 262142);
                 } else {
                     state.skipCurrentGroup();
                 }
@@ -177,7 +177,7 @@ public final class MenuItemContentLambda implements Function2 {
                 int forced = flags & 1;
                 ComposerState state = (ComposerState) composer;
                 if (state.shouldExecute(forced, changed)) {
-                    xf8.b(StringResources.stringResource(com.garronix.music.R.string.add_to_queue, state), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, state, 0, 0, 262142);
+                    TextKt.b(StringResources.stringResource(com.garronix.music.R.string.add_to_queue, state), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, state, 0, 0, 262142);
                 } else {
                     state.skipCurrentGroup();
                 }
@@ -203,7 +203,7 @@ public final class MenuItemContentLambda implements Function2 {
                 int forced = flags & 1;
                 ComposerState state = (ComposerState) composer;
                 if (state.shouldExecute(forced, changed)) {
-                    xf8.b(StringResources.stringResource(com.garronix.music.R.string.add_to_playlist, state), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, state, 0, 0, 262142);
+                    TextKt.b(StringResources.stringResource(com.garronix.music.R.string.add_to_playlist, state), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, state, 0, 0, 262142);
                 } else {
                     state.skipCurrentGroup();
                 }
@@ -231,7 +231,7 @@ public final class MenuItemContentLambda implements Function2 {
                 int forced = flags & 1;
                 ComposerState state = (ComposerState) composer;
                 if (state.shouldExecute(forced, changed)) {
-                    xf8.b(StringResources.stringResource(com.garronix.music.R.string.remove_download, state), null, ((ThemeValues) state.consume(ThemeLocals.localTheme)).colors.error, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, state, 0, 0, 262138);
+                    TextKt.b(StringResources.stringResource(com.garronix.music.R.string.remove_download, state), null, ((ThemeValues) state.consume(ThemeLocals.localTheme)).colors.error, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, state, 0, 0, 262138);
                 } else {
                     state.skipCurrentGroup();
                 }
@@ -259,7 +259,7 @@ public final class MenuItemContentLambda implements Function2 {
                 int forced = flags & 1;
                 ComposerState state = (ComposerState) composer;
                 if (state.shouldExecute(forced, changed)) {
-                    xf8.b(StringResources.stringResource(com.garronix.music.R.string.downloading, state), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, state, 0, 0, 262142);
+                    TextKt.b(StringResources.stringResource(com.garronix.music.R.string.downloading, state), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, state, 0, 0, 262142);
                 } else {
                     state.skipCurrentGroup();
                 }
@@ -274,7 +274,7 @@ public final class MenuItemContentLambda implements Function2 {
                 int forced = flags & 1;
                 ComposerState state = (ComposerState) composer;
                 if (state.shouldExecute(forced, changed)) {
-                    xf8.b(StringResources.stringResource(com.garronix.music.R.string.start_radio, state), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, state, 0, 0, 262142);
+                    TextKt.b(StringResources.stringResource(com.garronix.music.R.string.start_radio, state), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, state, 0, 0, 262142);
                 } else {
                     state.skipCurrentGroup();
                 }
@@ -300,7 +300,7 @@ public final class MenuItemContentLambda implements Function2 {
                 int forced = flags & 1;
                 ComposerState state = (ComposerState) composer;
                 if (state.shouldExecute(forced, changed)) {
-                    xf8.b(StringResources.stringResource(com.garronix.music.R.string.add_to_queue, state), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, state, 0, 0, 262142);
+                    TextKt.b(StringResources.stringResource(com.garronix.music.R.string.add_to_queue, state), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, state, 0, 0, 262142);
                 } else {
                     state.skipCurrentGroup();
                 }
@@ -326,7 +326,7 @@ public final class MenuItemContentLambda implements Function2 {
                 int forced = flags & 1;
                 ComposerState state = (ComposerState) composer;
                 if (state.shouldExecute(forced, changed)) {
-                    xf8.b(StringResources.stringResource(com.garronix.music.R.string.remove_download, state), null, ((ThemeValues) state.consume(ThemeLocals.localTheme)).colors.error, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, state, 0, 0, 262138);
+                    TextKt.b(StringResources.stringResource(com.garronix.music.R.string.remove_download, state), null, ((ThemeValues) state.consume(ThemeLocals.localTheme)).colors.error, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, state, 0, 0, 262138);
                 } else {
                     state.skipCurrentGroup();
                 }
@@ -354,7 +354,7 @@ public final class MenuItemContentLambda implements Function2 {
                 int forced = flags & 1;
                 ComposerState state = (ComposerState) composer;
                 if (state.shouldExecute(forced, changed)) {
-                    xf8.b(StringResources.stringResource(com.garronix.music.R.string.swap_download, state), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, state, 0, 0, 262142);
+                    TextKt.b(StringResources.stringResource(com.garronix.music.R.string.swap_download, state), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, state, 0, 0, 262142);
                 } else {
                     state.skipCurrentGroup();
                 }
@@ -367,7 +367,7 @@ public final class MenuItemContentLambda implements Function2 {
                 int forced = flags & 1;
                 ComposerState state = (ComposerState) composer;
                 if (state.shouldExecute(forced, changed)) {
-                    xf8.b(StringResources.stringResource(com.garronix.music.R.string.swap_download_desc, state), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, state, 0, 0, 262142);
+                    TextKt.b(StringResources.stringResource(com.garronix.music.R.string.swap_download_desc, state), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, state, 0, 0, 262142);
                 } else {
                     state.skipCurrentGroup();
                 }
@@ -394,7 +394,7 @@ public final class MenuItemContentLambda implements Function2 {
                 int forced = flags & 1;
                 ComposerState state = (ComposerState) composer;
                 if (state.shouldExecute(forced, changed)) {
-                    xf8.b(StringResources.stringResource(com.garronix.music.R.string.downloading, state), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, state, 0, 0, 262142);
+                    TextKt.b(StringResources.stringResource(com.garronix.music.R.string.downloading, state), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, state, 0, 0, 262142);
                 } else {
                     state.skipCurrentGroup();
                 }
@@ -423,7 +423,7 @@ public final class MenuItemContentLambda implements Function2 {
                 int forced = flags & 1;
                 ComposerState state = (ComposerState) composer;
                 if (state.shouldExecute(forced, changed)) {
-                    xf8.b(StringResources.stringResource(com.garronix.music.R.string.download, state), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, state, 0, 0, 262142);
+                    TextKt.b(StringResources.stringResource(com.garronix.music.R.string.download, state), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, state, 0, 0, 262142);
                 } else {
                     state.skipCurrentGroup();
                 }

@@ -50,7 +50,7 @@ public final class MetadataTitleContent implements Function4 {
                 c = ColorComponents.withAlpha(0.7f, ((ThemeValues) composerImpl.consume(ThemeLocals.localTheme)).colors.onSurface);
                 composerImpl.r(false);
             }
-            xf8.b(str, DefaultModule.applyDefaults(androidx.compose.ui.k.q), c, AnimationRunner.sp(12), null, null, 0L, null, 0L, 2, false, 1, 0, null, null, composerImpl, 24624, 24960, 241640);
+            TextKt.b(str, DefaultModule.applyDefaults(androidx.compose.ui.k.q), c, AnimationRunner.sp(12), null, null, 0L, null, 0L, 2, false, 1, 0, null, null, composerImpl, 24624, 24960, 241640);
             return Unit.INSTANCE;
         }
         composerImpl.skipToGroupEnd();

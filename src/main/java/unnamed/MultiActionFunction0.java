@@ -82,12 +82,12 @@ public final class MultiActionFunction0 implements Function0 {
                     ArrayList arrayList2 = new ArrayList(CollectionUtils.collectionSizeOrDefault(iterable, 10));
                     Iterator it = iterable.iterator();
                     while (it.hasNext()) {
-                        arrayList2.add(((lf8) ((Pair2) it.next()).second).a.x);
+                        arrayList2.add(((TextFieldValue) ((Pair2) it.next()).second).a.x);
                     }
                     function1.invoke(arrayList2);
                     return unitValue;
                 }
-                function12.invoke(((lf8) mutableState.getValue()).a.x);
+                function12.invoke(((TextFieldValue) mutableState.getValue()).a.x);
                 return unitValue;
             case 1:
                 List list = (List) obj2;
@@ -155,8 +155,8 @@ public final class MultiActionFunction0 implements Function0 {
                 Function0 function0 = (Function0) obj6;
                 Context context2 = (Context) obj2;
                 MutableState mutableState4 = (MutableState) obj3;
-                lf8 lf = (lf8) obj5;
-                lf8 lf2 = (lf8) obj4;
+                TextFieldValue lf = (TextFieldValue) obj5;
+                TextFieldValue lf2 = (TextFieldValue) obj4;
                 // The state is reset and the callback runs before the search starts, so both
                 // happen even when startActivity throws.
                 mutableState4.setValue(false);
@@ -432,7 +432,7 @@ public final class MultiActionFunction0 implements Function0 {
         this.fifth = obj5;
     }
 
-    public MultiActionFunction0(Function0 function0, Context context, MutableState mutableState, lf8 identifiedText, lf8 identifiedText2) {
+    public MultiActionFunction0(Function0 function0, Context context, MutableState mutableState, TextFieldValue identifiedText, TextFieldValue identifiedText2) {
         this.classId = 5;
         this.second = function0;
         this.first = context;

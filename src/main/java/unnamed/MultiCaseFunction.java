@@ -79,7 +79,7 @@ public final class MultiCaseFunction implements Function1 {
                 return kotlin.Unit.INSTANCE;
             }
             case 3: {
-                lf8 settingsTextField = (lf8) obj;
+                TextFieldValue settingsTextField = (TextFieldValue) obj;
                 settingsTextField.getClass();
                 this.callback.invoke(settingsTextField);
                 return kotlin.Unit.INSTANCE;

@@ -95,7 +95,7 @@ public final class MusicSettingsSlots implements Function3 {
                                 new Object[]{((List) state.getValue()).size()}, composerImpl);
                         CompositionLocalKey themeLocal = ThemeLocals.localTheme;
                         TextStyleSpec textStyle = ((ThemeValues) composerImpl.consume(themeLocal)).typography.titleSmall;
-                        xf8.b(nAlbum, null, ((ThemeValues) composerImpl.consume(themeLocal)).colors.secondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl,
+                        TextKt.b(nAlbum, null, ((ThemeValues) composerImpl.consume(themeLocal)).colors.secondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl,
                                 0, 0, 131066);
                         composerImpl.end(true);
                     } else {
@@ -131,7 +131,7 @@ public final class MusicSettingsSlots implements Function3 {
                             color = ((ColorValue) composerImpl.consume(LocalContentColor.local)).value;
                         }
                         composerImpl.end(false);
-                        xf8.b(text, null, color, fontSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 24576, 0, 262122);
+                        TextKt.b(text, null, color, fontSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 24576, 0, 262122);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -192,11 +192,11 @@ public final class MusicSettingsSlots implements Function3 {
                         ComposerSetters.setValue(composerImpl, headerMaterialized, setModifier);
                         String statusTitle = StringResources.string(com.garronix.music.R.string.jam_server_status, composerImpl);
                         TextStyleSpec titleStyle = ThemeValues.typography(composerImpl).titleMedium;
-                        xf8.b(statusTitle, null, 0L, 0L, FontWeight.Bold, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 1572864, 0,
+                        TextKt.b(statusTitle, null, 0L, 0L, FontWeight.Bold, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 1572864, 0,
                                 131006);
                         Modifier badgeClip = BorderModifiers.clip(companion, RoundedShapes.rounded(16.0F));
                         long badgeColor = ColorValue.withAlpha(0.2F, ThemeValues.colors(composerImpl).primary);
-                        androidx.compose.ui.graphics.Shape rectangle = sm0.S0;
+                        androidx.compose.ui.graphics.Shape rectangle = RectangleShapeKt.S0;
                         Modifier badgeModifier = PaddingModifiers.padding(BackgroundModifiers.background(badgeClip, badgeColor, rectangle), 12.0F, 6.0F);
                         AlignmentBias topStart = androidx.compose.ui.b.a;
                         MeasurePolicy badgePolicy = BoxPolicies.measurePolicyFor(topStart, false);
@@ -216,7 +216,7 @@ public final class MusicSettingsSlots implements Function3 {
                         ComposerSetters.setValue(composerImpl, badgeMaterialized, setModifier);
                         String onlineText = StringResources.string(com.garronix.music.R.string.jam_online, composerImpl);
                         TextStyleSpec badgeStyle = ThemeValues.typography(composerImpl).labelMedium;
-                        xf8.b(onlineText, null, ThemeValues.colors(composerImpl).primary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, badgeStyle, composerImpl, 0, 0,
+                        TextKt.b(onlineText, null, ThemeValues.colors(composerImpl).primary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, badgeStyle, composerImpl, 0, 0,
                                 131066);
                         // Closes the badge box and then the header row, so the 12 dp spacer that
                         // follows belongs to the column.
@@ -225,7 +225,7 @@ public final class MusicSettingsSlots implements Function3 {
                         AppUtilities.setupComposeUiNode(composerImpl, SizeModifiers.height(companion, 12.0F));
                         String addressLabel = StringResources.string(com.garronix.music.R.string.jam_server_address, composerImpl);
                         TextStyleSpec labelStyle = ThemeValues.typography(composerImpl).bodyMedium;
-                        xf8.b(addressLabel, null, 0L, 0L, FontWeight.Medium, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composerImpl, 1572864, 0,
+                        TextKt.b(addressLabel, null, 0L, 0L, FontWeight.Medium, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composerImpl, 1572864, 0,
                                 131006);
                         Modifier addressModifier = PaddingModifiers.padding(BackgroundModifiers.background(BorderModifiers.clip(PaddingModifiers.padding(SizeModifiers.fillMaxWidth(companion, 1.0F), 0.0F, 8.0F, 1), ThemeValues.shapes(composerImpl).small),
                                 ThemeValues.colors(composerImpl).surface, rectangle), 12.0F);
@@ -260,7 +260,7 @@ public final class MusicSettingsSlots implements Function3 {
                         AppUtils.setupAndConfigure(addressRowHash, composerImpl, setKeyHash, composerImpl, compositeKeyHashSetter);
                         ComposerSetters.setValue(composerImpl, addressRowMaterialized, setModifier);
                         // The state value must be a String; it is shown as the address text.
-                        xf8.b((String) state.getValue(), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                        TextKt.b((String) state.getValue(), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 ThemeValues.typography(composerImpl).bodyLarge, composerImpl, 0, 0, 131070);
                         AppUtilities.setupComposeUiNode(composerImpl, new WeightModifierElement(1.0F, true));
                         // The click action is built once and cached. ComposerEmpty.EMPTY marks an
@@ -303,7 +303,7 @@ public final class MusicSettingsSlots implements Function3 {
                             composerImpl.end(false);
                         }
                         IconComponent.vectorIcon(ScanNetworkIcon.get(), null, SizeModifiers.size(companion, 18.0F), 0L, composerImpl, 432, 8);
-                        xf8.b(AppUtils.formatWithWidth(companion, ButtonDefaults.iconSpacing, composerImpl, com.garronix.music.R.string.jam_scan_network, composerImpl), null, 0L, 0L, null,
+                        TextKt.b(AppUtils.formatWithWidth(companion, ButtonDefaults.iconSpacing, composerImpl, com.garronix.music.R.string.jam_scan_network, composerImpl), null, 0L, 0L, null,
                                 null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -342,7 +342,7 @@ public final class MusicSettingsSlots implements Function3 {
                                 new Object[]{((List) state.getValue()).size()}, composerImpl);
                         CompositionLocalKey themeLocal = ThemeLocals.localTheme;
                         TextStyleSpec textStyle = ((ThemeValues) composerImpl.consume(themeLocal)).typography.titleSmall;
-                        xf8.b(nChannel, null, ((ThemeValues) composerImpl.consume(themeLocal)).colors.secondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl,
+                        TextKt.b(nChannel, null, ((ThemeValues) composerImpl.consume(themeLocal)).colors.secondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl,
                                 0, 0, 131066);
                         composerImpl.end(true);
                     } else {
@@ -381,7 +381,7 @@ public final class MusicSettingsSlots implements Function3 {
                         // so it must be a Number.
                         IconComponent.painterIcon(DrawableResources.painter(com.garronix.music.R.drawable.refresh, composerImpl, 0), null,
                                 LayerModifiers.rotate(((Number) state.getValue()).floatValue()), 0L, composerImpl, 56, 8);
-                        xf8.b(AppUtils.stringResource_formatWithHeight(companion, 8.0F, composerImpl, com.garronix.music.R.string.check_for_updates_now, composerImpl), null, 0L, 0L,
+                        TextKt.b(AppUtils.stringResource_formatWithHeight(companion, 8.0F, composerImpl, com.garronix.music.R.string.check_for_updates_now, composerImpl), null, 0L, 0L,
                                 null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
                     } else {
                         composerImpl.skipToGroupEnd();

@@ -165,7 +165,7 @@ public abstract class NowPlayingCard {
             String title = mediaMetadata.title;
             long titleSize = AnimationRunner.sp(17);
             FontWeight bold = FontWeight.Bold;
-            xf8.b(title, SizeModifiers.fillMaxWidth(modifierBase, 1.0f), textValue, titleSize, bold, null, 0L, null, 0L, 0, false, 1, 0, null, null, composerImpl, 1597488, 24576, 245672);
+            TextKt.b(title, SizeModifiers.fillMaxWidth(modifierBase, 1.0f), textValue, titleSize, bold, null, 0L, null, 0L, 0, false, 1, 0, null, null, composerImpl, 1597488, 24576, 245672);
             List artists = mediaMetadata.artists;
             // The artist mapper is created only when the slot still holds the empty marker.
             // Recompositions reuse it instead of allocating a new one.
@@ -177,7 +177,7 @@ public abstract class NowPlayingCard {
             // All artists are joined into one string through the remembered mapper.
             String artistNames = CollectionUtils.joinToString(artists, null, null, null, (Function1) objRememberedValue, 31);
             long artistSize = AnimationRunner.sp(14);
-            xf8.b(artistNames, SizeModifiers.fillMaxWidth(modifierBase, 1.0f), secondaryTextValue, artistSize, null, null, 0L, null, 0L, 0, false, 1, 0, null, null, composerImpl, 24624, 24576, 245736);
+            TextKt.b(artistNames, SizeModifiers.fillMaxWidth(modifierBase, 1.0f), secondaryTextValue, artistSize, null, null, 0L, null, 0L, 0, false, 1, 0, null, null, composerImpl, 24624, 24576, 245736);
             // These two calls close the text column and the header row, in that order.
             composerImpl.endGroup(true);
             composerImpl.endGroup(true);
@@ -204,7 +204,7 @@ public abstract class NowPlayingCard {
             AppUtilities.setupComposeUiNode(composerImpl, SizeModifiers.height(modifierBase, 8.0f));
             String string = context.getString(R.string.app_name);
             string.getClass();
-            xf8.b(string, null, secondaryTextValue, AnimationRunner.sp(14), bold, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 1597440, 0, 262058);
+            TextKt.b(string, null, secondaryTextValue, AnimationRunner.sp(14), bold, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 1597440, 0, 262058);
             // These four calls close the footer row, column, card and outer box. The count must
             // match the startNode calls still open.
             composerImpl.endGroup(true);

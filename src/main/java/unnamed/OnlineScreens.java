@@ -178,7 +178,7 @@ public final class OnlineScreens {
         }
         list.item(null, null, (itemScope, hc, hf) -> {
             ComposerImpl header = (ComposerImpl) hc;
-            xf8.b(title, PaddingModifiers.padding(androidx.compose.ui.k.q, 12.0f), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+            TextKt.b(title, PaddingModifiers.padding(androidx.compose.ui.k.q, 12.0f), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     ((ThemeValues) header.consume(ThemeLocals.localTheme)).typography.titleMedium, header, 0, 0, 131068);
             return Unit.INSTANCE;
         });

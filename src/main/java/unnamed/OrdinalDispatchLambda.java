@@ -97,7 +97,7 @@ public final class OrdinalDispatchLambda implements Function1 {
                 // The progress semantics are set only for a value above 0. A value of 0 or below
                 // leaves the receiver untouched. The range is fixed at 0 to 1.
                 if (floatValue2 > 0.0f) {
-                    SearchSemanticsKeys.setProgressBarRangeInfo(semanticsPropertyReceiver, new ProgressBarRangeInfo(floatProducer.invoke(), new a31(0.0f, 1.0f), 0));
+                    SearchSemanticsKeys.setProgressBarRangeInfo(semanticsPropertyReceiver, new ProgressBarRangeInfo(floatProducer.invoke(), new ClosedFloatRange(0.0f, 1.0f), 0));
                 }
                 return kotlin.Unit.INSTANCE;
             case 4:
@@ -367,8 +367,8 @@ public final class OrdinalDispatchLambda implements Function1 {
                 }
                 layerScope.setTransformOrigin(j);
                 layerScope.setClip(style.v((byte) 31) ? style.D : false);
-                // The shape defaults to sm0.S0 unless flag 53 supplies one.
-                Shape shape = sm0.S0;
+                // The shape defaults to RectangleShapeKt.S0 unless flag 53 supplies one.
+                Shape shape = RectangleShapeKt.S0;
                 Shape shape2 = shape;
                 if (style.w(53)) {
                     shape2 = style.E;

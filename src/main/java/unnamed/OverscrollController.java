@@ -20,7 +20,7 @@ public final class OverscrollController {
         this.velocity = new FloatStateHolder(0.0f);
         this.lastIndex = new ValueAnimatable(0);
         this.bounds = Bounds.EMPTY;
-        this.lastUpdateTime = mg8.b;
+        this.lastUpdateTime = TextRange.b;
         StructuralEqualityPolicy strategyHelper = StructuralEqualityPolicy.b0;
         this.flingState = new nb6(orientation, strategyHelper);
     }

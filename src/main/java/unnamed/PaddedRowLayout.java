@@ -87,10 +87,10 @@ public final class PaddedRowLayout implements Function1 {
             int i4 = -(placeableBase.measuredHeight / 2);
             // biasFraction moves the value from startY toward minus half the item's x. The numbers
             // above give a target of -50.
-            int lerp = hl2.V(f2, startY, i4);
-            float calculateStartPadding = mt1.k(paddingValues, layoutDirection);
+            int lerp = MathHelpers.V(f2, startY, i4);
+            float calculateStartPadding = PaddingKt.k(paddingValues, layoutDirection);
             float density3 = calculateStartPadding * density;
-            float calculateEndPadding = mt1.j(paddingValues, layoutDirection);
+            float calculateEndPadding = PaddingKt.j(paddingValues, layoutDirection);
             float density4 = calculateEndPadding * density;
             float f3 = density3;
             if (placeableBase3 != null) {
@@ -119,7 +119,7 @@ public final class PaddedRowLayout implements Function1 {
             float align2 = ((androidx.compose.ui.d) LabelPositionAlignments.h(scaffoldColors)).align(placeableBase.measuredWidth, i3 - kotlin.math.MathKt.roundToInt(density3 + density4), layoutDirection) + f9;
             // The position is interpolated by biasFraction between the alignment that respects the
             // start and end items and the one using padding only.
-            modelHolder.e(placeableBase, kotlin.math.MathKt.roundToInt(hl2.U(align, align2, f2)), lerp, 0.0f);
+            modelHolder.e(placeableBase, kotlin.math.MathKt.roundToInt(MathHelpers.U(align, align2, f2)), lerp, 0.0f);
         }
         PlaceableBase placeableBase5 = this.topItem;
         if (placeableBase5 != null) {

@@ -27,6 +27,6 @@ public abstract class PaddingDefaults {
         } else {
             f2 = 24;
         }
-        largePadding = mt1.d(0, 0, 0, f2, 7);
+        largePadding = PaddingKt.d(0, 0, 0, f2, 7);
     }
 }

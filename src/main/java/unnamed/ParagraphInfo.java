@@ -26,8 +26,8 @@ public final class ParagraphInfo {
     }
 
     public final long adjustOffset(long offset, boolean isLineEnd) {
-        if (isLineEnd && mg8.b(offset, mg8.b)) {
-            return mg8.b;
+        if (isLineEnd && TextRange.b(offset, TextRange.b)) {
+            return TextRange.b;
         }
 
         return vo2.e((int)(offset >> 32) + this.startIndex, (int)(offset & 0xffffffffL) + this.startIndex);

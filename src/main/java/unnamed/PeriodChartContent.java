@@ -49,7 +49,7 @@ public final class PeriodChartContent extends ContentLambdas {
     }
 
     private void text(String value, ComposerImpl c) {
-        xf8.b(value, null, colors.onSurface, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 262138);
+        TextKt.b(value, null, colors.onSurface, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 262138);
     }
 
     private static int label(DayPeriod period) {

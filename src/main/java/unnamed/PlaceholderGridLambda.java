@@ -97,7 +97,7 @@ public final class PlaceholderGridLambda implements Function4 {
                     // The placeholder color is read through the composer from the theme's colors
                     // local, and read again for each bar below.
                     long placeholderColor = ((ThemeValues) composerImpl.consume(colorsLocal)).colors.surfaceVariant;
-                    Shape colorPainter = sm0.S0;
+                    Shape colorPainter = RectangleShapeKt.S0;
                     BoxPolicies.BoxLayout(BackgroundModifiers.background(thumbnailModifier, placeholderColor, colorPainter), composerImpl, 0);
                     // An 8-wide gap between the thumbnail and the text column.
                     AppUtilities.setupComposeUiNode(composerImpl, SizeModifiers.width(emptyModifier, 8.0f));
@@ -174,7 +174,7 @@ public final class PlaceholderGridLambda implements Function4 {
                     Modifier thumbnailModifier2 = BorderModifiers.clip(SizeModifiers.size(emptyModifier, 48.0f), ComposeDpFactory.roundedShape(4.0f));
                     AppColorsLocal colorsLocal2 = ThemeLocals.localTheme;
                     long placeholderColor2 = ((ThemeValues) composerImpl3.consume(colorsLocal2)).colors.surfaceVariant;
-                    Shape colorPainter2 = sm0.S0;
+                    Shape colorPainter2 = RectangleShapeKt.S0;
                     BoxPolicies.BoxLayout(BackgroundModifiers.background(thumbnailModifier2, placeholderColor2, colorPainter2), composerImpl3, 0);
                     AppUtilities.setupComposeUiNode(composerImpl3, SizeModifiers.width(emptyModifier, 8.0f));
                     FillSizeElement factory2 = hr7.a;
@@ -262,7 +262,7 @@ public final class PlaceholderGridLambda implements Function4 {
                         LinearGradientBrush linearGradientBrush = new LinearGradientBrush(startOffset, endOffset, colors, positions);
                         // A 20% alpha black layer is drawn over the gradient background.
                         long overlayColor = ColorValue.withAlpha(0.2f, ColorValue.BLACK);
-                        Shape colorPainter3 = sm0.S0;
+                        Shape colorPainter3 = RectangleShapeKt.S0;
                         BoxPolicies.BoxLayout(BackgroundModifiers.background(BackgroundModifiers.backgroundBrush(backdrop, linearGradientBrush, null, 6), overlayColor, colorPainter3), composerImpl5, 0);
                         composerImpl5.end(false);
                     }

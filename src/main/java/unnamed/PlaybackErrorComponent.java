@@ -23,10 +23,10 @@ public final class PlaybackErrorComponent {
         ComposeNodeSetters.startLayoutNode(c, ColumnMeasurePolicies.columnPolicy(Arrangement.Top, androidx.compose.ui.b.n, c, 0),
                 PaddingModifiers.padding(androidx.compose.ui.k.q, 16.0F));
         String message = error.getMessage() != null ? error.getMessage() : error.getErrorCodeName();
-        xf8.b(message, null, theme.colors.error, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, theme.typography.bodyMedium, c, 0, 0,
+        TextKt.b(message, null, theme.colors.error, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, theme.typography.bodyMedium, c, 0, 0,
                 131066);
         Function3 label = (scope, inner, innerChanged) -> {
-            xf8.b(StringResources.stringResource(com.garronix.music.R.string.retry, (Composer) inner), null, 0L, 0L, null, null, 0L, null,
+            TextKt.b(StringResources.stringResource(com.garronix.music.R.string.retry, (Composer) inner), null, 0L, 0L, null, null, 0L, null,
                     0L, 0, false, 0, 0, null, null, (Composer) inner, 0, 0, 262142);
             return Unit.INSTANCE;
         };

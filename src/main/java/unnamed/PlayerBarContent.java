@@ -80,7 +80,7 @@ public final class PlayerBarContent implements Function3 {
             if (useIconLayout) {
                 composerImpl.h0(-280346798);
                 ColumnArrangement arrangement = new ColumnArrangement(6.0f, true, new ArrangementHelper());
-                Modifier paddedRow = mt1.D(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f), 30.0f, 0.0f, 2);
+                Modifier paddedRow = PaddingKt.D(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f), 30.0f, 0.0f, 2);
                 WeakHashMap insetsCache = ViewInsetsHolder.viewMap;
                 InsetsColors insets = ViewInsetsHolder.current(composerImpl).insets;
                 // 0x20 | 0xf is 0x2F, or 47. Both branches pass the same value with the same
@@ -218,8 +218,8 @@ public final class PlayerBarContent implements Function3 {
 
                 // More menu button
                 Modifier menuClipped = AnimatableUtils.d(SizeModifiers.size(modifierCompanion, 42.0f), CornerShapes.circle);
-                androidx.compose.ui.graphics.Shape backgroundShape = sm0.S0;
-                Modifier menuBox = mn9.f(menuClipped, this.menuBackgroundColor, backgroundShape);
+                androidx.compose.ui.graphics.Shape backgroundShape = RectangleShapeKt.S0;
+                Modifier menuBox = BackgroundKt.f(menuClipped, this.menuBackgroundColor, backgroundShape);
                 DialogState menuState = this.menuState;
                 // The menu lambda captures six values, and each one is checked in this chain.
                 // Dropping one leaves onMenu holding an outdated copy of it.
@@ -259,7 +259,7 @@ public final class PlayerBarContent implements Function3 {
                 // Second layout: the same padded, inset row, but with Arrangement.SpaceBetween and
                 // ButtonComposables buttons in place of the icon boxes.
                 composerImpl.h0(-273231616);
-                Modifier paddedRow = mt1.D(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f), 30.0f, 0.0f, 2);
+                Modifier paddedRow = PaddingKt.D(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f), 30.0f, 0.0f, 2);
                 WeakHashMap insetsCache = ViewInsetsHolder.viewMap;
                 InsetsColors insets = ViewInsetsHolder.current(composerImpl).insets;
                 Modifier rowModifier = Arrays2.windowInsetsPadding(paddedRow, new SidedWindowInsets(insets, 0x20 | 0xf));

@@ -137,7 +137,7 @@ public final class PlaylistItemRow implements Function3 {
             }
             else {
                 slotComposer.startReplaceableGroup(1026603151);
-                final Modifier background = CharClasses.background(AnimatableUtils.clipped(SizeModifiers.size(companion, 48.0f), ThemeKt.getShapes(slotComposer).small), ThemeKt.getColors(slotComposer).background, sm0.S0);
+                final Modifier background = CharClasses.background(AnimatableUtils.clipped(SizeModifiers.size(companion, 48.0f), ThemeKt.getShapes(slotComposer).small), ThemeKt.getColors(slotComposer).background, RectangleShapeKt.S0);
                 final MeasurePolicy measurePolicy = BoxPolicies.measurePolicyFor(androidx.compose.ui.b.a, false);
                 final long compositionId2 = slotComposer.compositionId;
                 final int keyHash2 = (int)(compositionId2 ^ compositionId2 >>> 32);

@@ -151,7 +151,7 @@ public final class PlaylistMenuKt {
                 return Unit.INSTANCE;
             };
             SettingsComposables.TextFieldDialog(null, new IconComposables2(28), new IconComposables2(8),
-                    new lf8(0L, entity.name, 6), new IconComposables2(9), false, false, 0, null, onDone, null, null, null, () -> {
+                    new TextFieldValue(0L, entity.name, 6), new IconComposables2(9), false, false, 0, null, onDone, null, null, null, () -> {
                         renaming.setValue(Boolean.FALSE);
                         onDismiss.invoke();
                         return Unit.INSTANCE;

@@ -34,7 +34,7 @@ public final class PodcastCardComposables {
 
     private static Function2 text(String value) {
         return (inner, innerChanged) -> {
-            xf8.b(value, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, (ComposerImpl) inner, 0, 0, 262142);
+            TextKt.b(value, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, (ComposerImpl) inner, 0, 0, 262142);
             return Unit.INSTANCE;
         };
     }

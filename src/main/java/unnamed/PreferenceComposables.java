@@ -29,7 +29,7 @@ public final class PreferenceComposables {
         ThemeValues theme = (ThemeValues) c.consume(ThemeLocals.localTheme);
         Modifier titleModifier = PaddingModifiers.padding(modifier == null ? androidx.compose.ui.k.q : modifier, 16.0f, 8.0f);
         // Defaults: every argument but the text, the modifier, the color and the style.
-        xf8.b(title, titleModifier, theme.colors.primary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, theme.typography.labelLarge,
+        TextKt.b(title, titleModifier, theme.colors.primary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, theme.typography.labelLarge,
                 c, 0, 0, 131064);
         ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) {
@@ -220,7 +220,7 @@ public final class PreferenceComposables {
             rowModifier = ColorTokens.alpha(rowModifier, 0.5f);
         }
         Function2 supporting = description == null ? null : (inner, innerChanged) -> {
-            xf8.b(description, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, (Composer) inner, 0, 0, 262142);
+            TextKt.b(description, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, (Composer) inner, 0, 0, 262142);
             return Unit.INSTANCE;
         };
         ActionListItem.render(title, rowModifier, supporting, icon, trailing, null, c, 0, 0);

@@ -20,7 +20,7 @@ public final class PrefetchOrAddAllFunction implements Function1 {
       switch (this.caseId) {
          case 0:
             Function2 callback = (Function2)this.payload;
-            lf8 value = (lf8)argument;
+            TextFieldValue value = (TextFieldValue)argument;
             // A null argument throws NullPointerException here, before the callback is checked.
             value.getClass();
             if (callback != null) {

@@ -90,10 +90,10 @@ public final class ProcessTextActionLambda implements Function5 {
                 ResolveInfo resolveInfo = (ResolveInfo) obj2;
                 boolean booleanValue = ((Boolean) obj3).booleanValue();
                 CharSequence charSequence = (CharSequence) obj4;
-                mg8 range = (mg8) obj5;
+                TextRange range = (TextRange) obj5;
                 // The selected text runs between the two bounds read from the range, and bounds
                 // outside the text make subSequence throw.
-                String selectedText = charSequence.subSequence(mg8.f(range.a), mg8.e(range.a)).toString();
+                String selectedText = charSequence.subSequence(TextRange.f(range.a), TextRange.e(range.a)).toString();
                 // The target activity is named explicitly, so only the resolved app receives the
                 // text; the read-only extra comes from the boolean argument.
                 Intent intent = new Intent().setAction("android.intent.action.PROCESS_TEXT").setType("text/plain").putExtra("android.intent.extra.PROCESS_TEXT_READONLY", booleanValue);

@@ -215,7 +215,7 @@ public final class ProxySettingsComposeLambda implements Function2 {
                     ComposerSetters.set(composerImpl, rowLocalMap, nodeSetter2);
                     ComposeNodeHelpers.updateKeyHash(rowKeyHash, composerImpl, nodeSetter3, composerImpl, compositeKeyHashSetter);
                     ComposerSetters.set(composerImpl, rowMaterialized, nodeSetter4);
-                    xf8.b(StringResources.stringResource(com.garronix.music.R.string.enable_authentication, composerImpl), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
+                    TextKt.b(StringResources.stringResource(com.garronix.music.R.string.enable_authentication, composerImpl), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
                     boolean authEnabled = ((Boolean) authState.getValue()).booleanValue();
                     // Plain | rather than || makes all three h() calls run on every pass, so the
                     // composer sees the same calls even when an earlier one is true.
@@ -294,11 +294,11 @@ public final class ProxySettingsComposeLambda implements Function2 {
                     }
                     // selectedCount both picks the plural form and fills the format argument, so 3
                     // selected items use the form for 3 with 3 substituted.
-                    xf8.b(StringResources.pluralStringResource(com.garronix.music.R.plurals.n_song, selectedCount, new Object[]{Integer.valueOf(selectedCount)}, composerImpl2), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((ThemeValues) composerImpl2.l(ThemeLocals.localTheme)).typography.bodyMedium, composerImpl2, 0, 0, 131070);
+                    TextKt.b(StringResources.pluralStringResource(com.garronix.music.R.plurals.n_song, selectedCount, new Object[]{Integer.valueOf(selectedCount)}, composerImpl2), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((ThemeValues) composerImpl2.l(ThemeLocals.localTheme)).typography.bodyMedium, composerImpl2, 0, 0, 131070);
                     composerImpl2.r(false);
                 } else if (((Boolean) flagState.getValue()).booleanValue()) {
                     composerImpl2.h0(-1496486998);
-                    lf8 identifiedTextValue = (lf8) countState.getValue();
+                    TextFieldValue identifiedTextValue = (TextFieldValue) countState.getValue();
                     TextStyleSpec bodyStyle = ((ThemeValues) composerImpl2.l(ThemeLocals.localTheme)).typography.bodyMedium;
                     KeyboardOptions keyboardOptions = new KeyboardOptions(3, 119);
                     long transparent = ColorComponents.transparent;
@@ -324,7 +324,7 @@ public final class ProxySettingsComposeLambda implements Function2 {
                     if (badges == null) {
                         badges = "";
                     }
-                    xf8.b(badges, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl2, 0, 0, 262142);
+                    TextKt.b(badges, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl2, 0, 0, 262142);
                     composerImpl2.r(false);
                 } else {
                     composerImpl2.h0(-1495204993);
@@ -368,11 +368,11 @@ public final class ProxySettingsComposeLambda implements Function2 {
                     } else {
                         selectedCount2 = 0;
                     }
-                    xf8.b(StringResources.pluralStringResource(com.garronix.music.R.plurals.n_song, selectedCount2, new Object[]{Integer.valueOf(selectedCount2)}, composerImpl3), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((ThemeValues) composerImpl3.l(ThemeLocals.localTheme)).typography.bodyMedium, composerImpl3, 0, 0, 131070);
+                    TextKt.b(StringResources.pluralStringResource(com.garronix.music.R.plurals.n_song, selectedCount2, new Object[]{Integer.valueOf(selectedCount2)}, composerImpl3), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((ThemeValues) composerImpl3.l(ThemeLocals.localTheme)).typography.bodyMedium, composerImpl3, 0, 0, 131070);
                     composerImpl3.r(false);
                 } else if (((Boolean) flagState2.getValue()).booleanValue()) {
                     composerImpl3.h0(62780416);
-                    lf8 identifiedTextValue2 = (lf8) countState2.getValue();
+                    TextFieldValue identifiedTextValue2 = (TextFieldValue) countState2.getValue();
                     TextStyleSpec bodyStyle2 = ((ThemeValues) composerImpl3.l(ThemeLocals.localTheme)).typography.bodyMedium;
                     KeyboardOptions keyboardOptions2 = new KeyboardOptions(3, 119);
                     long transparent2 = ColorComponents.transparent;
@@ -393,7 +393,7 @@ public final class ProxySettingsComposeLambda implements Function2 {
                     if (badges2 == null) {
                         badges2 = "";
                     }
-                    xf8.b(badges2, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl3, 0, 0, 262142);
+                    TextKt.b(badges2, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl3, 0, 0, 262142);
                     composerImpl3.r(false);
                 } else {
                     composerImpl3.h0(64053493);
@@ -441,7 +441,7 @@ public final class ProxySettingsComposeLambda implements Function2 {
                     String title = StringResources.stringResource(com.garronix.music.R.string.sound_capsule_music_for_right_now, composerImpl4);
                     ThemeLocal themeLocal = ThemeLocals.localTheme;
                     TextStyleSpec titleStyle = TextStyleSpec.copy(((ThemeValues) composerImpl4.l(themeLocal)).typography.titleMedium, 0L, 0L, FontWeight.Bold, null, 0L, 0L, null, 16777211);
-                    xf8.b(title, null, ((ThemeValues) composerImpl4.l(themeLocal)).colors.primary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl4, 0, 0, 131066);
+                    TextKt.b(title, null, ((ThemeValues) composerImpl4.l(themeLocal)).colors.primary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl4, 0, 0, 131066);
                     // The first two actions capture the same five values and differ only in
                     // argument order, folder first versus scope first. That order is the only
                     // thing telling the two apart, so keep it as written.

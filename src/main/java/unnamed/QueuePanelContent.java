@@ -260,7 +260,7 @@ public final class QueuePanelContent implements Function3 {
 
          ComposeEffects.launchedEffect(composerImpl, dragCallbacks, (Function2) pageEffect);
          FillSizeElement fillSize = hr7.c;
-         Shape solidFill = sm0.S0;
+         Shape solidFill = RectangleShapeKt.S0;
          long backgroundColor = this.backgroundColor;
          Modifier background = CharClasses.background(fillSize, backgroundColor, solidFill);
          AlignmentBias topStart = androidx.compose.ui.b.a;
@@ -406,7 +406,7 @@ public final class QueuePanelContent implements Function3 {
             Errors.illegalArgument("invalid weight; must be greater than zero");
          }
 
-         xf8.b(displayTitle, new WeightModifierElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true), 0L, 0L, null, null, 0L, null,
+         TextKt.b(displayTitle, new WeightModifierElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true), 0L, 0L, null, null, 0L, null,
                0L, 2, false, 2, 0, null, titleStyle, composerImpl, 0, 24960, 110588);
          // Selection controls show only while the panel is not expanded, sliding in and out.
          boolean notExpanded = !(Boolean) expandedState.getValue();
@@ -446,12 +446,12 @@ public final class QueuePanelContent implements Function3 {
          ComposerSetters.set(composerImpl, infoNodeModifier, setModifier);
          // The song count uses the full queue size, including entries without metadata, unlike
          // playableCount.
-         xf8.b(StringResources.pluralString(com.garronix.music.R.plurals.n_song, ((List) queue.getValue()).size(),
+         TextKt.b(StringResources.pluralString(com.garronix.music.R.plurals.n_song, ((List) queue.getValue()).size(),
                new Object[]{((List) queue.getValue()).size()}, composerImpl), null, 0L, 0L, null, null, 0L, null, 0L, 0,
                false, 0, 0, null, ((ThemeValues) composerImpl.consume(localColors)).typography.bodySmall, composerImpl, 0, 0, 131070);
          // totalDuration is in seconds. Multiplying by 1000L in long arithmetic gives milliseconds
          // without int overflow: 420 s becomes 420000 ms.
-         xf8.b(DrawableResources.B(totalDuration * 1000L), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+         TextKt.b(DrawableResources.B(totalDuration * 1000L), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                ((ThemeValues) composerImpl.consume(localColors)).typography.bodySmall, composerImpl, 0, 0, 131070);
          // Closes the info column, then the header row.
          composerImpl.end(true);

@@ -97,7 +97,7 @@ public final class ReorderableItemContent implements Function4 {
             // qb1.a.
             boolean changed = impl.j(this.$itemController) | impl.h(state) | impl.j(this.$coroutineScope) | impl.j(this.$currentContext) | impl.f(this.$currentIndex);
             Object actionLambda = impl.V();
-            dv9 pool = qb1.a;
+            EmptySlotMarker pool = qb1.a;
             if (changed || actionLambda == pool) {
                 // Gets the wrapper returned by gl2.K, not dragState.current itself, along with the
                 // dragging delegate and the offset animation.

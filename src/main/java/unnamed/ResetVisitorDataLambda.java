@@ -59,7 +59,7 @@ public final class ResetVisitorDataLambda implements Function2 {
                     // The theme is read once for the text style and again below for the icon
                     // colour.
                     TextStyleSpec style = ((ThemeValues) composerHandle.consume(themeKey)).typography.bodyMedium;
-                    xf8.b(description, PaddingModifiers.padding(Modifier.Companion, 16.0f, 6.0f), 0L, 0L, null, null, 0L, null, 0L, 0,
+                    TextKt.b(description, PaddingModifiers.padding(Modifier.Companion, 16.0f, 6.0f), 0L, 0L, null, null, 0L, null, 0L, 0,
                             false, 0, 0, null, style, composerHandle, 48, 0, 131068);
                     String label = StringResources.stringResource(com.garronix.music.R.string.reset_visitor_data, composerHandle);
                     long iconColor = ((ThemeValues) composerHandle.consume(themeKey)).colors.onSurfaceVariant;

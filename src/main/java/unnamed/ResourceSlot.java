@@ -34,7 +34,7 @@ public final class ResourceSlot implements Function2, Function3 {
             if (drawableRes != 0) {
                 IconImage.Icon(Resource.painterResource(drawableRes, composer, 0), null, null, 0L, composer, 56, 12);
             } else {
-                xf8.b(StringResources.stringResource(stringRes, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                TextKt.b(StringResources.stringResource(stringRes, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             }
         } else {
             composer.skipToGroupEnd();

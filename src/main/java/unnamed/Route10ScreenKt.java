@@ -20,7 +20,7 @@ public final class Route10ScreenKt {
         ComposerImpl c = (ComposerImpl) composer;
         String podcastId = RouteScreens.argument(composer, "podcastId");
         ScrollState scrollState = ScrollState.remember(c);
-        MutableState query = ContentComposables.remembered(c, new lf8(0L, null, 7));
+        MutableState query = ContentComposables.remembered(c, new TextFieldValue(0L, null, 7));
         MutableState searching = ContentComposables.remembered(c, Boolean.FALSE);
         MutableState podcast = ContentComposables.remembered(c, null);
         kotlinx.coroutines.CoroutineScope scope = CoroutineScopeFactory.rememberScope(c);

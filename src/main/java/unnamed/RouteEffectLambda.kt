@@ -22,9 +22,9 @@ class RouteEffectLambda(
         val route = entry.destination?.route as String?
         if (route != null && route.startsWith("search/")) {
             val query = entry.arguments?.getString("query")?.let { URLDecoder.decode(it, "UTF-8") } ?: return Unit
-            onSearchValueChange.invoke(lf8(ModelHolder.offset(query.length, query.length), query, 0))
+            onSearchValueChange.invoke(TextFieldValue(ModelHolder.offset(query.length, query.length), query, 0))
         } else if (mainTabs.any { (it as FilterTabBase).route == route }) {
-            onSearchValueChange.invoke(lf8(0L, "", 7))
+            onSearchValueChange.invoke(TextFieldValue(0L, "", 7))
         }
         return Unit
     }

@@ -91,7 +91,7 @@ public final class RowLabelContent implements Function3 {
                     ComposerSetters.set(composerImpl2, modifier, ComposeNodeSetters.SET_MODIFIER);
                     // The only difference from the default branch is the string resource. The text
                     // color comes from the captured color.
-                    xf8.b(StringResources.getString(com.garronix.music.R.string.lyrics, composerImpl2), DefaultModule.decorate(PaddingModifiers.padding(companion, 0.0f, 0.0f, 80.0f, 0.0f, 11)), this.color, 0L, null, null, 0L, null, 0L, 2, false, 2, 0, null, null, composerImpl2, 48, 24960, 241656);
+                    TextKt.b(StringResources.getString(com.garronix.music.R.string.lyrics, composerImpl2), DefaultModule.decorate(PaddingModifiers.padding(companion, 0.0f, 0.0f, 80.0f, 0.0f, 11)), this.color, 0L, null, null, 0L, null, 0L, 2, false, 2, 0, null, null, composerImpl2, 48, 24960, 241656);
                     // Closes the node opened by startReusableNode, so the two calls must stay
                     // paired.
                     composerImpl2.end(true);
@@ -123,7 +123,7 @@ public final class RowLabelContent implements Function3 {
                     ComposerSetters.set(composerImpl3, hashCode2, ComposeNodeSetters.SET_KEY_HASH);
                     ComposerSetters.applyUpdate(composerImpl3, ComposeNodeSetters.UPDATE_NODE);
                     ComposerSetters.set(composerImpl3, modifier2, ComposeNodeSetters.SET_MODIFIER);
-                    xf8.b(StringResources.getString(com.garronix.music.R.string.queue, composerImpl3), DefaultModule.decorate(PaddingModifiers.padding(companion, 0.0f, 0.0f, 80.0f, 0.0f, 11)), this.color, 0L, null, null, 0L, null, 0L, 2, false, 2, 0, null, null, composerImpl3, 48, 24960, 241656);
+                    TextKt.b(StringResources.getString(com.garronix.music.R.string.queue, composerImpl3), DefaultModule.decorate(PaddingModifiers.padding(companion, 0.0f, 0.0f, 80.0f, 0.0f, 11)), this.color, 0L, null, null, 0L, null, 0L, 2, false, 2, 0, null, null, composerImpl3, 48, 24960, 241656);
                     composerImpl3.end(true);
                 } else {
                     composerImpl3.skipToGroupEnd();

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
- * classId 0 draws an s68.a surface whose content is a classId 1 copy of this lambda. classId 1
+ * classId 0 draws an PlainSurface.a surface whose content is a classId 1 copy of this lambda. classId 1
  * lays out a column with an optional icon, an optional header, the content and an optional footer.
  */
 public final class ScaffoldContentLambda implements Function2 {
@@ -38,11 +38,11 @@ public final class ScaffoldContentLambda implements Function2 {
                 q23 impl = (q23) composer;
                 // When Y reports nothing to recompose, b0() skips the whole surface.
                 if (impl.Y(flags & 1, (flags & 3) != 2)) {
-                    Modifier m = mt1.B(androidx.compose.ui.k.q, 24.0f);
+                    Modifier m = PaddingKt.B(androidx.compose.ui.k.q, 24.0f);
                     PageLayoutInfo pageLayoutInfo = of.a;
                     // The nested instance gets the same fields, so both levels render the same
                     // slots.
-                    s68.a(m, ShapesKt.toShape(x59.k0, impl), ColorResolver.fromToken(x59.j0, impl), 0L, 0.0f, 0.0f, null, rs1.T(202611211, new ScaffoldContentLambda(this.$modifier, this.$iconBoxContent, this.$headerContent, this.$content, this.$footerContent, 1), impl), impl, 12582918, 104);
+                    PlainSurface.a(m, ShapesKt.toShape(x59.k0, impl), ColorResolver.fromToken(x59.j0, impl), 0L, 0.0f, 0.0f, null, rs1.T(202611211, new ScaffoldContentLambda(this.$modifier, this.$iconBoxContent, this.$headerContent, this.$content, this.$footerContent, 1), impl), impl, 12582918, 104);
                 } else {
                     impl.b0();
                 }
@@ -52,7 +52,7 @@ public final class ScaffoldContentLambda implements Function2 {
                 int flags2 = ((Number) obj2).intValue();
                 q23 composerImpl = (q23) composer2;
                 if (composerImpl.Y(flags2 & 1, (flags2 & 3) != 2)) {
-                    Modifier B = mt1.B(this.$modifier, 24.0f);
+                    Modifier B = PaddingKt.B(this.$modifier, 24.0f);
                     ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnPolicy(androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.b.n, composerImpl, 48);
                     long compoundKey = composerImpl.T;
                     // Folds the 64-bit compound key into an int by XOR of its halves. For example,

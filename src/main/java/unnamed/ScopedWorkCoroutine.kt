@@ -87,7 +87,7 @@ class ScopedWorkCoroutine(
             return
         }
         editor.onValueChange.invoke(SuspendingHandler.withSelection(editor.currentState().value, originalRange))
-        editor.previousSelection = mg8(originalRange)
+        editor.previousSelection = TextRange(originalRange)
     }
 
     suspend fun runBody(bj: HttpProtocolVersion, s: String?, td: ConnectionOptions?, channel: ByteReadChannel, q1: ByteWriteChannel) {

@@ -143,6 +143,6 @@ public final class ScreenContent {
     }
 
     static void text(String text, ComposerImpl c) {
-        xf8.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 262142);
+        TextKt.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 262142);
     }
 }

@@ -22,14 +22,14 @@ public final class SearchActionsLambda implements Function3 {
     public final BottomSheetState layoutDefaults;
     public final boolean isPortrait;
     public final MutableState sourceState;
-    public final lf8 textFieldState;
+    public final TextFieldValue textFieldState;
     public final Navigator2 navigator;
     public final Function1 onExpandedChange;
     public final boolean isDark;
     public final Function1 onQueryChange;
     public final MainActivity activity;
 
-    public SearchActionsLambda(BottomSheetState layoutDefaults, boolean isPortrait, MutableState sourceState, lf8 textFieldState, Navigator2 navigator,
+    public SearchActionsLambda(BottomSheetState layoutDefaults, boolean isPortrait, MutableState sourceState, TextFieldValue textFieldState, Navigator2 navigator,
             Function1 onExpandedChange, boolean isDark, Function1 onQueryChange, MainActivity activity) {
         this.layoutDefaults = layoutDefaults;
         this.isPortrait = isPortrait;
@@ -145,7 +145,7 @@ public final class SearchActionsLambda implements Function3 {
                 .getValue();
         Function1 fill = entry -> {
             String text = ((SearchHistoryEntity) entry).query;
-            return this.onQueryChange.invoke(new lf8(ModelHolder.offset(text.length(), text.length()), text, 4));
+            return this.onQueryChange.invoke(new TextFieldValue(ModelHolder.offset(text.length(), text.length()), text, 4));
         };
         LazyItemContent5 rows = new LazyItemContent5(history, new MultiActionLambda(14, this.onExpandedChange, this.navigator, this.activity),
                 () -> this.onExpandedChange.invoke(Boolean.FALSE), this.activity.database, fill, this.isDark);
@@ -173,7 +173,7 @@ public final class SearchActionsLambda implements Function3 {
         Function0 search = () -> new MultiActionLambda(14, this.onExpandedChange, this.navigator, this.activity).invoke(text);
         Modifier row = PaddingModifiers.padding(AnimationSpecs.clickable(SizeModifiers.fillMaxWidth(androidx.compose.ui.k.q, 1.0F), true, null,
                 search, 0), 16.0F);
-        xf8.b(text, row, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+        TextKt.b(text, row, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                 ((ThemeValues) c.consume(ThemeLocals.localTheme)).typography.bodyLarge, c, 0, 0, 131068);
     }
 }

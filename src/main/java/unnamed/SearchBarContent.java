@@ -25,7 +25,7 @@ public final class SearchBarContent implements Function2 {
     public final BoxWithConstraintsScope boxScope;
 
     public final ScrollBehavior paddingValues;
-    public final lf8 drawerState;
+    public final TextFieldValue drawerState;
 
     public final Function1 onBack;
     public final Function1 onClick;
@@ -175,7 +175,7 @@ public final class SearchBarContent implements Function2 {
             // between compositions so the remembered instances are kept.
             d81 queryContent = ComposableLambdas.rememberLambda(823349437, new StateLambda(14, mutableState), composerImpl);
             d81 suggestionsContent = ComposableLambdas.rememberLambda(1760065022, new LambdaContent(navigator2, mutableState2, resultState, items, function12), composerImpl);
-            lf8 textFieldState = drawerState;
+            TextFieldValue textFieldState = drawerState;
             Function1 function1 = onBack;
             d81 fieldContent = ComposableLambdas.rememberLambda(-1598186689, new SearchFieldLambda(textFieldState, function1, mutableState, mutableState2, 9), composerImpl);
             d81 actionsContent = ComposableLambdas.rememberLambda(-1896008957, new SearchActionsLambda(layoutDefaults, isPortrait, mutableState, textFieldState, navigator2, function12, isDark, function1, mainActivity), composerImpl);
@@ -191,7 +191,7 @@ public final class SearchBarContent implements Function2 {
     /**
      * Parameter order differs from field order: isDarkTheme comes first and isPortrait last.
      */
-    public SearchBarContent(boolean z, State chainedInterceptor, BoxWithConstraintsScope boxWithConstraintsScope, ScrollBehavior scrollBehavior, lf8 textFieldState, Function1 function1, Function1 function12, Function1 function13, MutableState mutableState, Navigator2 navigator2, MainActivity mainActivity, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, List list, BottomSheetState pendingAction, boolean z2) {
+    public SearchBarContent(boolean z, State chainedInterceptor, BoxWithConstraintsScope boxWithConstraintsScope, ScrollBehavior scrollBehavior, TextFieldValue textFieldState, Function1 function1, Function1 function12, Function1 function13, MutableState mutableState, Navigator2 navigator2, MainActivity mainActivity, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, List list, BottomSheetState pendingAction, boolean z2) {
         this.isDarkTheme = z;
         this.topAppBarState = chainedInterceptor;
         this.boxScope = boxWithConstraintsScope;

@@ -29,7 +29,7 @@ public abstract class SearchBarKt {
      */
     public static final float HalfSize = 48.0f / (float) 2;
 
-    public static final void SearchBar(lf8 inputField, Function1 onQueryChange, Function1 onSearch,
+    public static final void SearchBar(TextFieldValue inputField, Function1 onQueryChange, Function1 onSearch,
             boolean expanded, Function1 onExpandedChange, Modifier modifier, boolean enabled, Function2 content,
             Function2 leadingIcon, Function2 trailingIcon, SearchFieldColors colors,
             MutableInteractionSource interactionSource, ScrollBehavior scrollBehavior, Composer composer,
@@ -61,7 +61,7 @@ public abstract class SearchBarKt {
             // expects its first parameter.
             boolean focused = (Boolean) CoroutineUtils.collectIsFocusedAsState(interactionSource, composerState,
                     dirtyTail >> 3 & 0xe).getValue();
-            ProvidableCompositionLocal localTextStyle = xf8.a;
+            ProvidableCompositionLocal localTextStyle = TextKt.a;
             long styleColor = ((TextStyleSpec) composerState.consume(localTextStyle)).getColor();
             // The field colors are used only when the current text style leaves its color unspecified.
             long textColor = styleColor == 16L ? focused ? colors.focusedTextColor : colors.unfocusedTextColor
@@ -193,7 +193,7 @@ public abstract class SearchBarKt {
      * Full search bar. It animates between collapsed and expanded, pads for the window insets, and
      * routes back presses to onExpandedChange.
      */
-    public static final void SearchBarWithInsets(lf8 inputField, Function1 onQueryChange,
+    public static final void SearchBarWithInsets(TextFieldValue inputField, Function1 onQueryChange,
             Function1 onSearch, boolean expanded, Function1 onExpandedChange, Modifier modifier, boolean enabled,
             Function2 content, Function2 leadingIcon, Function2 trailingIcon, Shape shape, SearchBarStyle style,
             WindowInsets windowInsets, MutableInteractionSource interactionSource, ScrollBehavior scrollBehavior,
@@ -255,9 +255,9 @@ public abstract class SearchBarKt {
                     .calculateTopPadding_D9Ej5fM();
             ScopedState insetPadding = CharClasses.asPaddingValues(resolvedInsets, composerState);
             CompositionLocalKey localLayoutDirection = ComposeCompositionHelper.layoutDirection;
-            float startPadding = mt1.k(insetPadding,
+            float startPadding = PaddingKt.k(insetPadding,
                     (LayoutDirectionType) composerState.consume(localLayoutDirection));
-            float endPadding = mt1.j(CharClasses.asPaddingValues(resolvedInsets, composerState),
+            float endPadding = PaddingKt.j(CharClasses.asPaddingValues(resolvedInsets, composerState),
                     (LayoutDirectionType) composerState.consume(localLayoutDirection));
             // The collapsed bar sits 8 dp below the top inset. With a 24 dp inset it starts at 32
             // dp, halfway through the animation it is 16 dp, and fully expanded it is 0.

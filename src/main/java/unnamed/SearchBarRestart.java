@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * captured arguments.
  */
 public final class SearchBarRestart implements Function2 {
-    public final lf8 inputField;
+    public final TextFieldValue inputField;
     public final Function1 onQueryChange;
     public final Function1 onSearch;
     public final boolean expanded;
@@ -27,7 +27,7 @@ public final class SearchBarRestart implements Function2 {
     public final ScrollBehavior scrollBehavior;
     public final int changed;
 
-    public SearchBarRestart(lf8 inputField, Function1 onQueryChange, Function1 onSearch, boolean expanded,
+    public SearchBarRestart(TextFieldValue inputField, Function1 onQueryChange, Function1 onSearch, boolean expanded,
             Function1 onExpandedChange, Modifier modifier, boolean enabled, Function2 content, Function2 leadingIcon,
             Function2 trailingIcon, SearchFieldColors colors, MutableInteractionSource interactionSource,
             ScrollBehavior scrollBehavior, int changed) {

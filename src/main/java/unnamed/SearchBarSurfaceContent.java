@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
  * while the bar is active, the search content under it.
  */
 public final class SearchBarSurfaceContent implements Function2 {
-    public final lf8 value;
+    public final TextFieldValue value;
     public final Function1 onValueChange;
     public final Function1 onSearch;
     public final boolean active;
@@ -33,7 +33,7 @@ public final class SearchBarSurfaceContent implements Function2 {
     public final SearchBarStyle colors;
     public final d81 content;
 
-    public SearchBarSurfaceContent(lf8 value, Function1 onValueChange, Function1 onSearch, boolean active, Function1 onActiveChange, boolean enabled,
+    public SearchBarSurfaceContent(TextFieldValue value, Function1 onValueChange, Function1 onSearch, boolean active, Function1 onActiveChange, boolean enabled,
             Function2 placeholder, Function2 leadingIcon, Function2 trailingIcon, MutableInteractionSource interactionSource,
             ScrollBehavior scrollBehavior, State paddingState, State progress, SearchBarStyle colors, d81 content) {
         this.value = value;

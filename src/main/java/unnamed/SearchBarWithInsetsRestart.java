@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  * with the captured arguments.
  */
 public final class SearchBarWithInsetsRestart implements Function2 {
-    public final lf8 inputField;
+    public final TextFieldValue inputField;
     public final Function1 onQueryChange;
     public final Function1 onSearch;
     public final boolean expanded;
@@ -32,7 +32,7 @@ public final class SearchBarWithInsetsRestart implements Function2 {
     public final ComposableBlock searchContent;
     public final int changed;
 
-    public SearchBarWithInsetsRestart(lf8 inputField, Function1 onQueryChange, Function1 onSearch, boolean expanded,
+    public SearchBarWithInsetsRestart(TextFieldValue inputField, Function1 onQueryChange, Function1 onSearch, boolean expanded,
             Function1 onExpandedChange, Modifier modifier, boolean enabled, Function2 content, Function2 leadingIcon,
             Function2 trailingIcon, Shape shape, SearchBarStyle style, WindowInsets windowInsets,
             MutableInteractionSource interactionSource, ScrollBehavior scrollBehavior, ComposableBlock searchContent,

@@ -25,7 +25,7 @@ public final class SearchContent implements Function2 {
     public final BoxWithConstraintsScope boxScope;
     public final boolean barsFlag;
     public final ScrollBehavior topBarModel;
-    public final lf8 textFieldValue;
+    public final TextFieldValue textFieldValue;
     public final Function1 topBarCallback;
     public final Function1 topBarSecondCallback;
     public final Function1 barsCallback;
@@ -52,7 +52,7 @@ public final class SearchContent implements Function2 {
     public final MutableState dialogRequestState;
 
     public SearchContent(State insetsHolder, BoxWithConstraintsScope boxScope, boolean barsFlag,
-            ScrollBehavior topBarModel, lf8 textFieldValue, Function1 topBarCallback, Function1 topBarSecondCallback,
+            ScrollBehavior topBarModel, TextFieldValue textFieldValue, Function1 topBarCallback, Function1 topBarSecondCallback,
             Function1 barsCallback, MutableState topBarState, Navigator2 screenModel, MainActivity activity,
             MutableState topBarSecondState, MutableState barsState, MutableState trackedState, List barsItems,
             BottomSheetState barsConfig, boolean topBarFlag, float bottomBarFirstValue, State bottomBarState,

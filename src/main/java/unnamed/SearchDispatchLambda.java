@@ -29,7 +29,7 @@ public final class SearchDispatchLambda implements Function0 {
     public final Object invoke() {
         if (((Boolean) this.state.getValue()).booleanValue()) {
             this.state.setValue(Boolean.FALSE);
-            this.state2.setValue(new lf8(0L, null, 7));
+            this.state2.setValue(new TextFieldValue(0L, null, 7));
         } else if (((Boolean) this.state3.getValue()).booleanValue()) {
             this.state3.setValue(Boolean.FALSE);
         } else {

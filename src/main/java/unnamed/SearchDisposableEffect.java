@@ -76,7 +76,7 @@ public final class SearchDisposableEffect implements Function1 {
         if (playlist != null) {
             ((ListScopeImpl) listScope).item("header", null, (itemScope, composer, changed) -> {
                 ComposerImpl c = (ComposerImpl) composer;
-                xf8.b(playlist.title, PaddingModifiers.padding(androidx.compose.ui.k.q, 12.0f), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                TextKt.b(playlist.title, PaddingModifiers.padding(androidx.compose.ui.k.q, 12.0f), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                         null, ((ThemeValues) c.consume(ThemeLocals.localTheme)).typography.titleLarge, c, 0, 0, 131068);
                 // Play (the first commit's DispatchLambda2 15): the playlist's play endpoint, else its loaded songs as a
                 // queue titled with it; the button shows the play icon and label (ComposableSwitchLambda2 7).

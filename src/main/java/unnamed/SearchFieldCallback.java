@@ -54,7 +54,7 @@ public final class SearchFieldCallback implements Function1 {
                     // start equal to end.
                     int transformedOffset = layout.getOffsetForPosition(position, true);
                     int transformedToOriginal = offsetMapping.transformedToOriginal(transformedOffset);
-                    onValueChange.invoke(lf8.copy((lf8) valueHolder.value, null,
+                    onValueChange.invoke(TextFieldValue.copy((TextFieldValue) valueHolder.value, null,
                             DragTraversal.textRange(transformedToOriginal, transformedToOriginal), 5));
                     // The cursor handle is shown only when there is text to place it in.
                     if (((androidx.compose.ui.text.AnnotatedString) state.textDelegate.content).text.length() > 0) {

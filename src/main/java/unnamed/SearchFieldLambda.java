@@ -15,13 +15,13 @@ import kotlin.jvm.functions.Function2;
  * an empty field it closes the suggestions (the suggestions state set to false, BooleanCallbackTask 6).
  */
 public final class SearchFieldLambda implements Function2 {
-    public final lf8 textFieldState;
+    public final TextFieldValue textFieldState;
     public final Function1 onQueryChange;
     public final MutableState sourceState;
     public final MutableState suggestionsState;
     public final int kind;
 
-    public SearchFieldLambda(lf8 textFieldState, Function1 onQueryChange, MutableState sourceState, MutableState suggestionsState, int kind) {
+    public SearchFieldLambda(TextFieldValue textFieldState, Function1 onQueryChange, MutableState sourceState, MutableState suggestionsState, int kind) {
         this.textFieldState = textFieldState;
         this.onQueryChange = onQueryChange;
         this.sourceState = sourceState;

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 public final class SearchFieldLambdas {
     /** The search field's placeholder. */
     public static final d81 placeholder = new d81((Function2) (composer, changed) -> {
-        xf8.b(StringResources.stringResource(com.garronix.music.R.string.search, (Composer) composer), null, 0L, 0L, null, null, 0L, null, 0L, 0,
+        TextKt.b(StringResources.stringResource(com.garronix.music.R.string.search, (Composer) composer), null, 0L, 0L, null, null, 0L, null, 0L, 0,
                 false, 0, 0, null, null, (Composer) composer, 0, 0, 262142);
         return Unit.INSTANCE;
     }, false, 0);

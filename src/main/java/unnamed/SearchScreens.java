@@ -119,10 +119,10 @@ public abstract class SearchScreens {
                 $composer.updateRememberedValue(it$iv$iv$iv6);
             }
             Function0 queryInitializer = (Function0) it$iv$iv$iv6;
-            // The query is saved and restored through lf8.SAVER.
-            MutableState searchQuery$delegate = (MutableState) DragTraversal.rememberStateFromValue(arr3, lf8.SAVER, queryInitializer, $composer, 384);
+            // The query is saved and restored through TextFieldValue.SAVER.
+            MutableState searchQuery$delegate = (MutableState) DragTraversal.rememberStateFromValue(arr3, TextFieldValue.SAVER, queryInitializer, $composer, 384);
             List currentResults = (List) searchResults$delegate.getValue();
-            lf8 currentQuery = (lf8) searchQuery$delegate.getValue();
+            TextFieldValue currentQuery = (TextFieldValue) searchQuery$delegate.getValue();
             // Uses | rather than ||, so both changed() calls always run and the composer's slot
             // reads stay in the same order on every pass.
             boolean resultsOrQueryChanged = $composer.changed(currentResults) | $composer.changed(currentQuery);
@@ -130,7 +130,7 @@ public abstract class SearchScreens {
             if (resultsOrQueryChanged || it$iv$iv$iv7 == empty) {
                 // With an empty query, every result is paired with its original index. For
                 // example, [A, B] becomes [(0, A), (1, B)].
-                if (((lf8) searchQuery$delegate.getValue()).a.text.length() == 0) {
+                if (((TextFieldValue) searchQuery$delegate.getValue()).a.text.length() == 0) {
                     Iterable $this$mapIndexedTo$iv$iv = (List) searchResults$delegate.getValue();
                     ArrayList destination$iv$iv$iv = new ArrayList<>(CollectionUtils.collectionSizeOrDefault($this$mapIndexedTo$iv$iv, 10));
                     it$iv$iv$iv7 = destination$iv$iv$iv;
@@ -173,7 +173,7 @@ public abstract class SearchScreens {
                         Detail detail = (Detail) ((Pair2) element).second;
                         // The title is tested first; artists are checked only when the title does
                         // not match.
-                        if (!StringUtils.contains(detail.title, ((lf8) searchQuery$delegate.getValue()).a.text, true)) {
+                        if (!StringUtils.contains(detail.title, ((TextFieldValue) searchQuery$delegate.getValue()).a.text, true)) {
                             List artists = detail.artists;
                             int size = artists.size();
                             int artistIndex = 0;
@@ -183,7 +183,7 @@ public abstract class SearchScreens {
                                 if (artistIndex >= size) {
                                     continue outer;
                                 }
-                                if (StringUtils.contains(((Artist2) artists.get(artistIndex)).name, ((lf8) searchQuery$delegate.getValue()).a.text, true)) {
+                                if (StringUtils.contains(((Artist2) artists.get(artistIndex)).name, ((TextFieldValue) searchQuery$delegate.getValue()).a.text, true)) {
                                     break;
                                 }
                                 artistIndex++;

@@ -45,7 +45,7 @@ public final class SectionContentLambda implements Function1 {
             ComposerImpl c = (ComposerImpl) composer;
             Modifier cellModifier = PaddingModifiers.padding(AnimationSpecs.clickable(androidx.compose.ui.k.q, true, null, () -> click.invoke(item), 6),
                     horizontal, 8.0F);
-            xf8.b(String.valueOf(item), cellModifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 262142);
+            TextKt.b(String.valueOf(item), cellModifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 262142);
             return Unit.INSTANCE;
         };
         ((LazyGridScope) scope).addItems(list.size(), null, null, null, cell);

@@ -30,9 +30,9 @@ public final class SectionLabelContent implements Function2 {
             ThemeValues theme = (ThemeValues) composerImpl.consume(ThemeLocals.localTheme);
             ComposeNodeSetters.startLayoutNode(composerImpl, ColumnMeasurePolicies.columnPolicy(Arrangement.Top,
                     androidx.compose.ui.b.m, composerImpl, 0), PaddingModifiers.padding(androidx.compose.ui.k.q, 12.0F));
-            xf8.b(label, null, theme.colors.onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+            TextKt.b(label, null, theme.colors.onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     theme.typography.bodySmall, composerImpl, 0, 0, 131066);
-            xf8.b(value, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, theme.typography.titleMedium,
+            TextKt.b(value, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, theme.typography.titleMedium,
                     composerImpl, 0, 0, 131070);
             composerImpl.end(true);
         } else {

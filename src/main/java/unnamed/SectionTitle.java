@@ -19,7 +19,7 @@ public final class SectionTitle {
     /** A button's content (RowScope, Composer, changed): the string resource's text. */
     private static Function3 label(int text) {
         return (scope, composer, changed) -> {
-            xf8.b(StringResources.stringResource(text, (androidx.compose.runtime.Composer) composer), null, 0L, 0L, null, null, 0L, null, 0L,
+            TextKt.b(StringResources.stringResource(text, (androidx.compose.runtime.Composer) composer), null, 0L, 0L, null, null, 0L, null, 0L,
                     0, false, 0, 0, null, null, (androidx.compose.runtime.Composer) composer, 0, 0, 262142);
             return Unit.INSTANCE;
         };

@@ -18,7 +18,7 @@ public final class SectionTitleContent implements Function3 {
     public Object invoke(Object itemScope, Object composer, Object changed) {
         ComposerImpl c = (ComposerImpl) composer;
         ThemeValues theme = (ThemeValues) c.consume(ThemeLocals.localTheme);
-        xf8.b(StringResources.stringResource(this.titleRes, c), PaddingModifiers.padding(androidx.compose.ui.k.q, 16.0F, 8.0F), 0L, 0L, null,
+        TextKt.b(StringResources.stringResource(this.titleRes, c), PaddingModifiers.padding(androidx.compose.ui.k.q, 16.0F, 8.0F), 0L, 0L, null,
                 null, 0L, null, 0L, 0, false, 0, 0, null, theme.typography.titleMedium, c, 0, 0, 131070);
         return Unit.INSTANCE;
     }

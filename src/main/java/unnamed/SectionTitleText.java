@@ -16,7 +16,7 @@ public final class SectionTitleText {
             Composer composer, int changed, int mask) {
         Modifier base = (mask & 2) != 0 || modifier == null ? androidx.compose.ui.k.q : modifier;
         TextStyleSpec style = ((ThemeValues) ((ComposerImpl) composer).consume(ThemeLocals.localTheme)).typography.titleLarge;
-        xf8.b(title, base, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style,
+        TextKt.b(title, base, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style,
                 composer, 0, 0, 131068);
     }
 }

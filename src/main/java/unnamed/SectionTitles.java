@@ -59,14 +59,14 @@ public final class SectionTitles {
         Function2 headline = (inner, innerChanged) -> {
             ComposerImpl ic = (ComposerImpl) inner;
             if (label != null) {
-                xf8.b(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ThemeValues.typography(ic).labelMedium, ic, 0, 0, 131070);
+                TextKt.b(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ThemeValues.typography(ic).labelMedium, ic, 0, 0, 131070);
             }
-            xf8.b(title, null, 0L, 0L, FontWeight.Bold, null, 0L, null, 0L, 0, false, 0, 0, null, ThemeValues.typography(ic).titleLarge, ic,
+            TextKt.b(title, null, 0L, 0L, FontWeight.Bold, null, 0L, null, 0L, 0, false, 0, 0, null, ThemeValues.typography(ic).titleLarge, ic,
                     1572864, 0, 131006);
             return Unit.INSTANCE;
         };
         Function2 supporting = subtitle == null ? null : (inner, innerChanged) -> {
-            xf8.b(subtitle, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, (Composer) inner, 0, 0, 262142);
+            TextKt.b(subtitle, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, (Composer) inner, 0, 0, 262142);
             return Unit.INSTANCE;
         };
         ActionListItem.render(headline, rowModifier, supporting, thumbnail, null, null, c, 0, 0);

@@ -36,7 +36,7 @@ public final class SelectionDialog {
                     if (item instanceof StateHolder3) {
                         FormatInfoContent_androidKt.FormatOptionItem((StateHolder3) item, i == 0, pick, ic, 0);
                     } else {
-                        xf8.b(String.valueOf(item), PaddingModifiers.padding(AnimationSpecs.clickable(androidx.compose.ui.k.q, true, null, pick, 6),
+                        TextKt.b(String.valueOf(item), PaddingModifiers.padding(AnimationSpecs.clickable(androidx.compose.ui.k.q, true, null, pick, 6),
                                 12.0F), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, ic, 0, 0, 262140);
                     }
                 }
@@ -46,7 +46,7 @@ public final class SelectionDialog {
         };
         Function2 close = (inner, innerChanged) -> {
             ButtonComposables.textButton(onDismiss, null, true, null, null, null, (Function2) (label, labelChanged) -> {
-                xf8.b(ResourceStrings.stringResource(android.R.string.cancel, (Composer) label), null, 0L, 0L, null, null, 0L, null, 0L, 0,
+                TextKt.b(ResourceStrings.stringResource(android.R.string.cancel, (Composer) label), null, 0L, 0L, null, null, 0L, null, 0L, 0,
                         false, 0, 0, null, null, (Composer) label, 0, 0, 262142);
                 return Unit.INSTANCE;
             }, (Composer) inner, 0, 30);

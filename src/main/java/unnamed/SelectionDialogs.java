@@ -86,6 +86,6 @@ public final class SelectionDialogs {
     }
 
     private static void text(String text, Modifier modifier, ComposerImpl c) {
-        xf8.b(text, modifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, modifier == null ? 262142 : 262140);
+        TextKt.b(text, modifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, modifier == null ? 262142 : 262140);
     }
 }

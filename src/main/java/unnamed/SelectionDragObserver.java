@@ -46,7 +46,7 @@ public final class SelectionDragObserver implements TextDragObserver {
         long transformedSelection = vo2.e(rawOffset, rawOffset);
         // An unchanged caret offset returns early, so there is no repeated haptic tick and no
         // redundant value update.
-        if (mg8.b(transformedSelection, state.currentValue().b)) {
+        if (TextRange.b(transformedSelection, state.currentValue().b)) {
             return;
         }
         TextLayoutHolder textLayoutHolder2 = state.state;
@@ -57,7 +57,7 @@ public final class SelectionDragObserver implements TextDragObserver {
             }
         }
         state.onValueChange.invoke(SuspendingHandler.createTextFieldValue(state.currentValue().a, transformedSelection));
-        state.previousSelection = new mg8(transformedSelection);
+        state.previousSelection = new TextRange(transformedSelection);
     }
 
     @Override

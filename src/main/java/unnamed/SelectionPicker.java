@@ -27,7 +27,7 @@ public final class SelectionPicker {
                 onSelect.invoke(option);
                 return Unit.INSTANCE;
             };
-            xf8.b(String.valueOf(option), AnimationSpecs.clickable(androidx.compose.ui.k.q, true, null, pick, 6), 0L, 0L, null,
+            TextKt.b(String.valueOf(option), AnimationSpecs.clickable(androidx.compose.ui.k.q, true, null, pick, 6), 0L, 0L, null,
                     null, 0L, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 262142);
         }
         c.end(true);

@@ -31,7 +31,7 @@ public final class SelectionSheetContent implements Function2 {
         ComposeNodeSetters.startLayoutNode(c, ColumnMeasurePolicies.columnPolicy(Arrangement.Top, androidx.compose.ui.b.m, c, 0),
                 SizeModifiers.fillMaxWidth(androidx.compose.ui.k.q, 1.0f));
         for (Object item : this.items) {
-            xf8.b(String.valueOf(item), PaddingModifiers.padding(androidx.compose.ui.k.q, 16.0f, 8.0f), 0L, 0L, null, null, 0L, null, 0L, 0,
+            TextKt.b(String.valueOf(item), PaddingModifiers.padding(androidx.compose.ui.k.q, 16.0f, 8.0f), 0L, 0L, null, null, 0L, null, 0L, 0,
                     false, 0, 0, null, null, c, 0, 0, 262142);
         }
         c.end(true);

@@ -26,7 +26,7 @@ public final class SemanticsActionLambda implements Function0, Function1 {
 
     @Override
     public final Object invoke() {
-        lf8 value = this.node.textFieldValue;
+        TextFieldValue value = this.node.textFieldValue;
         String text = value.a.x;
         int start = Math.min((int) (value.b >> 32), (int) value.b);
         int end = Math.max((int) (value.b >> 32), (int) value.b);
@@ -46,7 +46,7 @@ public final class SemanticsActionLambda implements Function0, Function1 {
                 change(text.substring(0, start) + text.substring(end), start);
                 return true;
             case 3:
-                this.node.editorState.onValueChange.invoke(new lf8(value.a, vo2.e(0, text.length()), null));
+                this.node.editorState.onValueChange.invoke(new TextFieldValue(value.a, vo2.e(0, text.length()), null));
                 return true;
             case 6:
                 Function1 onImeAction = this.node.editorState.onImeAction;
@@ -79,6 +79,6 @@ public final class SemanticsActionLambda implements Function0, Function1 {
 
     // The new text with the cursor at the given offset, handed to the value-change callback.
     private void change(String newText, int cursor) {
-        this.node.editorState.onValueChange.invoke(new lf8(vo2.e(cursor, cursor), newText, 4));
+        this.node.editorState.onValueChange.invoke(new TextFieldValue(vo2.e(cursor, cursor), newText, 4));
     }
 }

@@ -149,14 +149,14 @@ public final class ServiceSupplier implements Function0 {
                 return new okhttp3.OkHttpClient(config);
             case 25:
                 // Variants 25 and 27 give a new state holding FALSE. Variants 26 and 28 give a new
-                // state holding lf8(0L, null, 7). Callers never share a holder.
+                // state holding TextFieldValue(0L, null, 7). Callers never share a holder.
                 return ResultUtils.newState(Boolean.FALSE);
             case 26:
-                return ResultUtils.newState(new lf8(0L, null, 7));
+                return ResultUtils.newState(new TextFieldValue(0L, null, 7));
             case 27:
                 return ResultUtils.newState(Boolean.FALSE);
             case 28:
-                return ResultUtils.newState(new lf8(0L, null, 7));
+                return ResultUtils.newState(new TextFieldValue(0L, null, 7));
             default:
                 return unit;
         }

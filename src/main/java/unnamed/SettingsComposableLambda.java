@@ -72,7 +72,7 @@ public final class SettingsComposableLambda implements Function2 {
                     // All text cases share the same argument list and trailing flags; only the
                     // string resource differs. A new text case should copy one of these calls and
                     // change just the resource.
-                    xf8.b(StringResources.stringResource(R.string.player_buttons_style, (q23) composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, (q23) composer, 0, 0, 262142);
+                    TextKt.b(StringResources.stringResource(R.string.player_buttons_style, (q23) composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, (q23) composer, 0, 0, 262142);
                 } else {
                     ((q23) composer).b0();
                 }
@@ -97,7 +97,7 @@ public final class SettingsComposableLambda implements Function2 {
                     arg = true;
                 }
                 if (((q23) composer).Y(intValue & 1, arg)) {
-                    xf8.b(StringResources.stringResource(R.string.player_slider_style, (q23) composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, (q23) composer, 0, 0, 262142);
+                    TextKt.b(StringResources.stringResource(R.string.player_slider_style, (q23) composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, (q23) composer, 0, 0, 262142);
                 } else {
                     ((q23) composer).b0();
                 }
@@ -119,7 +119,7 @@ public final class SettingsComposableLambda implements Function2 {
                 intValue = (Integer) changedArg;
                 arg = (intValue & 3) != 2;
                 if (((q23) composer).Y(intValue & 1, arg)) {
-                    xf8.b(StringResources.stringResource(R.string.enable_swipe_thumbnail, (q23) composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, (q23) composer, 0, 0, 262142);
+                    TextKt.b(StringResources.stringResource(R.string.enable_swipe_thumbnail, (q23) composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, (q23) composer, 0, 0, 262142);
                 } else {
                     ((q23) composer).b0();
                 }
@@ -152,7 +152,7 @@ public final class SettingsComposableLambda implements Function2 {
                 intValue = (Integer) changedArg;
                  arg = (intValue & 3) != 2;
                 if (((q23) composer).Y(intValue & 1, arg)) {
-                    xf8.b(StringResources.stringResource(R.string.swipe_sensitivity, (q23) composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, (q23) composer, 0, 0, 262142);
+                    TextKt.b(StringResources.stringResource(R.string.swipe_sensitivity, (q23) composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, (q23) composer, 0, 0, 262142);
                 } else {
                     ((q23) composer).b0();
                 }
@@ -175,7 +175,7 @@ public final class SettingsComposableLambda implements Function2 {
                 intValue = (Integer) changedArg;
                 arg = (intValue & 3) != 2;
                 if (((q23) composer).Y(intValue & 1, arg)) {
-                    xf8.b(StringResources.stringResource(R.string.lyrics_text_position, (q23) composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, (q23) composer, 0, 0, 262142);
+                    TextKt.b(StringResources.stringResource(R.string.lyrics_text_position, (q23) composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, (q23) composer, 0, 0, 262142);
                 } else {
                     ((q23) composer).b0();
                 }
@@ -199,7 +199,7 @@ public final class SettingsComposableLambda implements Function2 {
                 intValue = (Integer) changedArg;
                 arg = (intValue & 3) != 2;
                 if (((q23) composer).Y(intValue & 1, arg)) {
-                    xf8.b(StringResources.stringResource(R.string.lyrics_click_change, (q23) composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, (q23) composer, 0, 0, 262142);
+                    TextKt.b(StringResources.stringResource(R.string.lyrics_click_change, (q23) composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, (q23) composer, 0, 0, 262142);
                 } else {
                     ((q23) composer).b0();
                 }
@@ -221,7 +221,7 @@ public final class SettingsComposableLambda implements Function2 {
                 intValue = (Integer) changedArg;
                 arg = (intValue & 3) != 2;
                 if (((q23) composer).Y(intValue & 1, arg)) {
-                    xf8.b(StringResources.stringResource(R.string.lyrics_auto_scroll, (q23) composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, (q23) composer, 0, 0, 262142);
+                    TextKt.b(StringResources.stringResource(R.string.lyrics_auto_scroll, (q23) composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, (q23) composer, 0, 0, 262142);
                 } else {
                     ((q23) composer).b0();
                 }
@@ -243,7 +243,7 @@ public final class SettingsComposableLambda implements Function2 {
                 intValue = (Integer) changedArg;
                 arg = (intValue & 3) != 2;
                 if (((q23) composer).Y(intValue & 1, arg)) {
-                    xf8.b(StringResources.stringResource(R.string.smooth_lyrics_animation, (q23) composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, (q23) composer, 0, 0, 262142);
+                    TextKt.b(StringResources.stringResource(R.string.smooth_lyrics_animation, (q23) composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, (q23) composer, 0, 0, 262142);
                 } else {
                     ((q23) composer).b0();
                 }
@@ -253,7 +253,7 @@ public final class SettingsComposableLambda implements Function2 {
                 intValue = (Integer) changedArg;
                 arg = (intValue & 3) != 2;
                 if (((q23) composer).Y(intValue & 1, arg)) {
-                    xf8.b(StringResources.stringResource(R.string.display_density_title, (q23) composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, (q23) composer, 0, 0, 262142);
+                    TextKt.b(StringResources.stringResource(R.string.display_density_title, (q23) composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, (q23) composer, 0, 0, 262142);
                 } else {
                     ((q23) composer).b0();
                 }
@@ -275,7 +275,7 @@ public final class SettingsComposableLambda implements Function2 {
                 intValue = (Integer) changedArg;
                 arg = (intValue & 3) != 2;
                 if (((q23) composer).Y(intValue & 1, arg)) {
-                    xf8.b(StringResources.stringResource(R.string.lyrics_animation_style, (q23) composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, (q23) composer, 0, 0, 262142);
+                    TextKt.b(StringResources.stringResource(R.string.lyrics_animation_style, (q23) composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, (q23) composer, 0, 0, 262142);
                 } else {
                     ((q23) composer).b0();
                 }
@@ -295,7 +295,7 @@ public final class SettingsComposableLambda implements Function2 {
                 intValue = (Integer) changedArg;
                 arg = (intValue & 3) != 2;
                 if (((q23) composer).Y(intValue & 1, arg)) {
-                    xf8.b(StringResources.stringResource(R.string.enable_dynamic_icon, (q23) composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, (q23) composer, 0, 0, 262142);
+                    TextKt.b(StringResources.stringResource(R.string.enable_dynamic_icon, (q23) composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, (q23) composer, 0, 0, 262142);
                 } else {
                     ((q23) composer).b0();
                 }
@@ -305,7 +305,7 @@ public final class SettingsComposableLambda implements Function2 {
                 intValue = (Integer) changedArg;
                 arg = (intValue & 3) != 2;
                 if (((q23) composer).Y(intValue & 1, arg)) {
-                    xf8.b(StringResources.stringResource(R.string.translation_models, (q23) composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, (q23) composer, 0, 0, 262142);
+                    TextKt.b(StringResources.stringResource(R.string.translation_models, (q23) composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, (q23) composer, 0, 0, 262142);
                 } else {
                     ((q23) composer).b0();
                 }
@@ -325,7 +325,7 @@ public final class SettingsComposableLambda implements Function2 {
                 intValue = (Integer) changedArg;
                  arg = (intValue & 3) != 2;
                 if (((q23) composer).Y(intValue & 1, arg)) {
-                    xf8.b(StringResources.stringResource(R.string.lyrics_font_size, (q23) composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, (q23) composer, 0, 0, 262142);
+                    TextKt.b(StringResources.stringResource(R.string.lyrics_font_size, (q23) composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, (q23) composer, 0, 0, 262142);
                 } else {
                     ((q23) composer).b0();
                 }
@@ -360,7 +360,7 @@ public final class SettingsComposableLambda implements Function2 {
                 intValue = (Integer) changedArg;
                 arg = (intValue & 3) != 2;
                 if (((q23) composer).Y(intValue & 1, arg)) {
-                    xf8.b(StringResources.stringResource(R.string.lyrics_custom_font, (q23) composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, (q23) composer, 0, 0, 262142);
+                    TextKt.b(StringResources.stringResource(R.string.lyrics_custom_font, (q23) composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, (q23) composer, 0, 0, 262142);
                 } else {
                     ((q23) composer).b0();
                 }

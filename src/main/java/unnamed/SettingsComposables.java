@@ -255,7 +255,7 @@ public abstract class SettingsComposables {
             long tint = ((ThemeValues) composerImpl.l(themeLocal)).colors.secondary;
             IconImage.b(painter, null, PaddingModifiers.padding(companion, 4.0F), tint, composerImpl, 440, 0);
             TextStyleSpec textStyle = ((ThemeValues) composerImpl.l(themeLocal)).typography.bodySmall;
-            xf8.b(text, PaddingModifiers.padding(companion, 4.0F, 0.0F, 2), 0L, 0L, null, null, 0L, null,
+            TextKt.b(text, PaddingModifiers.padding(companion, 4.0F, 0.0F, 2), 0L, 0L, null, null, 0L, null,
                     0L, 0, false, 0, 0, null, textStyle, composerImpl, dirty & 0xe | 0x30, 0, 131068);
             // Closes the row node opened above. Nothing may be emitted into the row after this.
             composerImpl.r(true);
@@ -308,7 +308,7 @@ public abstract class SettingsComposables {
      * changed1.
      */
     public static final void ListSection(Modifier modifier, Function2 leadingIcon, Function2 trailingIcon,
-            lf8 initialValue, Function2 header, boolean singleLine, boolean requestFocus, int maxLines,
+            TextFieldValue initialValue, Function2 header, boolean singleLine, boolean requestFocus, int maxLines,
             Function1 onValueChange, Function1 onSubmit, List items, Function2 itemContent, Function1 onItemSelected,
             Function0 onDismiss, Function2 footer, Composer composer, int changed, int changed1, int defaults) {
         onDismiss.getClass();
@@ -350,7 +350,7 @@ public abstract class SettingsComposables {
             currentTrailing = trailingIcon;
         }
         int valueDefault = defaults & 8;
-        lf8 currentInitialValue;
+        TextFieldValue currentInitialValue;
         if (valueDefault != 0) {
             dirty |= 0xc00;
             currentInitialValue = initialValue;
@@ -467,7 +467,7 @@ public abstract class SettingsComposables {
                     currentTrailing = null;
                 }
                 if (valueDefault != 0) {
-                    currentInitialValue = new lf8(0L, null, 7);
+                    currentInitialValue = new TextFieldValue(0L, null, 7);
                 }
                 if (headerDefault != 0) {
                     currentHeader = null;
@@ -588,7 +588,7 @@ public abstract class SettingsComposables {
      * composed under the field. other1 is the input check (OK is enabled while it holds; by default, while the text is
      * not empty). The other arguments are the caller's defaults and are not read.
      */
-    public static final void TextFieldDialog(Modifier modifier, Function2 icon, Function2 title, lf8 initialValue, Object placeholder,
+    public static final void TextFieldDialog(Modifier modifier, Function2 icon, Function2 title, TextFieldValue initialValue, Object placeholder,
             boolean flag1, boolean flag2, int number, Object other1, Function1 onDone, Object other2, Object other3, Object other4,
             Function0 onDismiss, Function2 extraContent, Composer composer, int changed, int changed1, int defaults) {
         ComposerImpl c = (ComposerImpl) composer;
@@ -600,21 +600,21 @@ public abstract class SettingsComposables {
         final MutableState value = (MutableState) remembered;
         Function2 confirm = (inner, ignored) -> {
             // other1 is the input check; left to its default (null), OK takes only a name that is not empty.
-            String entered = ((lf8) value.getValue()).a.x;
+            String entered = ((TextFieldValue) value.getValue()).a.x;
             boolean valid = other1 == null ? !entered.isEmpty() : (Boolean) ((Function1) other1).invoke(entered);
             ButtonComposables.textButton(() -> {
-                onDone.invoke(((lf8) value.getValue()).a.x);
+                onDone.invoke(((TextFieldValue) value.getValue()).a.x);
                 onDismiss.invoke();
                 return Unit.INSTANCE;
             }, null, valid, null, null, null, (Function2) (c2, i2) -> {
-                xf8.b(StringResources.stringResource(android.R.string.ok, (Composer) c2), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, (Composer) c2, 0, 0, 262142);
+                TextKt.b(StringResources.stringResource(android.R.string.ok, (Composer) c2), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, (Composer) c2, 0, 0, 262142);
                 return Unit.INSTANCE;
             }, (Composer) inner, 0, 0);
             return Unit.INSTANCE;
         };
         Function2 dismiss = (inner, ignored) -> {
             ButtonComposables.textButton(onDismiss, null, true, null, null, null, (Function2) (c2, i2) -> {
-                xf8.b(StringResources.stringResource(android.R.string.cancel, (Composer) c2), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, (Composer) c2, 0, 0, 262142);
+                TextKt.b(StringResources.stringResource(android.R.string.cancel, (Composer) c2), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, (Composer) c2, 0, 0, 262142);
                 return Unit.INSTANCE;
             }, (Composer) inner, 0, 0);
             return Unit.INSTANCE;
@@ -627,7 +627,7 @@ public abstract class SettingsComposables {
             // The field over the extra content, in a column; a composable placeholder is the field's label.
             ComposeNodeSetters.startLayoutNode((ComposerImpl) inner, ColumnMeasurePolicies.columnPolicy(androidx.compose.foundation.layout.Arrangement.Top,
                     androidx.compose.ui.b.m, (ComposerImpl) inner, 0), androidx.compose.ui.Modifier.Companion);
-            TextFieldFactory.outlinedTextFieldContent((lf8) value.getValue(), onValueChange, SizeModifiers.fillMaxWidth(androidx.compose.ui.k.q, 1.0f),
+            TextFieldFactory.outlinedTextFieldContent((TextFieldValue) value.getValue(), onValueChange, SizeModifiers.fillMaxWidth(androidx.compose.ui.k.q, 1.0f),
                     true, null, null, null, placeholder instanceof Function2 ? (Function2) placeholder : null, null, null, null, true, 0, 0, null,
                     null, (Composer) inner, 0, 0, placeholder instanceof Function2 ? 0x658320 & ~0x200 : 0x658320);
             if (extraContent != null) {

@@ -36,9 +36,9 @@ public final class SettingsHeaderContent implements Function3 {
         ComposerImpl c = (ComposerImpl) composer;
         ComposeNodeSetters.startLayoutNode(c, ColumnMeasurePolicies.columnPolicy(Arrangement.Top, androidx.compose.ui.b.m, c, 0),
                 SizeModifiers.fillMaxWidth(androidx.compose.ui.k.q, 1.0f));
-        xf8.b(StringResources.stringResource(this.labelRes, c), null, this.tintColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+        TextKt.b(StringResources.stringResource(this.labelRes, c), null, this.tintColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                 null, c, 0, 0, 262138);
-        xf8.b(this.title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 262142);
+        TextKt.b(this.title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 262142);
         c.end(true);
         return Unit.INSTANCE;
     }

@@ -39,7 +39,7 @@ public final class SettingsIconComposable implements Function2 {
                     // 262142 is 2^18 minus 2, so bits 1 through 17 are set and bit 0 is clear.
                     // Every resource-backed label in this switch passes the same trailing values,
                     // so keep them in step when editing one.
-                    xf8.b(StringResources.stringResource(R.string.default_open_tab, composerImpl), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
+                    TextKt.b(StringResources.stringResource(R.string.default_open_tab, composerImpl), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
                 } else {
                     // Nothing is drawn on this path, but the method still returns Unit.
                     composerImpl.b0();
@@ -75,7 +75,7 @@ public final class SettingsIconComposable implements Function2 {
                 int intValue4 = ((Integer) obj2).intValue();
                 q23 composerImpl4 = (q23) composer4;
                 if (composerImpl4.Y(intValue4 & 1, (intValue4 & 3) != 2)) {
-                    xf8.b(StringResources.stringResource(R.string.default_lib_chips, composerImpl4), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl4, 0, 0, 262142);
+                    TextKt.b(StringResources.stringResource(R.string.default_lib_chips, composerImpl4), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl4, 0, 0, 262142);
                 } else {
                     composerImpl4.b0();
                 }
@@ -95,7 +95,7 @@ public final class SettingsIconComposable implements Function2 {
                 int intValue6 = ((Integer) obj2).intValue();
                 q23 composerImpl6 = (q23) composer6;
                 if (composerImpl6.Y(intValue6 & 1, (intValue6 & 3) != 2)) {
-                    xf8.b(StringResources.stringResource(R.string.swipe_song_to_add, composerImpl6), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl6, 0, 0, 262142);
+                    TextKt.b(StringResources.stringResource(R.string.swipe_song_to_add, composerImpl6), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl6, 0, 0, 262142);
                 } else {
                     composerImpl6.b0();
                 }
@@ -117,7 +117,7 @@ public final class SettingsIconComposable implements Function2 {
                 if (composerImpl8.Y(intValue8 & 1, (intValue8 & 3) != 2)) {
                     // Text variants differ only in the string resource id. The flag handling is
                     // the same as in case 0.
-                    xf8.b(StringResources.stringResource(R.string.new_player_design, composerImpl8), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl8, 0, 0, 262142);
+                    TextKt.b(StringResources.stringResource(R.string.new_player_design, composerImpl8), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl8, 0, 0, 262142);
                 } else {
                     composerImpl8.b0();
                 }
@@ -127,7 +127,7 @@ public final class SettingsIconComposable implements Function2 {
                 int intValue9 = ((Integer) obj2).intValue();
                 q23 composerImpl9 = (q23) composer9;
                 if (composerImpl9.Y(intValue9 & 1, (intValue9 & 3) != 2)) {
-                    xf8.b(StringResources.stringResource(R.string.slim_navbar, composerImpl9), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl9, 0, 0, 262142);
+                    TextKt.b(StringResources.stringResource(R.string.slim_navbar, composerImpl9), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl9, 0, 0, 262142);
                 } else {
                     composerImpl9.b0();
                 }
@@ -149,7 +149,7 @@ public final class SettingsIconComposable implements Function2 {
                 int intValue11 = ((Integer) obj2).intValue();
                 q23 composerImpl11 = (q23) composer11;
                 if (composerImpl11.Y(intValue11 & 1, (intValue11 & 3) != 2)) {
-                    xf8.b(StringResources.stringResource(R.string.grid_cell_size, composerImpl11), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl11, 0, 0, 262142);
+                    TextKt.b(StringResources.stringResource(R.string.grid_cell_size, composerImpl11), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl11, 0, 0, 262142);
                 } else {
                     composerImpl11.b0();
                 }
@@ -169,7 +169,7 @@ public final class SettingsIconComposable implements Function2 {
                 int intValue13 = ((Integer) obj2).intValue();
                 q23 composerImpl13 = (q23) composer13;
                 if (composerImpl13.Y(intValue13 & 1, (intValue13 & 3) != 2)) {
-                    xf8.b(StringResources.stringResource(R.string.show_liked_playlist, composerImpl13), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl13, 0, 0, 262142);
+                    TextKt.b(StringResources.stringResource(R.string.show_liked_playlist, composerImpl13), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl13, 0, 0, 262142);
                 } else {
                     composerImpl13.b0();
                 }
@@ -179,7 +179,7 @@ public final class SettingsIconComposable implements Function2 {
                 int intValue14 = ((Integer) obj2).intValue();
                 q23 composerImpl14 = (q23) composer14;
                 if (composerImpl14.Y(intValue14 & 1, (intValue14 & 3) != 2)) {
-                    xf8.b(StringResources.stringResource(R.string.enable_high_refresh_rate, composerImpl14), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl14, 0, 0, 262142);
+                    TextKt.b(StringResources.stringResource(R.string.enable_high_refresh_rate, composerImpl14), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl14, 0, 0, 262142);
                 } else {
                     composerImpl14.b0();
                 }
@@ -199,7 +199,7 @@ public final class SettingsIconComposable implements Function2 {
                 int intValue16 = ((Integer) obj2).intValue();
                 q23 composerImpl16 = (q23) composer16;
                 if (composerImpl16.Y(intValue16 & 1, (intValue16 & 3) != 2)) {
-                    xf8.b(StringResources.stringResource(R.string.show_downloaded_playlist, composerImpl16), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl16, 0, 0, 262142);
+                    TextKt.b(StringResources.stringResource(R.string.show_downloaded_playlist, composerImpl16), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl16, 0, 0, 262142);
                 } else {
                     composerImpl16.b0();
                 }
@@ -219,7 +219,7 @@ public final class SettingsIconComposable implements Function2 {
                 int intValue18 = ((Integer) obj2).intValue();
                 q23 composerImpl18 = (q23) composer18;
                 if (composerImpl18.Y(intValue18 & 1, (intValue18 & 3) != 2)) {
-                    xf8.b(StringResources.stringResource(R.string.show_top_playlist, composerImpl18), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl18, 0, 0, 262142);
+                    TextKt.b(StringResources.stringResource(R.string.show_top_playlist, composerImpl18), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl18, 0, 0, 262142);
                 } else {
                     composerImpl18.b0();
                 }
@@ -251,7 +251,7 @@ public final class SettingsIconComposable implements Function2 {
                 int intValue21 = ((Integer) obj2).intValue();
                 q23 composerImpl21 = (q23) composer21;
                 if (composerImpl21.Y(intValue21 & 1, (intValue21 & 3) != 2)) {
-                    xf8.b(StringResources.stringResource(R.string.show_cached_playlist, composerImpl21), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl21, 0, 0, 262142);
+                    TextKt.b(StringResources.stringResource(R.string.show_cached_playlist, composerImpl21), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl21, 0, 0, 262142);
                 } else {
                     composerImpl21.b0();
                 }
@@ -286,7 +286,7 @@ public final class SettingsIconComposable implements Function2 {
                     // This and case 24 use literal text instead of R.string, so they are not
                     // localized like the other labels. They also pass 6 instead of 0 as the first
                     // mask argument, and that should not be copied into resource-backed cases.
-                    xf8.b("Percentage", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl24, 6, 0, 262142);
+                    TextKt.b("Percentage", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl24, 6, 0, 262142);
                 } else {
                     composerImpl24.b0();
                 }
@@ -298,7 +298,7 @@ public final class SettingsIconComposable implements Function2 {
                 if (composerImpl25.Y(intValue25 & 1, (intValue25 & 3) != 2)) {
                     // The "%" sign is shown as a single literal character, with no resource
                     // lookup.
-                    xf8.b("%", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl25, 6, 0, 262142);
+                    TextKt.b("%", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl25, 6, 0, 262142);
                 } else {
                     composerImpl25.b0();
                 }
@@ -308,7 +308,7 @@ public final class SettingsIconComposable implements Function2 {
                 int intValue26 = ((Integer) obj2).intValue();
                 q23 composerImpl26 = (q23) composer26;
                 if (composerImpl26.Y(intValue26 & 1, (intValue26 & 3) != 2)) {
-                    xf8.b(StringResources.stringResource(R.string.new_mini_player_design, composerImpl26), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl26, 0, 0, 262142);
+                    TextKt.b(StringResources.stringResource(R.string.new_mini_player_design, composerImpl26), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl26, 0, 0, 262142);
                 } else {
                     composerImpl26.b0();
                 }
@@ -318,7 +318,7 @@ public final class SettingsIconComposable implements Function2 {
                 int intValue27 = ((Integer) obj2).intValue();
                 q23 composerImpl27 = (q23) composer27;
                 if (composerImpl27.Y(intValue27 & 1, (intValue27 & 3) != 2)) {
-                    xf8.b(StringResources.stringResource(R.string.appearance, composerImpl27), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl27, 0, 0, 262142);
+                    TextKt.b(StringResources.stringResource(R.string.appearance, composerImpl27), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl27, 0, 0, 262142);
                 } else {
                     composerImpl27.b0();
                 }
@@ -339,7 +339,7 @@ public final class SettingsIconComposable implements Function2 {
                 int intValue29 = ((Integer) obj2).intValue();
                 q23 composerImpl29 = (q23) composer29;
                 if (composerImpl29.Y(intValue29 & 1, (intValue29 & 3) != 2)) {
-                    xf8.b(StringResources.stringResource(R.string.enable_dynamic_theme, composerImpl29), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl29, 0, 0, 262142);
+                    TextKt.b(StringResources.stringResource(R.string.enable_dynamic_theme, composerImpl29), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl29, 0, 0, 262142);
                 } else {
                     composerImpl29.b0();
                 }

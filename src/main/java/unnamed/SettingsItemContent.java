@@ -33,11 +33,11 @@ public final class SettingsItemContent implements Function2 {
             return Unit.INSTANCE;
         }
         Function2 headline = (inner, ignored) -> {
-            xf8.b(title, null, color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, (Composer) inner, 0, 0, 262138);
+            TextKt.b(title, null, color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, (Composer) inner, 0, 0, 262138);
             return Unit.INSTANCE;
         };
         Function2 supporting = subtitle == null ? null : (Function2) (inner, ignored) -> {
-            xf8.b(subtitle, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, (Composer) inner, 0, 0, 262142);
+            TextKt.b(subtitle, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, (Composer) inner, 0, 0, 262142);
             return Unit.INSTANCE;
         };
         Function2 leading = (inner, ignored) -> {

@@ -29,11 +29,11 @@ public final class SettingsItems {
             rowModifier = rowModifier.then(new ClickableElement(true, 0, action));
         }
         Function2 headline = (inner, innerChanged) -> {
-            xf8.b(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, (Composer) inner, 0, 0, 262142);
+            TextKt.b(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, (Composer) inner, 0, 0, 262142);
             return Unit.INSTANCE;
         };
         Function2 supporting = supportingText == null ? null : (Function2) (inner, innerChanged) -> {
-            xf8.b(supportingText, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, (Composer) inner, 0, 0, 262142);
+            TextKt.b(supportingText, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, (Composer) inner, 0, 0, 262142);
             return Unit.INSTANCE;
         };
         ActionListItem.render(headline, rowModifier, supporting, leading, null, null, composerImpl, 0, 0);

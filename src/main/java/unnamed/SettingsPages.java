@@ -322,7 +322,7 @@ final class SettingsPages {
     /** A text as a row's title slot. */
     static Function2 label(String text) {
         return (lc, lf) -> {
-            xf8.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, (Composer) lc, 0, 0, 262142);
+            TextKt.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, (Composer) lc, 0, 0, 262142);
             return Unit.INSTANCE;
         };
     }

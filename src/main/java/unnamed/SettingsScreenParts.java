@@ -43,7 +43,7 @@ public final class SettingsScreenParts {
 
     public static void sectionHeader(String title, Composer composer, int changed) {
         ComposerImpl c = (ComposerImpl) composer;
-        xf8.b(title, null, ThemeValues.colors(c).primary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+        TextKt.b(title, null, ThemeValues.colors(c).primary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                 ThemeValues.typography(c).titleSmall, c, 0, 0, 131066);
     }
 
@@ -64,9 +64,9 @@ public final class SettingsScreenParts {
         }
         ComposeNodeSetters.startLayoutNode(c, ColumnMeasurePolicies.columnPolicy(Arrangement.Top, androidx.compose.ui.b.m, c, 0),
                 RowScopeInstance.INSTANCE.weight(androidx.compose.ui.k.q, 1.0f, true));
-        xf8.b(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ThemeValues.typography(c).bodyLarge, c, 0, 0, 131070);
+        TextKt.b(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ThemeValues.typography(c).bodyLarge, c, 0, 0, 131070);
         if (description != null) {
-            xf8.b(description, null, ThemeValues.colors(c).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+            TextKt.b(description, null, ThemeValues.colors(c).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     ThemeValues.typography(c).bodyMedium, c, 0, 0, 131066);
         }
         c.end(true);

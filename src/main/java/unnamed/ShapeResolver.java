@@ -61,7 +61,7 @@ public abstract class ShapeResolver {
             shape = shapes.medium;
             break;
          case 13:
-            shape = sm0.S0;
+            shape = RectangleShapeKt.S0;
             break;
          case 14:
             shape = shapes.small;

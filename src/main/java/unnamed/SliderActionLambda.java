@@ -20,7 +20,7 @@ public final class SliderActionLambda implements Function1 {
     @Override
     public final Object invoke(Object target) {
         SliderDragState state = this.state;
-        a31 range = state.valueRange;
+        ClosedFloatRange range = state.valueRange;
         float requested = kotlin.ranges.RangesKt.coerceIn(((Number) target).floatValue(), range.a, range.b);
         float resolved = state.steps > 0 ? SliderMath.snapToStep(requested, state.stepPositions, range.a, range.b) : requested;
         if (resolved == state.value.c()) {

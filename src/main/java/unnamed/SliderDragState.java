@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class SliderDragState implements DraggableState {
     public final int steps;
-    public final a31 valueRange;
+    public final ClosedFloatRange valueRange;
     public final float[] stepPositions;
     public final ValueAnimatable horizontalTrackSize;
     public final ValueAnimatable verticalTrackSize;
@@ -35,7 +35,7 @@ public final class SliderDragState implements DraggableState {
     public boolean reverseLayout;
     public final StateAction flingHandler;
 
-    public SliderDragState(float initial, int steps, Function0 onValueChangeFinished, a31 valueRange) {
+    public SliderDragState(float initial, int steps, Function0 onValueChangeFinished, ClosedFloatRange valueRange) {
         this.steps = steps;
         this.onValueChangeFinished = onValueChangeFinished;
         this.valueRange = valueRange;
@@ -64,7 +64,7 @@ public final class SliderDragState implements DraggableState {
         this.orientation = Orientation.Horizontal;
         this.isPressed = ResultUtils.H(bool);
         this.dragDeltaHandler = new DispatchFunction(this, 29);
-        a31 range = this.valueRange;
+        ClosedFloatRange range = this.valueRange;
         float start = range.a;
         float span = range.b - start;
         // A zero-width range maps to fraction 0 rather than dividing by zero.
@@ -80,7 +80,7 @@ public final class SliderDragState implements DraggableState {
      * For example, range 10..20 with value 15 gives 0.5.
      */
     public final float currentFraction() {
-        a31 range = this.valueRange;
+        ClosedFloatRange range = this.valueRange;
         float start = range.a;
         float end = range.b;
         float clamped = kotlin.ranges.RangesKt.coerceIn(this.value.c(), start, end);
@@ -92,7 +92,7 @@ public final class SliderDragState implements DraggableState {
         // snapToSteps is always true here, so every value is clamped into the range and snapped
         // with stepPositions before it is stored.
         if (this.snapToSteps) {
-            a31 range = this.valueRange;
+            ClosedFloatRange range = this.valueRange;
             f = SliderMath.snapToStep(kotlin.ranges.RangesKt.coerceIn(f, range.a, range.b), this.stepPositions, range.a, range.b);
         }
         this.value.d(f);
@@ -126,7 +126,7 @@ public final class SliderDragState implements DraggableState {
         offsetHolder.d(pendingHolder.c() + offset);
         pendingHolder.d(0.0f);
         float snapped = SliderMath.snapToStep(offsetHolder.c(), this.stepPositions, min, max);
-        a31 range = this.valueRange;
+        ClosedFloatRange range = this.valueRange;
         float start = range.a;
         float end = range.b;
         float span = max - min;

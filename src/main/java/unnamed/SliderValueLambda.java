@@ -24,7 +24,7 @@ public final class SliderValueLambda implements Function1 {
         switch (caseId) {
             default: {
                 // The upper 32 bits of hz5.a are read as float bits and divided by the state
-                // value, e.g. 150 / 300 = 0.5. The quotient is passed to hl2.l with 0 and 1. A
+                // value, e.g. 150 / 300 = 0.5. The quotient is passed to MathHelpers.l with 0 and 1. A
                 // zero state value yields Infinity or NaN before that call.
                 callback.invoke(kotlin.ranges.RangesKt.coerceIn(Float.intBitsToFloat((int) (((PackedOffset) o).packed >> 32)) / ((FloatStateHolder) sliderState).c(), 0.0F, 1.0F));
                 return instance;

@@ -24,7 +24,7 @@ public final class SlotContent implements Function3 {
     public final Object invoke(Object item, Object composerArg, Object changedArg) {
         ComposerImpl composer = (ComposerImpl) composerArg;
         Modifier modifier = PaddingModifiers.padding(SizeModifiers.sizeIn(androidx.compose.ui.k.q, 0.0f, 0.0f, this.maxWidth, 3), 8.0f);
-        xf8.b(String.valueOf(item), modifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262140);
+        TextKt.b(String.valueOf(item), modifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262140);
         return Unit.INSTANCE;
     }
 }

@@ -33,7 +33,7 @@ public final class SlotLambda extends ContentLambdas {
                 }
                 text = String.join(", ", names);
             }
-            xf8.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 262142);
+            TextKt.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 262142);
         }
         return Unit.INSTANCE;
     }

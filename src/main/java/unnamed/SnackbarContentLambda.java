@@ -52,7 +52,7 @@ public final class SnackbarContentLambda implements Function2 {
                     // The other mode casts the data to SnackbarController, so any other data type
                     // throws ClassCastException. 262142 is 2^18 - 2, which sets bits 1..17, so
                     // every Text parameter after the message takes its default.
-                    xf8.b(((MessageVisuals) ((SnackbarController) snackbarData).visuals).message, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
+                    TextKt.b(((MessageVisuals) ((SnackbarController) snackbarData).visuals).message, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
                 } else {
                     composerImpl.b0();
                 }

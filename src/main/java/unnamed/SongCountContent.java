@@ -76,7 +76,7 @@ public final class SongCountContent implements Function2 {
                   ComposerSetters.set(composerImpl, materialized, setModifier);
                   ShapeValue shape = CornerShapes.rounded(12.0F);
                   CompositionLocalKey localColors = ThemeLocals.localTheme;
-                  s68.a(null, shape,
+                  PlainSurface.a(null, shape,
                         ColorValue.withAlpha(0.55F, ((ThemeValues) composerImpl.consume(localColors)).colors.surface), 0L,
                         0.0F, 0.0F, null, Objects2.rowIconContent, composerImpl, 12582912, 121);
                   // A weight of 1 with fill set makes the text column take all width left over.
@@ -155,7 +155,7 @@ public final class SongCountContent implements Function2 {
                   ComposerSetters.set(composerImpl, materialized, ComposeUiNodeSetters.setModifier);
                   ShapeValue shape = CornerShapes.rounded(12.0F);
                   CompositionLocalKey localColors = ThemeLocals.localTheme;
-                  s68.a(null, shape,
+                  PlainSurface.a(null, shape,
                         ColorValue.withAlpha(0.55F, ((ThemeValues) composerImpl.consume(localColors)).colors.surface), 0L,
                         0.0F, 0.0F, null, Objects2.columnIconContent, composerImpl, 12582912, 121);
                   // Show only the last path segment unless it is blank

@@ -73,12 +73,12 @@ public final class SongCountContent2 implements Function2 {
                     TextStyleSpec textFieldColors = ((ThemeValues) composerImpl.readLocal(ThemeLocals.localTheme)).typography.bodyMedium;
                     // The checked count both selects the plural form and fills the format
                     // argument, so a count of 1 and a count of 5 can use different wording.
-                    xf8.b(StringResources.pluralStringResource(com.garronix.music.R.plurals.n_song, i, new Object[]{Integer.valueOf(i)}, composerImpl), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textFieldColors, composerImpl, 0, 0, 131070);
+                    TextKt.b(StringResources.pluralStringResource(com.garronix.music.R.plurals.n_song, i, new Object[]{Integer.valueOf(i)}, composerImpl), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textFieldColors, composerImpl, 0, 0, 131070);
                     composerImpl.closeGroup(false);
                 } else if (((Boolean) this.showPlaceholder.getValue()).booleanValue()) {
                     composerImpl.openReplaceGroup(504055496);
                     MutableState mutableState = this.selectedItem;
-                    lf8 textFieldState = (lf8) mutableState.getValue();
+                    TextFieldValue textFieldState = (TextFieldValue) mutableState.getValue();
                     TextStyleSpec textFieldColors = ((ThemeValues) composerImpl.readLocal(ThemeLocals.localTheme)).typography.bodyMedium;
                     KeyboardOptions keyboardOptions = new KeyboardOptions(3, 119);
                     long j = ColorComponents.TRANSPARENT;
@@ -98,7 +98,7 @@ public final class SongCountContent2 implements Function2 {
                     composerImpl.openReplaceGroup(505351668);
                     // Unlike the matching case in the other body, this text gets no theme body
                     // style.
-                    xf8.b(this.text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
+                    TextKt.b(this.text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
                     composerImpl.closeGroup(false);
                     return unit;
                 }
@@ -128,12 +128,12 @@ public final class SongCountContent2 implements Function2 {
                     i = 0;
                 }
                 TextStyleSpec textFieldColors = ((ThemeValues) composerImpl.readLocal(ThemeLocals.localTheme)).typography.bodyMedium;
-                xf8.b(StringResources.pluralStringResource(com.garronix.music.R.plurals.n_song, i, new Object[]{Integer.valueOf(i)}, composerImpl), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textFieldColors, composerImpl, 0, 0, 131070);
+                TextKt.b(StringResources.pluralStringResource(com.garronix.music.R.plurals.n_song, i, new Object[]{Integer.valueOf(i)}, composerImpl), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textFieldColors, composerImpl, 0, 0, 131070);
                 composerImpl.closeGroup(false);
             } else if (((Boolean) this.showPlaceholder.getValue()).booleanValue()) {
                 composerImpl.openReplaceGroup(-1008668188);
                 MutableState mutableState = this.selectedItem;
-                lf8 textFieldState = (lf8) mutableState.getValue();
+                TextFieldValue textFieldState = (TextFieldValue) mutableState.getValue();
                 TextStyleSpec textFieldColors = ((ThemeValues) composerImpl.readLocal(ThemeLocals.localTheme)).typography.bodyMedium;
                 KeyboardOptions keyboardOptions = new KeyboardOptions(3, 119);
                 long j = ColorComponents.TRANSPARENT;
@@ -149,7 +149,7 @@ public final class SongCountContent2 implements Function2 {
             } else {
                 composerImpl.openReplaceGroup(-1007367955);
                 TextStyleSpec textFieldColors = ((ThemeValues) composerImpl.readLocal(ThemeLocals.localTheme)).typography.bodyMedium;
-                xf8.b(this.text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textFieldColors, composerImpl, 0, 0, 131070);
+                TextKt.b(this.text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textFieldColors, composerImpl, 0, 0, 131070);
                 composerImpl.closeGroup(false);
                 return unit;
             }

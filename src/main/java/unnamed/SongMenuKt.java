@@ -292,7 +292,7 @@ public abstract class SongMenuKt {
             IconImage.drawIcon(DrawableResources.painterResource(R.drawable.playlist_play, appComposer, 0), null, SizeModifiers.size(kVar, 24.0f), 0L, appComposer, 440, 8);
             String stringResource = StringResources.stringResource(R.string.play_next, appComposer);
             TextStyleSpec textFieldColors = ThemeValues.typography(appComposer).bodyMedium;
-            xf8.b(stringResource, PaddingModifiers.padding(SizeModifiers.fillMaxWidth(kVar), 0.0f, 4.0f, 0.0f, 0.0f, 13), 0L, 0L, null, null, 0L, new TextAlignSpec(3), 0L, 0, false, 0, 0, null, textFieldColors, appComposer, 48, 0, 130044);
+            TextKt.b(stringResource, PaddingModifiers.padding(SizeModifiers.fillMaxWidth(kVar), 0.0f, 4.0f, 0.0f, 0.0f, 13), 0L, 0L, null, null, 0L, new TextAlignSpec(3), 0L, 0, false, 0, 0, null, textFieldColors, appComposer, 48, 0, 130044);
             // Closes this button's column node; each button opens and closes exactly one node.
             appComposer.endGroup(true);
             Modifier clipped2 = ClipModifiers.clip(BackgroundModifiers.background(rowScopeInstance.weight(kVar, 1.0f, true), ThemeValues.colors(appComposer).surface, RoundedShapes.roundedCorner(8.0f)), RoundedShapes.roundedCorner(8.0f));
@@ -321,7 +321,7 @@ public abstract class SongMenuKt {
             IconImage.drawIcon(DrawableResources.painterResource(R.drawable.playlist_add, appComposer, 0), null, SizeModifiers.size(kVar, 24.0f), 0L, appComposer, 440, 8);
             String stringResource2 = StringResources.stringResource(R.string.add_to_playlist, appComposer);
             TextStyleSpec textFieldColors2 = ThemeValues.typography(appComposer).bodyMedium;
-            xf8.b(stringResource2, PaddingModifiers.padding(SizeModifiers.fillMaxWidth(kVar), 0.0f, 4.0f, 0.0f, 0.0f, 13), 0L, 0L, null, null, 0L, new TextAlignSpec(3), 0L, 0, false, 0, 0, null, textFieldColors2, appComposer, 48, 0, 130044);
+            TextKt.b(stringResource2, PaddingModifiers.padding(SizeModifiers.fillMaxWidth(kVar), 0.0f, 4.0f, 0.0f, 0.0f, 13), 0L, 0L, null, null, 0L, new TextAlignSpec(3), 0L, 0, false, 0, 0, null, textFieldColors2, appComposer, 48, 0, 130044);
             appComposer.endGroup(true);
             Modifier clipped3 = ClipModifiers.clip(BackgroundModifiers.background(rowScopeInstance.weight(kVar, 1.0f, true), ThemeValues.colors(appComposer).surface, RoundedShapes.roundedCorner(8.0f)), RoundedShapes.roundedCorner(8.0f));
             boolean changed9 = appComposer.changedInstance(detail) | appComposer.changedInstance(context) | i4 == 256;
@@ -349,7 +349,7 @@ public abstract class SongMenuKt {
             IconImage.drawIcon(DrawableResources.painterResource(R.drawable.share, appComposer, 0), null, SizeModifiers.size(kVar, 24.0f), 0L, appComposer, 440, 8);
             String stringResource3 = StringResources.stringResource(R.string.share, appComposer);
             TextStyleSpec textFieldColors3 = ThemeValues.typography(appComposer).bodyMedium;
-            xf8.b(stringResource3, PaddingModifiers.padding(SizeModifiers.fillMaxWidth(kVar), 0.0f, 4.0f, 0.0f, 0.0f, 13), 0L, 0L, null, null, 0L, new TextAlignSpec(3), 0L, 0, false, 0, 0, null, textFieldColors3, appComposer, 48, 0, 130044);
+            TextKt.b(stringResource3, PaddingModifiers.padding(SizeModifiers.fillMaxWidth(kVar), 0.0f, 4.0f, 0.0f, 0.0f, 13), 0L, 0L, null, null, 0L, new TextAlignSpec(3), 0L, 0, false, 0, 0, null, textFieldColors3, appComposer, 48, 0, 130044);
             appComposer.endGroup(true);
             // The second close ends the button row.
             appComposer.endGroup(true);

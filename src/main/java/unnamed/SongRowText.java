@@ -21,7 +21,7 @@ public final class SongRowText implements Function2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         String text = this.kind == 0 ? this.song.getTitle() : this.song.getSubtitle();
-        xf8.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 0, 0, 262142);
+        TextKt.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 0, 0, 262142);
         return Unit.INSTANCE;
     }
 }

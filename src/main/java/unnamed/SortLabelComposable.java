@@ -80,7 +80,7 @@ public final class SortLabelComposable implements Function2 {
 
                         // Every branch renders the same way apart from the resource id, so a
                         // styling change must be repeated in all twelve calls.
-                        xf8.b(StringResources.stringResource(labelResId, activeComposer), null, 0L, AnimationRunner.dp(16), FontWeight.Normal, null, 0L, null, 0L, 0, false, 0, 0, null, null, activeComposer, 1597440, 0, 262062);
+                        TextKt.b(StringResources.stringResource(labelResId, activeComposer), null, 0L, AnimationRunner.dp(16), FontWeight.Normal, null, 0L, null, 0L, 0, false, 0, 0, null, null, activeComposer, 1597440, 0, 262062);
                     } else {
                         activeComposer.b0();
                     }
@@ -113,7 +113,7 @@ public final class SortLabelComposable implements Function2 {
                             labelResId = R.string.sort_by_play_time;
                         }
 
-                        xf8.b(StringResources.stringResource(labelResId, activeComposer), null, 0L, AnimationRunner.dp(16), FontWeight.Normal, null, 0L, null, 0L, 0, false, 0, 0, null, null, activeComposer, 1597440, 0, 262062);
+                        TextKt.b(StringResources.stringResource(labelResId, activeComposer), null, 0L, AnimationRunner.dp(16), FontWeight.Normal, null, 0L, null, 0L, 0, false, 0, 0, null, null, activeComposer, 1597440, 0, 262062);
                     } else {
                         activeComposer.b0();
                     }
@@ -144,7 +144,7 @@ public final class SortLabelComposable implements Function2 {
                             labelResId = R.string.sort_by_play_time;
                         }
 
-                        xf8.b(StringResources.stringResource(labelResId, activeComposer), null, 0L, AnimationRunner.dp(16), FontWeight.Normal, null, 0L, null, 0L, 0, false, 0, 0, null, null, activeComposer, 1597440, 0, 262062);
+                        TextKt.b(StringResources.stringResource(labelResId, activeComposer), null, 0L, AnimationRunner.dp(16), FontWeight.Normal, null, 0L, null, 0L, 0, false, 0, 0, null, null, activeComposer, 1597440, 0, 262062);
                     } else {
                         activeComposer.b0();
                     }
@@ -185,7 +185,7 @@ public final class SortLabelComposable implements Function2 {
                             labelResId = R.string.sort_by_year;
                         }
 
-                        xf8.b(StringResources.stringResource(labelResId, activeComposer), null, 0L, AnimationRunner.dp(16), FontWeight.Normal, null, 0L, null, 0L, 0, false, 0, 0, null, null, activeComposer, 1597440, 0, 262062);
+                        TextKt.b(StringResources.stringResource(labelResId, activeComposer), null, 0L, AnimationRunner.dp(16), FontWeight.Normal, null, 0L, null, 0L, 0, false, 0, 0, null, null, activeComposer, 1597440, 0, 262062);
                     } else {
                         activeComposer.b0();
                     }
@@ -218,7 +218,7 @@ public final class SortLabelComposable implements Function2 {
                             labelResId = R.string.sort_by_play_time;
                         }
 
-                        xf8.b(StringResources.stringResource(labelResId, activeComposer), null, 0L, AnimationRunner.dp(16), FontWeight.Normal, null, 0L, null, 0L, 0, false, 0, 0, null, null, activeComposer, 1597440, 0, 262062);
+                        TextKt.b(StringResources.stringResource(labelResId, activeComposer), null, 0L, AnimationRunner.dp(16), FontWeight.Normal, null, 0L, null, 0L, 0, false, 0, 0, null, null, activeComposer, 1597440, 0, 262062);
                     } else {
                         activeComposer.b0();
                     }
@@ -249,7 +249,7 @@ public final class SortLabelComposable implements Function2 {
                             labelResId = R.string.sort_by_last_updated;
                         }
 
-                        xf8.b(StringResources.stringResource(labelResId, activeComposer), null, 0L, AnimationRunner.dp(16), FontWeight.Normal, null, 0L, null, 0L, 0, false, 0, 0, null, null, activeComposer, 1597440, 0, 262062);
+                        TextKt.b(StringResources.stringResource(labelResId, activeComposer), null, 0L, AnimationRunner.dp(16), FontWeight.Normal, null, 0L, null, 0L, 0, false, 0, 0, null, null, activeComposer, 1597440, 0, 262062);
                     } else {
                         activeComposer.b0();
                     }
@@ -281,7 +281,7 @@ public final class SortLabelComposable implements Function2 {
                             labelResId = R.string.sort_by_last_updated;
                         }
 
-                        xf8.b(StringResources.stringResource(labelResId, activeComposer), null, 0L, AnimationRunner.dp(16), FontWeight.Normal, null, 0L, null, 0L, 0, false, 0, 0, null, null, activeComposer, 1597440, 0, 262062);
+                        TextKt.b(StringResources.stringResource(labelResId, activeComposer), null, 0L, AnimationRunner.dp(16), FontWeight.Normal, null, 0L, null, 0L, 0, false, 0, 0, null, null, activeComposer, 1597440, 0, 262062);
                     } else {
                         activeComposer.b0();
                     }
@@ -312,7 +312,7 @@ public final class SortLabelComposable implements Function2 {
                             labelResId = R.string.sort_by_play_time;
                         }
 
-                        xf8.b(StringResources.stringResource(labelResId, activeComposer), null, 0L, AnimationRunner.dp(16), FontWeight.Normal, null, 0L, null, 0L, 0, false, 0, 0, null, null, activeComposer, 1597440, 0, 262062);
+                        TextKt.b(StringResources.stringResource(labelResId, activeComposer), null, 0L, AnimationRunner.dp(16), FontWeight.Normal, null, 0L, null, 0L, 0, false, 0, 0, null, null, activeComposer, 1597440, 0, 262062);
                     } else {
                         activeComposer.b0();
                     }
@@ -343,7 +343,7 @@ public final class SortLabelComposable implements Function2 {
                             labelResId = R.string.sort_by_play_time;
                         }
 
-                        xf8.b(StringResources.stringResource(labelResId, activeComposer), null, 0L, AnimationRunner.dp(16), FontWeight.Normal, null, 0L, null, 0L, 0, false, 0, 0, null, null, activeComposer, 1597440, 0, 262062);
+                        TextKt.b(StringResources.stringResource(labelResId, activeComposer), null, 0L, AnimationRunner.dp(16), FontWeight.Normal, null, 0L, null, 0L, 0, false, 0, 0, null, null, activeComposer, 1597440, 0, 262062);
                     } else {
                         activeComposer.b0();
                     }
@@ -382,7 +382,7 @@ public final class SortLabelComposable implements Function2 {
                             labelResId = R.string.sort_by_year;
                         }
 
-                        xf8.b(StringResources.stringResource(labelResId, activeComposer), null, 0L, AnimationRunner.dp(16), FontWeight.Normal, null, 0L, null, 0L, 0, false, 0, 0, null, null, activeComposer, 1597440, 0, 262062);
+                        TextKt.b(StringResources.stringResource(labelResId, activeComposer), null, 0L, AnimationRunner.dp(16), FontWeight.Normal, null, 0L, null, 0L, 0, false, 0, 0, null, null, activeComposer, 1597440, 0, 262062);
                     } else {
                         activeComposer.b0();
                     }
@@ -413,7 +413,7 @@ public final class SortLabelComposable implements Function2 {
                             labelResId = R.string.sort_by_play_time;
                         }
 
-                        xf8.b(StringResources.stringResource(labelResId, activeComposer), null, 0L, AnimationRunner.dp(16), FontWeight.Normal, null, 0L, null, 0L, 0, false, 0, 0, null, null, activeComposer, 1597440, 0, 262062);
+                        TextKt.b(StringResources.stringResource(labelResId, activeComposer), null, 0L, AnimationRunner.dp(16), FontWeight.Normal, null, 0L, null, 0L, 0, false, 0, 0, null, null, activeComposer, 1597440, 0, 262062);
                     } else {
                         activeComposer.b0();
                     }
@@ -452,7 +452,7 @@ public final class SortLabelComposable implements Function2 {
                             labelResId = R.string.sort_by_create_date;
                         }
 
-                        xf8.b(StringResources.stringResource(labelResId, activeComposer), null, 0L, AnimationRunner.dp(16), FontWeight.Normal, null, 0L, null, 0L, 0, false, 0, 0, null, null, activeComposer, 1597440, 0, 262062);
+                        TextKt.b(StringResources.stringResource(labelResId, activeComposer), null, 0L, AnimationRunner.dp(16), FontWeight.Normal, null, 0L, null, 0L, 0, false, 0, 0, null, null, activeComposer, 1597440, 0, 262062);
                     } else {
                         activeComposer.b0();
                     }
@@ -487,7 +487,7 @@ public final class SortLabelComposable implements Function2 {
                             labelResId = R.string.past_month;
                         }
 
-                        xf8.b(StringResources.stringResource(labelResId, activeComposer), null, 0L, AnimationRunner.dp(16), FontWeight.Normal, null, 0L, null, 0L, 0, false, 0, 0, null, null, activeComposer, 1597440, 0, 262062);
+                        TextKt.b(StringResources.stringResource(labelResId, activeComposer), null, 0L, AnimationRunner.dp(16), FontWeight.Normal, null, 0L, null, 0L, 0, false, 0, 0, null, null, activeComposer, 1597440, 0, 262062);
                     } else {
                         activeComposer.b0();
                     }

@@ -185,7 +185,7 @@ public final class SortMenuContent implements Function2 {
                   openAction = new MenuExpandedToggle(0, menuExpanded);
                   composer.updateRememberedValue(openAction);
                }
-               xf8.b(label, PaddingModifiers.padding(ClickableModifiers.clickable(modifierBase, false, null, ripple, null, (Function0) openAction, composer, 191), 4.0F, 8.0F), textColor, 0L,
+               TextKt.b(label, PaddingModifiers.padding(ClickableModifiers.clickable(modifierBase, false, null, ripple, null, (Function0) openAction, composer, 191), 4.0F, 8.0F), textColor, 0L,
                      null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131064);
                boolean expanded = SelectionStateUtils.isTrue(menuExpanded);
                Object dismissAction = composer.rememberedValue();

@@ -152,7 +152,7 @@ public final class SortMenuItemContent implements Function3 {
                             rememberedOpen = new ToggledState(0, menuState);
                             activeComposer.updateRememberedValue(rememberedOpen);
                         }
-                        xf8.b(label,
+                        TextKt.b(label,
                                 PaddingModifiers.padding(TvModifiers.tvClickable(modifierCompanion, false, null,
                                         indication, null, (Function0) rememberedOpen, activeComposer, 191), 4.0F, 8.0F),
                                 textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, activeComposer, 0,
@@ -292,7 +292,7 @@ public final class SortMenuItemContent implements Function3 {
                             rememberedOpen = new ToggledState(0, menuState);
                             activeComposer.updateRememberedValue(rememberedOpen);
                         }
-                        xf8.b(label,
+                        TextKt.b(label,
                                 PaddingModifiers.padding(TvModifiers.tvClickable(modifierCompanion, false, null,
                                         indication, null, (Function0) rememberedOpen, activeComposer, 191), 4.0F, 8.0F),
                                 textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, activeComposer, 0,

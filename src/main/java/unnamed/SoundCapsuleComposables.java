@@ -47,13 +47,13 @@ public abstract class SoundCapsuleComposables {
         q23 impl = (q23) composer;
         impl.startReplaceGroup(-1290843160);
         CapsuleColors colors = rememberCapsuleColors(impl);
-        Modifier cardModifier = mt1.C(pressScaleClickable(mn9.f(es6.d(SizeModifiers.fillMaxWidth(androidx.compose.ui.k.q, 1.0F), CornerShapes.rounded(16.0F)),
-                ColorValue.c(0.15F, colors.accent), sm0.S0), onOpen, impl), 16.0F, 12.0F);
+        Modifier cardModifier = PaddingKt.C(pressScaleClickable(BackgroundKt.f(es6.d(SizeModifiers.fillMaxWidth(androidx.compose.ui.k.q, 1.0F), CornerShapes.rounded(16.0F)),
+                ColorValue.c(0.15F, colors.accent), RectangleShapeKt.S0), onOpen, impl), 16.0F, 12.0F);
         ComposeNodeSetters.startLayoutNode(impl, ColumnMeasurePolicies.columnPolicy(androidx.compose.foundation.layout.Arrangement.Top,
                 androidx.compose.ui.b.m, impl, 0), cardModifier);
         TextStyleSpec titleStyle = ((ThemeValues) impl.l(ThemeLocals.localTheme)).typography.titleMedium;
-        xf8.b(periodLabel(period, impl), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, impl, 0, 0, 131070);
-        xf8.b(formatCount(folder.allSongs.size()), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, impl, 0, 0, 262142);
+        TextKt.b(periodLabel(period, impl), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, impl, 0, 0, 131070);
+        TextKt.b(formatCount(folder.allSongs.size()), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, impl, 0, 0, 262142);
         ComposeNodeSetters.startLayoutNode(impl, new RowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, androidx.compose.ui.b.k),
                 PaddingModifiers.padding(androidx.compose.ui.k.q, 0.0F, 8.0F, 0.0F, 0.0F, 13));
         ActionChip(StringResources.stringResource(R.string.play, impl), onPlay, androidx.compose.ui.k.q, impl, 0);
@@ -77,7 +77,7 @@ public abstract class SoundCapsuleComposables {
         // set.
         if (impl.Y(dirty & 1, (dirty & 0x93) != 146)) {
             CapsuleColors colors = rememberCapsuleColors(impl);
-            Modifier chipModifier = mt1.C(pressScaleClickable(mn9.f(es6.d(modifier, CornerShapes.rounded(999.0F)), ColorValue.c(0.15F, colors.accent), sm0.S0), onClick, impl),
+            Modifier chipModifier = PaddingKt.C(pressScaleClickable(BackgroundKt.f(es6.d(modifier, CornerShapes.rounded(999.0F)), ColorValue.c(0.15F, colors.accent), RectangleShapeKt.S0), onClick, impl),
                     12.0F, 9.0F);
             MeasurePolicy policy = BoxPolicies.measurePolicyFor(androidx.compose.ui.b.e, false);
             long hash = impl.T;
@@ -100,8 +100,8 @@ public abstract class SoundCapsuleComposables {
             bp2.X(impl, materialized, lb1.d);
             TextStyleSpec style = ((ThemeValues) impl.l(ThemeLocals.localTheme)).typography.labelLarge;
             // dirty & 0xe forwards label's group as it is, since label is also the first argument
-            // of xf8.b.
-            xf8.b(label, null, colors.accent, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, style, impl, dirty & 0xe, 24960, 110586);
+            // of TextKt.b.
+            TextKt.b(label, null, colors.accent, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, style, impl, dirty & 0xe, 24960, 110586);
             impl.r(true);
         } else {
             impl.b0();
@@ -129,7 +129,7 @@ public abstract class SoundCapsuleComposables {
             // list is rebuilt only then, or when qb1.a shows nothing is stored yet.
             boolean monthsChanged = (dirty & 0xe) == 4;
             Object cached = impl.V();
-            dv9 empty = qb1.a;
+            EmptySlotMarker empty = qb1.a;
             if (monthsChanged || cached == empty) {
                 ArrayList minutes = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(months, 10));
                 cached = minutes;
@@ -348,7 +348,7 @@ public abstract class SoundCapsuleComposables {
             CapsuleColors colors = rememberCapsuleColors(impl);
             boolean totalsChanged = impl.h(periodTotals);
             Object cached = impl.V();
-            dv9 empty = qb1.a;
+            EmptySlotMarker empty = qb1.a;
             if (totalsChanged || cached == empty) {
                 kotlin.enums.EnumEntries periods;
                 ArrayList entries = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(periods = DayPeriod.$ENTRIES, 10));
@@ -440,7 +440,7 @@ public abstract class SoundCapsuleComposables {
             Context context = (Context) impl.l(AndroidLocals.b);
             PlayerStateListener connection = (PlayerStateListener) impl.l(ComposeLocalKey.playerConnection);
             Object cachedScope = impl.V();
-            dv9 empty = qb1.a;
+            EmptySlotMarker empty = qb1.a;
             // Created only when impl.V returns the qb1.a marker, then stored with impl.s0. Later
             // recompositions reuse the same scope.
             if (cachedScope == empty) {
@@ -508,7 +508,7 @@ public abstract class SoundCapsuleComposables {
             // NIGHT is used only when DayPeriod.$ENTRIES yields nothing at all.
             DayPeriod activePeriod = found == null ? DayPeriod.NIGHT : found;
             FillSizeElement fillMaxSize = hr7.c;
-            Modifier background = mn9.f(fillMaxSize, colors.background, sm0.S0);
+            Modifier background = BackgroundKt.f(fillMaxSize, colors.background, RectangleShapeKt.S0);
             MeasurePolicy policy = BoxPolicies.measurePolicyFor(androidx.compose.ui.b.a, false);
             long hash = impl.T;
             PersistentCompositionLocalMap locals = impl.n();
@@ -526,7 +526,7 @@ public abstract class SoundCapsuleComposables {
             bp2.X(impl, compositeKey, lb1.g);
             bp2.Q(impl, lb1.h);
             bp2.X(impl, materialized, lb1.d);
-            PageLayoutInfo contentPadding = mt1.d(0.0F, 84.0F, 0.0F, bottomPadding + 24.0F, 5);
+            PageLayoutInfo contentPadding = PaddingKt.d(0.0F, 84.0F, 0.0F, bottomPadding + 24.0F, 5);
             ColumnArrangement arrangement = new ColumnArrangement(14.0F, true, new ArrangementHelper());
             WindowInsets listInsets = (WindowInsets) impl.l(ComposeLocalKey.windowInsets);
             Modifier listModifier = PaddingModifiers.windowInsetsPadding(fillMaxSize, new SidedWindowInsets(listInsets, 16));
@@ -602,7 +602,7 @@ public abstract class SoundCapsuleComposables {
             WindowInsets insets = (WindowInsets) impl.l(insetsLocal);
             float bottomPadding = BackgroundModifiers.d(new SidedWindowInsets(insets, 32), impl).calculateBottomPadding_D9Ej5fM();
             FillSizeElement fillMaxSize = hr7.c;
-            Modifier background = mn9.f(fillMaxSize, colors.background, sm0.S0);
+            Modifier background = BackgroundKt.f(fillMaxSize, colors.background, RectangleShapeKt.S0);
             MeasurePolicy policy = BoxPolicies.measurePolicyFor(androidx.compose.ui.b.a, false);
             long hash = impl.T;
             int compositeKey = (int) (hash ^ hash >>> 32);
@@ -620,7 +620,7 @@ public abstract class SoundCapsuleComposables {
             bp2.X(impl, compositeKey, lb1.g);
             bp2.Q(impl, lb1.h);
             bp2.X(impl, materialized, lb1.d);
-            PageLayoutInfo contentPadding = mt1.d(0.0F, 68.0F, 0.0F, bottomPadding + 24.0F, 5);
+            PageLayoutInfo contentPadding = PaddingKt.d(0.0F, 68.0F, 0.0F, bottomPadding + 24.0F, 5);
             ColumnArrangement arrangement = new ColumnArrangement(12.0F, true, new ArrangementHelper());
             WindowInsets listInsets = (WindowInsets) impl.l(insetsLocal);
             Modifier listModifier = PaddingModifiers.windowInsetsPadding(fillMaxSize, new SidedWindowInsets(listInsets, 16));
@@ -679,7 +679,7 @@ public abstract class SoundCapsuleComposables {
             Context context = (Context) impl.l(AndroidLocals.b);
             PlayerStateListener connection = (PlayerStateListener) impl.l(ComposeLocalKey.playerConnection);
             Object cachedScope = impl.V();
-            dv9 empty = qb1.a;
+            EmptySlotMarker empty = qb1.a;
             if (cachedScope == empty) {
                 cachedScope = ComposeEffects.h(impl);
                 impl.s0(cachedScope);
@@ -696,7 +696,7 @@ public abstract class SoundCapsuleComposables {
             WindowInsets insets = (WindowInsets) impl.l(insetsLocal);
             float bottomPadding = BackgroundModifiers.d(new SidedWindowInsets(insets, 32), impl).calculateBottomPadding_D9Ej5fM();
             FillSizeElement fillMaxSize = hr7.c;
-            Modifier background = mn9.f(fillMaxSize, colors.background, sm0.S0);
+            Modifier background = BackgroundKt.f(fillMaxSize, colors.background, RectangleShapeKt.S0);
             MeasurePolicy policy = BoxPolicies.measurePolicyFor(androidx.compose.ui.b.a, false);
             long hash = impl.T;
             PersistentCompositionLocalMap locals = impl.n();
@@ -714,7 +714,7 @@ public abstract class SoundCapsuleComposables {
             bp2.X(impl, compositeKey, lb1.g);
             bp2.Q(impl, lb1.h);
             bp2.X(impl, materialized, lb1.d);
-            PageLayoutInfo contentPadding = mt1.d(0.0F, 68.0F, 0.0F, bottomPadding + 24.0F, 5);
+            PageLayoutInfo contentPadding = PaddingKt.d(0.0F, 68.0F, 0.0F, bottomPadding + 24.0F, 5);
             ColumnArrangement arrangement = new ColumnArrangement(12.0F, true, new ArrangementHelper());
             WindowInsets listInsets = (WindowInsets) impl.l(insetsLocal);
             Modifier listModifier = PaddingModifiers.windowInsetsPadding(fillMaxSize, new SidedWindowInsets(listInsets, 16));
@@ -757,7 +757,7 @@ public abstract class SoundCapsuleComposables {
         }
         if (impl.Y(dirty & 1, (dirty & 0x13) != 18)) {
             Object cachedVisible = impl.V();
-            dv9 empty = qb1.a;
+            EmptySlotMarker empty = qb1.a;
             if (cachedVisible == empty) {
                 // Starts as false and is created only once, while impl.V still returns qb1.a.
                 cachedVisible = SnapshotStates.mutableStateOf(Boolean.FALSE);
@@ -801,14 +801,14 @@ public abstract class SoundCapsuleComposables {
         if (impl.Y(dirty & 1, (dirty & 0x93) != 146)) {
             CapsuleColors colors = rememberCapsuleColors(impl);
             long rankTint = rankColor(artist.rank, colors);
-            Modifier rowModifier = mt1.D(hr7.d(modifier, 1.0F), 0.0F, 2.0F, 1);
+            Modifier rowModifier = PaddingKt.D(hr7.d(modifier, 1.0F), 0.0F, 2.0F, 1);
             int onClickBits = dirty & 0x70;
             int artistBits = dirty & 0xe;
             // The row click is rebuilt when onClick's group holds 32 or artist's holds 4, so the
             // lambda never keeps a stale artist or handler.
             boolean rowInvalid = onClickBits == 32 | artistBits == 4;
             Object rowClick = impl.V();
-            dv9 empty = qb1.a;
+            EmptySlotMarker empty = qb1.a;
             if (rowInvalid || rowClick == empty) {
                 rowClick = new PressLambda(onClick, artist, 0);
                 impl.s0(rowClick);
@@ -842,8 +842,8 @@ public abstract class SoundCapsuleComposables {
             ShapeValue circle = CornerShapes.circle;
             Modifier badgeClip = es6.d(badgeSize, circle);
             long badgeColor = ColorValue.c(0.18F, rankTint);
-            androidx.compose.ui.graphics.Shape rectangle = sm0.S0;
-            Modifier badgeModifier = mn9.f(badgeClip, badgeColor, rectangle);
+            androidx.compose.ui.graphics.Shape rectangle = RectangleShapeKt.S0;
+            Modifier badgeModifier = BackgroundKt.f(badgeClip, badgeColor, rectangle);
             AlignmentBias center = androidx.compose.ui.b.e;
             MeasurePolicy badgePolicy = BoxPolicies.measurePolicyFor(center, false);
             long badgeHash = impl.T;
@@ -862,7 +862,7 @@ public abstract class SoundCapsuleComposables {
             bp2.X(impl, badgeMaterialized, setModifier);
             String rankText = ZeroPad.u0(2, String.valueOf(artist.rank));
             ProvidableCompositionLocal theme = ThemeLocals.localTheme;
-            xf8.b(rankText, null, rankTint, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+            TextKt.b(rankText, null, rankTint, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     TextStyleSpec.copy(((ThemeValues) impl.l(theme)).typography.labelLarge, 0L, 0L, FontWeight.Bold, null, 0L, 0L, null, 16777211), impl, 0, 0, 131066);
             impl.r(true);
             io2.g(impl, hr7.o(base, 10.0F));
@@ -884,7 +884,7 @@ public abstract class SoundCapsuleComposables {
             bp2.X(impl, columnMaterialized, setModifier);
             String name = artist.name;
             TextStyleSpec nameStyle = TextStyleSpec.copy(((ThemeValues) impl.l(theme)).typography.titleMedium, 0L, 0L, FontWeight.SemiBold, null, 0L, 0L, null, 16777211);
-            xf8.b(name, null, ((ThemeValues) impl.l(theme)).colors.onSurface, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, nameStyle, impl, 0, 24960,
+            TextKt.b(name, null, ((ThemeValues) impl.l(theme)).colors.onSurface, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, nameStyle, impl, 0, 24960,
                     110586);
             int groupKey;
             int labelRes;
@@ -897,9 +897,9 @@ public abstract class SoundCapsuleComposables {
             }
             String label = AppUtils.stringResourceInGroup(impl, groupKey, labelRes, impl, false);
             TextStyleSpec labelStyle = ((ThemeValues) impl.l(theme)).typography.bodySmall;
-            xf8.b(label, null, colors.secondaryContent, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, labelStyle, impl, 0, 24960, 110586);
+            TextKt.b(label, null, colors.secondaryContent, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, labelStyle, impl, 0, 24960, 110586);
             impl.r(true);
-            Modifier imageModifier = jn1.c(mn9.f(es6.d(hr7.k(mt1.F(base, 8.0F, 0.0F, 0.0F, 0.0F, 14), 50.0F), circle), colors.surface, rectangle),
+            Modifier imageModifier = jn1.c(BackgroundKt.f(es6.d(hr7.k(PaddingKt.F(base, 8.0F, 0.0F, 0.0F, 0.0F, 14), 50.0F), circle), colors.surface, rectangle),
                     1.0F, colors.border, circle);
             // Same rule as the row click; the image gets its own lambda built with the other
             // PressLambda variant.
@@ -936,7 +936,7 @@ public abstract class SoundCapsuleComposables {
                 impl.h0(-284660836);
                 Painter placeholder = sn2.E(R.drawable.person, impl, 0);
                 long tint = colors.secondaryContent;
-                gm3.b(placeholder, null, hr7.k(base, 22.0F), tint, impl, 440, 0);
+                IconKt.b(placeholder, null, hr7.k(base, 22.0F), tint, impl, 440, 0);
                 impl.r(false);
             }
             impl.r(true);
@@ -962,7 +962,7 @@ public abstract class SoundCapsuleComposables {
         if (impl.Y(dirty & 1, (dirty & 0x493) != 1170)) {
             CapsuleColors colors = rememberCapsuleColors(impl);
             long rankTint = rankColor(rank, colors);
-            Modifier rowModifier = mt1.D(hr7.d(modifier, 1.0F), 0.0F, 2.0F, 1);
+            Modifier rowModifier = PaddingKt.D(hr7.d(modifier, 1.0F), 0.0F, 2.0F, 1);
             RowMeasurePolicy rowPolicy = MeasurePolicies.rememberPlacement(androidx.compose.foundation.layout.Arrangement.Start, androidx.compose.ui.b.k, impl, 48);
             long rowHash = impl.T;
             int rowKey = (int) (rowHash ^ rowHash >>> 32);
@@ -991,8 +991,8 @@ public abstract class SoundCapsuleComposables {
             ShapeValue circle = CornerShapes.circle;
             Modifier badgeClip = es6.d(badgeSize, circle);
             long badgeColor = ColorValue.c(0.18F, rankTint);
-            androidx.compose.ui.graphics.Shape rectangle = sm0.S0;
-            Modifier badgeModifier = mn9.f(badgeClip, badgeColor, rectangle);
+            androidx.compose.ui.graphics.Shape rectangle = RectangleShapeKt.S0;
+            Modifier badgeModifier = BackgroundKt.f(badgeClip, badgeColor, rectangle);
             AlignmentBias center = androidx.compose.ui.b.e;
             MeasurePolicy badgePolicy = BoxPolicies.measurePolicyFor(center, false);
             long badgeHash = impl.T;
@@ -1011,11 +1011,11 @@ public abstract class SoundCapsuleComposables {
             bp2.X(impl, badgeMaterialized, setModifier);
             String rankText = ZeroPad.u0(2, String.valueOf(rank));
             ProvidableCompositionLocal theme = ThemeLocals.localTheme;
-            xf8.b(rankText, null, rankTint, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+            TextKt.b(rankText, null, rankTint, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     TextStyleSpec.copy(((ThemeValues) impl.l(theme)).typography.labelLarge, 0L, 0L, FontWeight.Bold, null, 0L, 0L, null, 16777211), impl, 0, 0, 131066);
             impl.r(true);
             io2.g(impl, hr7.o(base, 10.0F));
-            Modifier artworkModifier = jn1.c(mn9.f(es6.d(hr7.k(base, 50.0F), CornerShapes.rounded(10.0F)), colors.surface, rectangle), 1.0F,
+            Modifier artworkModifier = jn1.c(BackgroundKt.f(es6.d(hr7.k(base, 50.0F), CornerShapes.rounded(10.0F)), colors.surface, rectangle), 1.0F,
                     colors.border, CornerShapes.rounded(10.0F));
             MeasurePolicy artworkPolicy = BoxPolicies.measurePolicyFor(center, false);
             long artworkHash = impl.T;
@@ -1041,7 +1041,7 @@ public abstract class SoundCapsuleComposables {
                 impl.h0(-713172757);
                 Painter placeholder = sn2.E(R.drawable.music_note, impl, 0);
                 long tint = colors.secondaryContent;
-                gm3.b(placeholder, null, hr7.k(base, 22.0F), tint, impl, 440, 0);
+                IconKt.b(placeholder, null, hr7.k(base, 22.0F), tint, impl, 440, 0);
                 impl.r(false);
             }
             FillSizeElement fillMaxSize = hr7.c;
@@ -1070,7 +1070,7 @@ public abstract class SoundCapsuleComposables {
             bp2.X(impl, playMaterialized, setModifier);
             Painter playIcon = sn2.E(R.drawable.play, impl, 0);
             long iconTint = ColorValue.c(0.9F, ColorValue.e);
-            gm3.b(playIcon, null, mt1.B(mn9.f(es6.d(hr7.k(base, 16.0F), circle), ColorValue.c(0.38F, ColorValue.b), rectangle), 2.0F), iconTint, impl, 3128, 0);
+            IconKt.b(playIcon, null, PaddingKt.B(BackgroundKt.f(es6.d(hr7.k(base, 16.0F), circle), ColorValue.c(0.38F, ColorValue.b), rectangle), 2.0F), iconTint, impl, 3128, 0);
             impl.r(true);
             impl.r(true);
             io2.g(impl, hr7.o(base, 10.0F));
@@ -1092,7 +1092,7 @@ public abstract class SoundCapsuleComposables {
             bp2.X(impl, columnMaterialized, setModifier);
             String title = song.title;
             TextStyleSpec titleStyle = TextStyleSpec.copy(((ThemeValues) impl.l(theme)).typography.titleMedium, 0L, 0L, FontWeight.SemiBold, null, 0L, 0L, null, 16777211);
-            xf8.b(title, null, ((ThemeValues) impl.l(theme)).colors.onSurface, 0L, null, null, 0L, null, 0L, 2, false, 2, 0, null, titleStyle, impl, 0, 24960,
+            TextKt.b(title, null, ((ThemeValues) impl.l(theme)).colors.onSurface, 0L, null, null, 0L, null, 0L, 2, false, 2, 0, null, titleStyle, impl, 0, 24960,
                     110586);
             String subtitle = song.artistName;
             // A null subtitle falls back to the localized top-song string.
@@ -1103,7 +1103,7 @@ public abstract class SoundCapsuleComposables {
                 impl.r(false);
             }
             TextStyleSpec subtitleStyle = ((ThemeValues) impl.l(theme)).typography.bodySmall;
-            xf8.b(subtitle, null, colors.secondaryContent, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, subtitleStyle, impl, 0, 24960, 110586);
+            TextKt.b(subtitle, null, colors.secondaryContent, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, subtitleStyle, impl, 0, 24960, 110586);
             impl.r(true);
             impl.r(true);
         } else {
@@ -1234,7 +1234,7 @@ public abstract class SoundCapsuleComposables {
     public static final Modifier pressScaleClickable(Modifier modifier, Function0 onClick, Composer composer) {
         q23 impl = (q23) composer;
         Object cached = impl.V();
-        dv9 empty = qb1.a;
+        EmptySlotMarker empty = qb1.a;
         MutableInteractionSource source = (MutableInteractionSource) (cached == empty ? AppUtils.newCollector(impl) : cached);
         // Shrinks slightly while pressed
         State scale = FloatAnimator.animateFloat(((Boolean) hm2.g(source, impl).getValue()).booleanValue() ? 0.97F : 1.0F,

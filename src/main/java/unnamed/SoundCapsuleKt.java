@@ -259,11 +259,11 @@ public abstract class SoundCapsuleKt {
             AnnotatedString title = monthTitle(state.yearMonth, impl);
             ProvidableCompositionLocal themeLocal = ThemeLocals.localTheme;
             TextStyleSpec titleStyle = TextStyleSpec.copy(((ThemeValues) impl.l(themeLocal)).typography.titleLarge, 0L, 0L, FontWeight.SemiBold, null, 0L, 0L, null, 16777211);
-            xf8.c(title, null, ((ThemeValues) impl.l(themeLocal)).colors.onSurface, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null,
+            TextKt.c(title, null, ((ThemeValues) impl.l(themeLocal)).colors.onSurface, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null,
                     titleStyle, impl, 0, 262138);
             io2.g(impl, new WeightModifierElement(1.0F, true));
             Modifier shareModifier = CapsuleRowModifier(
-                    mn9.f(es6.d(hr7.k(companion, 30.0F), CornerShapes.circle), colors.surface, sm0.S0), onShareClick, impl);
+                    BackgroundKt.f(es6.d(hr7.k(companion, 30.0F), CornerShapes.circle), colors.surface, RectangleShapeKt.S0), onShareClick, impl);
             MeasurePolicy boxPolicy = BoxPolicies.measurePolicyFor(androidx.compose.ui.b.e, false);
             long shareHash = impl.T;
             int shareKey = (int) (shareHash ^ shareHash >>> 32);
@@ -281,7 +281,7 @@ public abstract class SoundCapsuleKt {
             bp2.X(impl, shareMaterialized, setModifier);
             Painter shareIcon = sn2.E(R.drawable.share, impl, 0);
             long iconTint = colors.secondaryContent;
-            gm3.b(shareIcon, null, hr7.k(companion, 18.0F), iconTint, impl, 440, 0);
+            IconKt.b(shareIcon, null, hr7.k(companion, 18.0F), iconTint, impl, 440, 0);
             impl.r(true);
             impl.r(true);
             // With no songs counted, only the medium card is shown and none of the time, artist or
@@ -342,7 +342,7 @@ public abstract class SoundCapsuleKt {
             // The coroutine scope is created once and then kept across recompositions. Launched
             // work then outlives a single recomposition pass.
             Object remembered = impl.V();
-            dv9 empty = qb1.a;
+            EmptySlotMarker empty = qb1.a;
             if (remembered == empty) {
                 remembered = ComposeEffects.h(impl);
                 impl.s0(remembered);
@@ -356,7 +356,7 @@ public abstract class SoundCapsuleKt {
             float bottomPadding = BackgroundModifiers.d(new SidedWindowInsets(insets, 32), impl).calculateBottomPadding_D9Ej5fM();
             CapsuleColors colors = readColors(impl);
             FillSizeElement fillMaxSize = hr7.c;
-            Modifier modifier = mn9.f(fillMaxSize, colors.background, sm0.S0);
+            Modifier modifier = BackgroundKt.f(fillMaxSize, colors.background, RectangleShapeKt.S0);
             MeasurePolicy policy = BoxPolicies.measurePolicyFor(androidx.compose.ui.b.a, false);
             long keyHash = impl.T;
             int compositeKey = (int) (keyHash ^ keyHash >>> 32);
@@ -377,7 +377,7 @@ public abstract class SoundCapsuleKt {
             bp2.X(impl, materialized, lb1.d);
             // The 82-unit top padding leaves room for the top bar drawn after the list. The bottom
             // adds 24 units to the inset-derived padding so the last item clears the system bar.
-            PageLayoutInfo contentPadding = mt1.d(0.0F, 82.0F, 0.0F, bottomPadding + 24.0F, 5);
+            PageLayoutInfo contentPadding = PaddingKt.d(0.0F, 82.0F, 0.0F, bottomPadding + 24.0F, 5);
             ColumnArrangement arrangement = new ColumnArrangement(14.0F, true, new ArrangementHelper());
             WindowInsets listInsets = (WindowInsets) impl.l(insetsLocal);
             Modifier listModifier = PaddingModifiers.windowInsetsPadding(fillMaxSize, new SidedWindowInsets(listInsets, 16));
@@ -420,7 +420,7 @@ public abstract class SoundCapsuleKt {
         }
         if (impl.Y(dirty & 1, (dirty & 0x13) != 18)) {
             Object remembered = impl.V();
-            dv9 empty = qb1.a;
+            EmptySlotMarker empty = qb1.a;
             if (remembered == empty) {
                 // The section starts hidden and only appears after the keyed effect turns the flag
                 // on. The enter animation therefore plays on first show.
@@ -470,7 +470,7 @@ public abstract class SoundCapsuleKt {
             androidx.compose.ui.k companion = androidx.compose.ui.k.q;
             Modifier sized = hr7.k(companion, size);
             ShapeValue circle = CornerShapes.circle;
-            Modifier modifier = jn1.c(mn9.f(es6.d(sized, circle), colors.surface, sm0.S0), 1.0F, colors.border, circle);
+            Modifier modifier = jn1.c(BackgroundKt.f(es6.d(sized, circle), colors.surface, RectangleShapeKt.S0), 1.0F, colors.border, circle);
             MeasurePolicy policy = BoxPolicies.measurePolicyFor(androidx.compose.ui.b.e, false);
             long keyHash = impl.T;
             int compositeKey = (int) (keyHash ^ keyHash >>> 32);
@@ -499,7 +499,7 @@ public abstract class SoundCapsuleKt {
                 impl.h0(-2040235286);
                 Painter icon = sn2.E(R.drawable.person, impl, dirty >> 3 & 0xe);
                 long tint = colors.secondaryContent;
-                gm3.b(icon, null, hr7.k(companion, 22.0F), tint, impl, 440, 0);
+                IconKt.b(icon, null, hr7.k(companion, 22.0F), tint, impl, 440, 0);
                 impl.r(false);
             }
             // The full-size clickable overlay is added after the image, so it sits on top and
@@ -531,7 +531,7 @@ public abstract class SoundCapsuleKt {
         if (impl.Y(dirty & 1, (dirty & 0x493) != 1170)) {
             CapsuleColors colors = readColors(impl);
             androidx.compose.ui.k companion = androidx.compose.ui.k.q;
-            Modifier modifier = jn1.c(mn9.f(es6.d(hr7.k(companion, size), CornerShapes.rounded(8.0F)), colors.surface, sm0.S0), 1.0F,
+            Modifier modifier = jn1.c(BackgroundKt.f(es6.d(hr7.k(companion, size), CornerShapes.rounded(8.0F)), colors.surface, RectangleShapeKt.S0), 1.0F,
                     colors.border, CornerShapes.rounded(8.0F));
             MeasurePolicy policy = BoxPolicies.measurePolicyFor(androidx.compose.ui.b.e, false);
             long keyHash = impl.T;
@@ -561,7 +561,7 @@ public abstract class SoundCapsuleKt {
                 impl.h0(-1500714569);
                 Painter icon = sn2.E(R.drawable.music_note, impl, dirty >> 3 & 0xe);
                 long tint = colors.secondaryContent;
-                gm3.b(icon, null, hr7.k(companion, 22.0F), tint, impl, 440, 0);
+                IconKt.b(icon, null, hr7.k(companion, 22.0F), tint, impl, 440, 0);
                 impl.r(false);
             }
             if (onClick != null) {
@@ -592,7 +592,7 @@ public abstract class SoundCapsuleKt {
             androidx.compose.ui.k companion = androidx.compose.ui.k.q;
             // The whole row is clickable. Padding is applied after the clickable, so the padded
             // area is part of the touch target.
-            Modifier rowModifier = mt1.C(di6.l(companion, false, null, onClick, 15), 14.0F, 14.0F);
+            Modifier rowModifier = PaddingKt.C(di6.l(companion, false, null, onClick, 15), 14.0F, 14.0F);
             RowMeasurePolicy rowPolicy = MeasurePolicies.rememberPlacement(androidx.compose.foundation.layout.Arrangement.Start, androidx.compose.ui.b.k, impl, 48);
             long rowHash = impl.T;
             int rowKey = (int) (rowHash ^ rowHash >>> 32);
@@ -634,15 +634,15 @@ public abstract class SoundCapsuleKt {
             bp2.X(impl, columnMap, setLocalMap);
             AppUtils.setupAndConfigure(columnKey, impl, setKey, impl, applyKey);
             bp2.X(impl, columnMaterialized, setModifier);
-            String label = qn2.E(R.string.time_listened, impl);
+            String label = StringResourcesKt.E(R.string.time_listened, impl);
             // Styles are read from the theme on each use, so a theme change restyles these texts.
             ProvidableCompositionLocal themeLocal = ThemeLocals.localTheme;
             TextStyleSpec labelStyle = ((ThemeValues) impl.l(themeLocal)).typography.labelLarge;
-            xf8.b(label, null, colors.secondaryContent, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle,
+            TextKt.b(label, null, colors.secondaryContent, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle,
                     impl, 0, 0, 131066);
-            String minutes = qn2.F(R.string.sound_capsule_minutes_value, new Object[]{state.minutesListened}, impl);
+            String minutes = StringResourcesKt.F(R.string.sound_capsule_minutes_value, new Object[]{state.minutesListened}, impl);
             TextStyleSpec minutesStyle = TextStyleSpec.copy(((ThemeValues) impl.l(themeLocal)).typography.headlineMedium, 0L, 0L, FontWeight.SemiBold, null, 0L, 0L, null, 16777211);
-            xf8.b(minutes, null, colors.accent, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, minutesStyle, impl, 0,
+            TextKt.b(minutes, null, colors.accent, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, minutesStyle, impl, 0,
                     0, 131066);
             // The average always uses the full length of the shown month, not the number of days
             // elapsed, so a month in progress reports a lower daily figure.
@@ -651,14 +651,14 @@ public abstract class SoundCapsuleKt {
             // Integer division then truncates: 930 minutes in a 31-day month gives 30 per day, and
             // 40 minutes in a 31-day month gives 1.
             int days = lengthOfMonth < 1 ? 1 : lengthOfMonth;
-            String average = qn2.F(R.string.sound_capsule_daily_average, new Object[]{state.minutesListened / days},
+            String average = StringResourcesKt.F(R.string.sound_capsule_daily_average, new Object[]{state.minutesListened / days},
                     impl);
             TextStyleSpec averageStyle = ((ThemeValues) impl.l(themeLocal)).typography.bodySmall;
-            xf8.b(average, null, colors.secondaryContent, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+            TextKt.b(average, null, colors.secondaryContent, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     averageStyle, impl, 0, 0, 131066);
             impl.r(true);
             // A 999-unit corner radius turns the badge into a pill at any size.
-            Modifier badgeModifier = mt1.C(mn9.f(es6.d(companion, CornerShapes.rounded(999.0F)), ColorValue.c(0.15F, colors.accent), sm0.S0),
+            Modifier badgeModifier = PaddingKt.C(BackgroundKt.f(es6.d(companion, CornerShapes.rounded(999.0F)), ColorValue.c(0.15F, colors.accent), RectangleShapeKt.S0),
                     10.0F, 6.0F);
             MeasurePolicy badgePolicy = BoxPolicies.measurePolicyFor(androidx.compose.ui.b.e, false);
             long badgeHash = impl.T;
@@ -681,18 +681,18 @@ public abstract class SoundCapsuleKt {
             // that same locale.
             String formattedCount = String.format(Locale.getDefault(), "%,d",
                     Arrays.copyOf(new Object[]{Integer.valueOf(songCount)}, 1));
-            String songsLabel = qn2.E(R.string.songs, impl);
+            String songsLabel = StringResourcesKt.E(R.string.songs, impl);
             Locale locale = Locale.getDefault();
             locale.getClass();
             String lowerSongsLabel = songsLabel.toLowerCase(locale);
             lowerSongsLabel.getClass();
             String songsText = GeneralUtils.concat(formattedCount, " ", lowerSongsLabel);
             TextStyleSpec songsStyle = ((ThemeValues) impl.l(themeLocal)).typography.labelMedium;
-            xf8.b(songsText, null, colors.accent, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, songsStyle, impl, 0,
+            TextKt.b(songsText, null, colors.accent, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, songsStyle, impl, 0,
                     0, 131066);
             impl.r(true);
             io2.g(impl, hr7.o(companion, 8.0F));
-            gm3.b(sn2.E(R.drawable.navigate_next, impl, 0), null, null, colors.chevron, impl, 56, 4);
+            IconKt.b(sn2.E(R.drawable.navigate_next, impl, 0), null, null, colors.chevron, impl, 56, 4);
             impl.r(true);
         } else {
             impl.b0();
@@ -713,7 +713,7 @@ public abstract class SoundCapsuleKt {
             CapsuleColors colors = readColors(impl);
             TopArtistUi artist = state.topArtist;
             androidx.compose.ui.k companion = androidx.compose.ui.k.q;
-            Modifier rowModifier = mt1.C(di6.l(companion, false, null, onClick, 15), 14.0F, 10.0F);
+            Modifier rowModifier = PaddingKt.C(di6.l(companion, false, null, onClick, 15), 14.0F, 10.0F);
             RowMeasurePolicy rowPolicy = MeasurePolicies.rememberPlacement(androidx.compose.foundation.layout.Arrangement.Start, androidx.compose.ui.b.k, impl, 48);
             long rowHash = impl.T;
             int rowKey = (int) (rowHash ^ rowHash >>> 32);
@@ -766,10 +766,10 @@ public abstract class SoundCapsuleKt {
             bp2.X(impl, columnMap, setLocalMap);
             AppUtils.setupAndConfigure(columnKey, impl, setKey, impl, applyKey);
             bp2.X(impl, columnMaterialized, setModifier);
-            String heading = qn2.E(R.string.sound_capsule_top_artist, impl);
+            String heading = StringResourcesKt.E(R.string.sound_capsule_top_artist, impl);
             ProvidableCompositionLocal themeLocal = ThemeLocals.localTheme;
             TextStyleSpec headingStyle = ((ThemeValues) impl.l(themeLocal)).typography.labelMedium;
-            xf8.b(heading, null, colors.secondaryContent, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+            TextKt.b(heading, null, colors.secondaryContent, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     headingStyle, impl, 0, 0, 131066);
             String name;
             if (artist != null) {
@@ -786,14 +786,14 @@ public abstract class SoundCapsuleKt {
             }
             TextStyleSpec nameStyle = TextStyleSpec.copy(((ThemeValues) impl.l(themeLocal)).typography.titleLarge, 0L, 0L, FontWeight.SemiBold, null, 0L, 0L, null, 16777211);
             // The name is limited to a single line, with overflow mode 2.
-            xf8.b(name, null, ((ThemeValues) impl.l(themeLocal)).colors.onSurface, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null,
+            TextKt.b(name, null, ((ThemeValues) impl.l(themeLocal)).colors.onSurface, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null,
                     nameStyle, impl, 0, 24960, 110586);
             // The badge shows only when an artist exists and is flagged as new to the top five.
             if (artist != null && artist.isNewTopFive) {
                 impl.h0(-1002396652);
-                String badge = qn2.E(R.string.sound_capsule_new_to_top_five, impl);
+                String badge = StringResourcesKt.E(R.string.sound_capsule_new_to_top_five, impl);
                 TextStyleSpec badgeStyle = ((ThemeValues) impl.l(themeLocal)).typography.bodySmall;
-                xf8.b(badge, null, colors.highlight, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, badgeStyle, impl,
+                TextKt.b(badge, null, colors.highlight, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, badgeStyle, impl,
                         0, 0, 131066);
                 impl.r(false);
             } else {
@@ -801,7 +801,7 @@ public abstract class SoundCapsuleKt {
                 impl.r(false);
             }
             impl.r(true);
-            gm3.b(sn2.E(R.drawable.navigate_next, impl, 0), null, null, colors.chevron, impl, 56, 4);
+            IconKt.b(sn2.E(R.drawable.navigate_next, impl, 0), null, null, colors.chevron, impl, 56, 4);
             impl.r(true);
         } else {
             impl.b0();
@@ -822,7 +822,7 @@ public abstract class SoundCapsuleKt {
             CapsuleColors colors = readColors(impl);
             TopSongData song = state.topSong;
             androidx.compose.ui.k companion = androidx.compose.ui.k.q;
-            Modifier rowModifier = mt1.C(di6.l(companion, false, null, onClick, 15), 14.0F, 10.0F);
+            Modifier rowModifier = PaddingKt.C(di6.l(companion, false, null, onClick, 15), 14.0F, 10.0F);
             RowMeasurePolicy rowPolicy = MeasurePolicies.rememberPlacement(androidx.compose.foundation.layout.Arrangement.Start, androidx.compose.ui.b.k, impl, 48);
             long rowHash = impl.T;
             int rowKey = (int) (rowHash ^ rowHash >>> 32);
@@ -875,10 +875,10 @@ public abstract class SoundCapsuleKt {
             bp2.X(impl, columnMap, setLocalMap);
             AppUtils.setupAndConfigure(columnKey, impl, setKey, impl, applyKey);
             bp2.X(impl, columnMaterialized, setModifier);
-            String heading = qn2.E(R.string.sound_capsule_top_song, impl);
+            String heading = StringResourcesKt.E(R.string.sound_capsule_top_song, impl);
             ProvidableCompositionLocal themeLocal = ThemeLocals.localTheme;
             TextStyleSpec headingStyle = ((ThemeValues) impl.l(themeLocal)).typography.labelMedium;
-            xf8.b(heading, null, colors.secondaryContent, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+            TextKt.b(heading, null, colors.secondaryContent, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     headingStyle, impl, 0, 0, 131066);
             String title;
             if (song != null) {
@@ -893,7 +893,7 @@ public abstract class SoundCapsuleKt {
                 impl.r(false);
             }
             TextStyleSpec titleStyle = TextStyleSpec.copy(((ThemeValues) impl.l(themeLocal)).typography.titleLarge, 0L, 0L, FontWeight.SemiBold, null, 0L, 0L, null, 16777211);
-            xf8.b(title, null, ((ThemeValues) impl.l(themeLocal)).colors.onSurface, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null,
+            TextKt.b(title, null, ((ThemeValues) impl.l(themeLocal)).colors.onSurface, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null,
                     titleStyle, impl, 0, 24960, 110586);
             String subtitle;
             if (song != null) {
@@ -910,14 +910,14 @@ public abstract class SoundCapsuleKt {
                 impl.r(false);
             }
             TextStyleSpec subtitleStyle = ((ThemeValues) impl.l(themeLocal)).typography.bodySmall;
-            xf8.b(subtitle, null, colors.secondaryContent, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null,
+            TextKt.b(subtitle, null, colors.secondaryContent, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null,
                     subtitleStyle, impl, 0, 24960, 110586);
             // The new badge needs a song that is flagged as new.
             if (song != null && song.isNew) {
                 impl.h0(-1714098381);
-                String badge = qn2.E(R.string.sound_capsule_new, impl);
+                String badge = StringResourcesKt.E(R.string.sound_capsule_new, impl);
                 TextStyleSpec badgeStyle = ((ThemeValues) impl.l(themeLocal)).typography.bodySmall;
-                xf8.b(badge, null, colors.accent, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, badgeStyle, impl, 0,
+                TextKt.b(badge, null, colors.accent, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, badgeStyle, impl, 0,
                         0, 131066);
                 impl.r(false);
             } else {
@@ -925,7 +925,7 @@ public abstract class SoundCapsuleKt {
                 impl.r(false);
             }
             impl.r(true);
-            gm3.b(sn2.E(R.drawable.navigate_next, impl, 0), null, null, colors.chevron, impl, 56, 4);
+            IconKt.b(sn2.E(R.drawable.navigate_next, impl, 0), null, null, colors.chevron, impl, 56, 4);
             impl.r(true);
         } else {
             impl.b0();
@@ -994,7 +994,7 @@ public abstract class SoundCapsuleKt {
     public static final Modifier CapsuleRowModifier(Modifier modifier, Function0 onClick, Composer composer) {
         q23 impl = (q23) composer;
         Object remembered = impl.V();
-        dv9 empty = qb1.a;
+        EmptySlotMarker empty = qb1.a;
         // The interaction source is kept across recompositions, so press state survives between
         // frames.
         MutableInteractionSource source = (MutableInteractionSource) (remembered == empty ? AppUtils.newCollector(impl) : remembered);

@@ -30,14 +30,14 @@ public final class StateContentLambda implements Function2, Function3 {
                 for (Object item : dialog.items) {
                     text.append(text.length() == 0 ? "" : "\n").append(item);
                 }
-                xf8.b(text.toString(), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, (androidx.compose.runtime.Composer) composer, 0, 0, 262142);
+                TextKt.b(text.toString(), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, (androidx.compose.runtime.Composer) composer, 0, 0, 262142);
                 break;
             }
             case 4: {
                 // The auto-backup page's Drive account row: the signed-in account's name, or its e-mail.
                 com.google.android.gms.auth.api.signin.GoogleSignInAccount account = (com.google.android.gms.auth.api.signin.GoogleSignInAccount) value.getValue();
                 String name = account == null ? null : account.getDisplayName();
-                xf8.b(name == null || name.isEmpty() ? (account == null ? "" : String.valueOf(account.getEmail())) : name, null, 0L, 0L, null, null, 0L, null, 0L, 0,
+                TextKt.b(name == null || name.isEmpty() ? (account == null ? "" : String.valueOf(account.getEmail())) : name, null, 0L, 0L, null, null, 0L, null, 0L, 0,
                         false, 0, 0, null, null, (androidx.compose.runtime.Composer) composer, 0, 0, 262142);
                 break;
             }

@@ -20,7 +20,7 @@ public final class StateInitializer implements Function0 {
             case 17:
                 return SnapshotStates.mutableStateOf("");
             case 18:
-                return SnapshotStates.mutableStateOf(new lf8(0L, "", 7));
+                return SnapshotStates.mutableStateOf(new TextFieldValue(0L, "", 7));
             case 19:
             case 20:
                 return SnapshotStates.mutableStateOf(Boolean.FALSE);

@@ -20,7 +20,7 @@ public final class StateTextLambda implements Function2 {
     public Object invoke(Object composer, Object changed) {
         AlbumWithSongs2 album = (AlbumWithSongs2) state.getValue();
         String title = album != null ? album.album.title : "";
-        xf8.b(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 0, 0, 262142);
+        TextKt.b(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 0, 0, 262142);
         return Unit.INSTANCE;
     }
 }

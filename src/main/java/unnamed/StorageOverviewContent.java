@@ -104,7 +104,7 @@ public final class StorageOverviewContent implements Function3 {
             IconImage.icon(storageIcon, null, null, ((ThemeValues) composerCore.consume(localTheme)).colors.primary, composerCore, 56, 4);
             String title = StringResources.getString(com.garronix.music.R.string.storage_overview, composerCore);
             TextStyleSpec titleStyle = TextStyleSpec.copy(((ThemeValues) composerCore.consume(localTheme)).typography.titleMedium, 0L, 0L, FontWeight.Bold, null, 0L, 0L, null, 16777211);
-            xf8.b(title, PaddingModifiers.padding(emptyModifier, 8.0f, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composerCore, 48, 0, 131068);
+            TextKt.b(title, PaddingModifiers.padding(emptyModifier, 8.0f, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composerCore, 48, 0, 131068);
             // This closes the header row. The end at the bottom of the branch closes the outer
             // column.
             composerCore.end(true);

@@ -42,7 +42,7 @@ public final class StringOrIconLambda implements Function2 {
                 final boolean parametersChanged = (changed & 3) != 2;
                 final int flags = changed & 1;
                 if (composer.shouldExecute(flags, parametersChanged)) {
-                    xf8.b(StringResources.stringResource(com.garronix.music.R.string.theme, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    TextKt.b(StringResources.stringResource(com.garronix.music.R.string.theme, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -69,7 +69,7 @@ public final class StringOrIconLambda implements Function2 {
                 final boolean parametersChanged = (changed & 3) != 2;
                 final int flags = changed & 1;
                 if (composer.shouldExecute(flags, parametersChanged)) {
-                    xf8.b(StringResources.stringResource(com.garronix.music.R.string.player_background_style, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    TextKt.b(StringResources.stringResource(com.garronix.music.R.string.player_background_style, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -245,7 +245,7 @@ public final class StringOrIconLambda implements Function2 {
                 final boolean parametersChanged = (changed & 3) != 2;
                 final int flags = changed & 1;
                 if (composer.shouldExecute(flags, parametersChanged)) {
-                    xf8.b(StringResources.stringResource(com.garronix.music.R.string.auto_backup_settings, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    TextKt.b(StringResources.stringResource(com.garronix.music.R.string.auto_backup_settings, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -258,7 +258,7 @@ public final class StringOrIconLambda implements Function2 {
                 final boolean parametersChanged = (changed & 3) != 2;
                 final int flags = changed & 1;
                 if (composer.shouldExecute(flags, parametersChanged)) {
-                    xf8.b(StringResources.stringResource(com.garronix.music.R.string.backup_diagnostics, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    TextKt.b(StringResources.stringResource(com.garronix.music.R.string.backup_diagnostics, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -299,7 +299,7 @@ public final class StringOrIconLambda implements Function2 {
                 final boolean parametersChanged = (changed & 3) != 2;
                 final int flags = changed & 1;
                 if (composer.shouldExecute(flags, parametersChanged)) {
-                    xf8.b(StringResources.stringResource(com.garronix.music.R.string.auto_backup, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    TextKt.b(StringResources.stringResource(com.garronix.music.R.string.auto_backup, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -325,7 +325,7 @@ public final class StringOrIconLambda implements Function2 {
                 final boolean parametersChanged = (changed & 3) != 2;
                 final int flags = changed & 1;
                 if (composer.shouldExecute(flags, parametersChanged)) {
-                    xf8.b(StringResources.stringResource(com.garronix.music.R.string.backup_frequency, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    TextKt.b(StringResources.stringResource(com.garronix.music.R.string.backup_frequency, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -365,7 +365,7 @@ public final class StringOrIconLambda implements Function2 {
                 final boolean parametersChanged = (changed & 3) != 2;
                 final int flags = changed & 1;
                 if (composer.shouldExecute(flags, parametersChanged)) {
-                    xf8.b("Sincronizar ahora (Smart Merge)", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+                    TextKt.b("Sincronizar ahora (Smart Merge)", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -378,7 +378,7 @@ public final class StringOrIconLambda implements Function2 {
                 final boolean parametersChanged = (changed & 3) != 2;
                 final int flags = changed & 1;
                 if (composer.shouldExecute(flags, parametersChanged)) {
-                    xf8.b(StringResources.stringResource(com.garronix.music.R.string.restore_from_drive, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    TextKt.b(StringResources.stringResource(com.garronix.music.R.string.restore_from_drive, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -391,7 +391,7 @@ public final class StringOrIconLambda implements Function2 {
                 final boolean parametersChanged = (changed & 3) != 2;
                 final int flags = changed & 1;
                 if (composer.shouldExecute(flags, parametersChanged)) {
-                    xf8.b(StringResources.stringResource(com.garronix.music.R.string.backup_to_drive_now, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    TextKt.b(StringResources.stringResource(com.garronix.music.R.string.backup_to_drive_now, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -431,7 +431,7 @@ public final class StringOrIconLambda implements Function2 {
                 final boolean parametersChanged = (changed & 3) != 2;
                 final int flags = changed & 1;
                 if (composer.shouldExecute(flags, parametersChanged)) {
-                    xf8.b(StringResources.stringResource(com.garronix.music.R.string.sign_out_google, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    TextKt.b(StringResources.stringResource(com.garronix.music.R.string.sign_out_google, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Written from its callers (TextComposableLambda is its restart): the text in the given style, modifier, colour and
- * alignment with the given line limit, wrapping, overflow and layout callback, through material3's Text (xf8.b); its
+ * alignment with the given line limit, wrapping, overflow and layout callback, through material3's Text (TextKt.b); its
  * other arguments left at Text's defaults. The two remaining colours are handed on to the restart only.
  */
 public final class StyledTextComposables {
@@ -19,7 +19,7 @@ public final class StyledTextComposables {
             long decoration, int maxLines, boolean softWrap, int overflow, Function1 onTextLayout, Composer composer, int changed, int changed1) {
         ComposerImpl composerImpl = (ComposerImpl) composer.startRestartGroup(-1522184337);
         // Omitted (Text's defaults): fontSize, fontWeight, fontFamily, letterSpacing, lineHeight, minLines.
-        xf8.b(text, modifier, color, 0L, null, null, 0L, textAlign, 0L, overflow, softWrap, maxLines, 1, onTextLayout, style, composerImpl, 0, 0,
+        TextKt.b(text, modifier, color, 0L, null, null, 0L, textAlign, 0L, overflow, softWrap, maxLines, 1, onTextLayout, style, composerImpl, 0, 0,
                 (1 << 3) | (1 << 4) | (1 << 5) | (1 << 6) | (1 << 8) | (1 << 12));
         ScopeUpdateScope restart = composerImpl.endRestartGroup();
         if (restart != null) {

@@ -193,7 +193,7 @@ public abstract class SuggestionComposables {
                 circleColor = ResultUtils.colorScheme(impl).surfaceVariant;
                 impl.r(false);
             }
-            androidx.compose.ui.graphics.Shape rectangle = sm0.S0;
+            androidx.compose.ui.graphics.Shape rectangle = RectangleShapeKt.S0;
             Modifier boxModifier = PaddingModifiers.padding(BackgroundModifiers.background(circleModifier, circleColor, rectangle), 6.0f);
             MeasurePolicy boxPolicy = BoxPolicies.measurePolicyFor(androidx.compose.ui.b.e, false);
             long boxKeyHash = impl.T;
@@ -252,12 +252,12 @@ public abstract class SuggestionComposables {
             TextStyleSpec titleStyle = ThemeValues.typography(impl).bodyMedium;
             // changed & 0xe passes str's slot through unchanged, because str is text's first
             // argument.
-            xf8.b(str, null, 0L, 0L, FontWeights.TITLE_WEIGHT, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle,
+            TextKt.b(str, null, 0L, 0L, FontWeights.TITLE_WEIGHT, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle,
                     impl, changed & 0xe | 0x180000, 0, 131006);
             TextStyleSpec subtitleStyle = ThemeValues.typography(impl).bodySmall;
             // changed >> 3 moves str2's slot from bits 4-5 to bits 1-2. For example, 32 >> 3 & 0xe
             // gives 4.
-            xf8.b(str2, null, ColorComponents.withAlpha(0.7f, ResultUtils.colorScheme(impl).onSurfaceVariant), 0L, null,
+            TextKt.b(str2, null, ColorComponents.withAlpha(0.7f, ResultUtils.colorScheme(impl).onSurfaceVariant), 0L, null,
                     null, 0L, null, 0L, 0, false, 0, 0, null, subtitleStyle, impl, changed >> 3 & 0xe, 0, 131066);
             impl.r(true);
             // The tag exists only when z is true. The false branch still opens and closes an empty
@@ -285,7 +285,7 @@ public abstract class SuggestionComposables {
                 bp2.X(impl, tagMaterialized, setModifier);
                 String label = StringResources.stringResource(R.string.jam_online, impl);
                 TextStyleSpec labelStyle = ThemeValues.typography(impl).labelSmall;
-                xf8.b(label, null, ResultUtils.colorScheme(impl).primary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                TextKt.b(label, null, ResultUtils.colorScheme(impl).primary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                         null, labelStyle, impl, 0, 0, 131066);
                 // r(true) closes the tag box, and r(false) closes the h0 group opened above.
                 impl.r(true);

@@ -201,11 +201,11 @@ public final class SwitchLambda implements Function0 {
                 }
                 return Unit.INSTANCE;
             case 17:
-                lf8 textInputValue = (lf8) first;
+                TextFieldValue textInputValue = (TextFieldValue) first;
                 MutableState mutableState = (MutableState) second;
                 // The state is written only when selection or composition differs; a value that
                 // differs in neither is not stored.
-                if (!TextRanges.rangesEqual(textInputValue.b, ((lf8) mutableState.getValue()).b) || !Intrinsics.areEqual(textInputValue.c, ((lf8) mutableState.getValue()).c)) {
+                if (!TextRanges.rangesEqual(textInputValue.b, ((TextFieldValue) mutableState.getValue()).b) || !Intrinsics.areEqual(textInputValue.c, ((TextFieldValue) mutableState.getValue()).c)) {
                     mutableState.setValue(textInputValue);
                 }
                 return Unit.INSTANCE;

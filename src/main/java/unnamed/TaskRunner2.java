@@ -103,7 +103,7 @@ public final class TaskRunner2 implements Function0 {
                 return Unit.INSTANCE;
             case 1:
                 // Seeds the text field state with the song's title.
-                return ResultUtils.mutableStateOf(new lf8(0L, ((SongItem) this.target).song.title, 6));
+                return ResultUtils.mutableStateOf(new TextFieldValue(0L, ((SongItem) this.target).song.title, 6));
             case 2:
                 InteractionHost interactionHost = (InteractionHost) this.target;
                 DrawLayerOptions GraphicsLayer = interactionHost.graphicsLayer;

@@ -66,7 +66,7 @@ public final class TextComposableCall implements Function2 {
         // set.
         int updatedFlags = ChangedBits.updateChangedFlags(this.changedFlags | 1);
         // changedFlags2 is passed through unchanged.
-        xf8.c(this.textValue, this.modifier, this.color, this.backgroundColor, this.fontFamily, this.fontStyle, this.letterSpacing, this.textAlign, this.lineHeight, this.overflow, this.softWrap, this.maxLines, this.minLines, this.inlineContent, this.onTextLayout, this.style, composer, updatedFlags, this.changedFlags2);
+        TextKt.c(this.textValue, this.modifier, this.color, this.backgroundColor, this.fontFamily, this.fontStyle, this.letterSpacing, this.textAlign, this.lineHeight, this.overflow, this.softWrap, this.maxLines, this.minLines, this.inlineContent, this.onTextLayout, this.style, composer, updatedFlags, this.changedFlags2);
         return Unit.INSTANCE;
     }
 }

@@ -49,7 +49,7 @@ public final class TextContentLambda implements Function2 {
                 ComposerCore composer = (ComposerCore) it;
                 if (composer.shouldExecute(changed & 1, shouldRun)) {
                     // Plain text with every optional argument left at its default.
-                    xf8.b(this.text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    TextKt.b(this.text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     // Nothing changed, so the composer keeps the content it emitted for this group
                     // last time.
@@ -100,7 +100,7 @@ public final class TextContentLambda implements Function2 {
                     TextStyleSpec bodySmall = ((ThemeValues) composer.consume(theme)).typography.bodySmall;
                     long colors = ((ThemeValues) composer.consume(theme)).colors.onSurfaceVariant;
                     // Secondary-coloured bodySmall caption beside the spinner.
-                    xf8.b(this.text, null, colors, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodySmall, composer, 0, 0, 131066);
+                    TextKt.b(this.text, null, colors, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodySmall, composer, 0, 0, 131066);
                     // Closes the row node opened by startReusableNode. Every startReusableNode
                     // needs exactly one endGroup(true).
                     composer.endGroup(true);
@@ -129,7 +129,7 @@ public final class TextContentLambda implements Function2 {
                     // Padded by 16 on all sides.
                     Modifier paddedModifier = PaddingModifiers.padding(modifier, 16.0f);
                     // Secondary-coloured bodySmall text inside the padding.
-                    xf8.b(this.text, paddedModifier, textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodySmall, composer, 48, 0, 131064);
+                    TextKt.b(this.text, paddedModifier, textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodySmall, composer, 48, 0, 131064);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -148,7 +148,7 @@ public final class TextContentLambda implements Function2 {
                 boolean shouldRun = (changed & 3) != 2;
                 ComposerCore composer = (ComposerCore) it;
                 if (composer.shouldExecute(changed & 1, shouldRun)) {
-                    xf8.b(this.text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    TextKt.b(this.text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -160,7 +160,7 @@ public final class TextContentLambda implements Function2 {
                 boolean shouldRun = (changed & 3) != 2;
                 ComposerCore composer = (ComposerCore) it;
                 if (composer.shouldExecute(changed & 1, shouldRun)) {
-                    xf8.b(this.text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    TextKt.b(this.text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -179,7 +179,7 @@ public final class TextContentLambda implements Function2 {
                 boolean shouldRun = (changed & 3) != 2;
                 ComposerCore composer = (ComposerCore) it;
                 if (composer.shouldExecute(changed & 1, shouldRun)) {
-                    xf8.b(this.text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    TextKt.b(this.text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -191,7 +191,7 @@ public final class TextContentLambda implements Function2 {
                 boolean shouldRun = (changed & 3) != 2;
                 ComposerCore composer = (ComposerCore) it;
                 if (composer.shouldExecute(changed & 1, shouldRun)) {
-                    xf8.b(this.text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    TextKt.b(this.text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -205,7 +205,7 @@ public final class TextContentLambda implements Function2 {
                 if (composer.shouldExecute(changed & 1, shouldRun)) {
                     // bodyMedium typography with no other overrides.
                     TextStyleSpec bodyMedium = ((ThemeValues) composer.consume(ThemeLocals.localTheme)).typography.bodyMedium;
-                    xf8.b(this.text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodyMedium, composer, 0, 0, 131070);
+                    TextKt.b(this.text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodyMedium, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -217,7 +217,7 @@ public final class TextContentLambda implements Function2 {
                 boolean shouldRun = (changed & 3) != 2;
                 ComposerCore composer = (ComposerCore) it;
                 if (composer.shouldExecute(changed & 1, shouldRun)) {
-                    xf8.b(this.text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    TextKt.b(this.text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -277,7 +277,7 @@ public final class TextContentLambda implements Function2 {
                     FontWeight fontWeight = FontWeight.Bold;
                     Modifier fullWidth = Sizes.fillMaxWidth(modifier, 1.0f);
                     TextAlignSpec ellipsis = new TextAlignSpec(5);
-                    xf8.b(this.text, fullWidth, 0L, 0L, fontWeight, null, 0L, ellipsis, 0L, 2, false, 1, 0, null, titleSmall, composer, 1572912, 24960, 109500);
+                    TextKt.b(this.text, fullWidth, 0L, 0L, fontWeight, null, 0L, ellipsis, 0L, 2, false, 1, 0, null, titleSmall, composer, 1572912, 24960, 109500);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -293,7 +293,7 @@ public final class TextContentLambda implements Function2 {
                     TextStyleSpec textStyle = ((ThemeValues) composer.consume(theme)).typography.bodySmall;
                     long accentColor = ((ThemeValues) composer.consume(theme)).colors.primary;
                     // Accent-coloured bodySmall text.
-                    xf8.b(this.text, null, accentColor, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, textStyle, composer, 0, 24960, 110586);
+                    TextKt.b(this.text, null, accentColor, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, textStyle, composer, 0, 24960, 110586);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -310,7 +310,7 @@ public final class TextContentLambda implements Function2 {
                     long labelColor = ((ThemeValues) composer.consume(theme)).colors.onPrimaryContainer;
                     // Label with symmetric padding of 10 and 8 in onContainer colour.
                     Modifier paddedModifier = PaddingModifiers.padding(modifier, 10.0f, 8.0f);
-                    xf8.b(this.text, paddedModifier, labelColor, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, labelMedium, composer, 48, 24960, 110584);
+                    TextKt.b(this.text, paddedModifier, labelColor, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, labelMedium, composer, 48, 24960, 110584);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -327,7 +327,7 @@ public final class TextContentLambda implements Function2 {
                     long labelColor = ((ThemeValues) composer.consume(theme)).colors.onPrimaryContainer;
                     Modifier paddedModifier = PaddingModifiers.padding(modifier, 10.0f, 8.0f);
                     // Same layout as case 15.
-                    xf8.b(this.text, paddedModifier, labelColor, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, labelMedium, composer, 48, 24960, 110584);
+                    TextKt.b(this.text, paddedModifier, labelColor, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, labelMedium, composer, 48, 24960, 110584);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -339,7 +339,7 @@ public final class TextContentLambda implements Function2 {
                 boolean shouldRun = (changed & 3) != 2;
                 ComposerCore composer = (ComposerCore) it;
                 if (composer.shouldExecute(changed & 1, shouldRun)) {
-                    xf8.b(this.text, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, null, composer, 0, 24960, 241662);
+                    TextKt.b(this.text, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, null, composer, 0, 24960, 241662);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -411,10 +411,10 @@ public final class TextContentLambda implements Function2 {
                     // The title uses the part after the last '/'.
                     String pathSegment = StringUtils.substringAfterLast('/', fullText, fullText);
                     // When that segment is blank, the full string becomes the title instead.
-                    xf8.b(StringUtils.isBlank(pathSegment) ? fullText : pathSegment, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, ((ThemeValues) composer.consume(theme)).typography.titleMedium, composer, 0, 24960, 110590);
+                    TextKt.b(StringUtils.isBlank(pathSegment) ? fullText : pathSegment, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, ((ThemeValues) composer.consume(theme)).typography.titleMedium, composer, 0, 24960, 110590);
                     TextStyleSpec bodyMedium = ((ThemeValues) composer.consume(theme)).typography.bodyMedium;
                     // The full string always appears underneath in secondary colour.
-                    xf8.b(fullText, null, ((ThemeValues) composer.consume(theme)).colors.onSurfaceVariant, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, bodyMedium, composer, 0, 24960, 110586);
+                    TextKt.b(fullText, null, ((ThemeValues) composer.consume(theme)).colors.onSurfaceVariant, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, bodyMedium, composer, 0, 24960, 110586);
                     // Closes the column node.
                     composer.endGroup(true);
                     // The arrow is emitted after the column closes, so it is a child of the row
@@ -440,7 +440,7 @@ public final class TextContentLambda implements Function2 {
                 boolean shouldRun = (changed & 3) != 2;
                 ComposerCore composer = (ComposerCore) it;
                 if (composer.shouldExecute(changed & 1, shouldRun)) {
-                    xf8.b(this.text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    TextKt.b(this.text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -465,7 +465,7 @@ public final class TextContentLambda implements Function2 {
                 boolean shouldRun = (changed & 3) != 2;
                 ComposerCore composer = (ComposerCore) it;
                 if (composer.shouldExecute(changed & 1, shouldRun)) {
-                    xf8.b(this.text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    TextKt.b(this.text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -477,7 +477,7 @@ public final class TextContentLambda implements Function2 {
                 boolean shouldRun = (changed & 3) != 2;
                 ComposerCore composer = (ComposerCore) it;
                 if (composer.shouldExecute(changed & 1, shouldRun)) {
-                    xf8.b(this.text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    TextKt.b(this.text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -489,7 +489,7 @@ public final class TextContentLambda implements Function2 {
                 boolean shouldRun = (changed & 3) != 2;
                 ComposerCore composer = (ComposerCore) it;
                 if (composer.shouldExecute(changed & 1, shouldRun)) {
-                    xf8.b(this.text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    TextKt.b(this.text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }

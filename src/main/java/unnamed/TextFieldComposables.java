@@ -20,7 +20,7 @@ public abstract class TextFieldComposables {
      * argument is replaced by its default, including enabled, minLines and maxLines.
      */
     public static final void TextFieldCore(
-            lf8 textFieldState,
+            TextFieldValue textFieldState,
             Function1 onValueChange,
             Modifier modifier,
             boolean enabled,
@@ -66,7 +66,7 @@ public abstract class TextFieldComposables {
                 shape2 = shape;
                 contentPadding2 = contentPadding;
             } else {
-                textFieldColors2 = (TextStyleSpec) composerImpl.l(xf8.a);
+                textFieldColors2 = (TextStyleSpec) composerImpl.l(TextKt.a);
                 InsetsBuilder noTransformation = RpcBundleHook.SERVICE_CALLBACK;
                 keyboardOptions2 = KeyboardOptions.DEFAULT;
                 keyboardActions2 = KeyboardActions.DEFAULT;
@@ -303,7 +303,7 @@ public abstract class TextFieldComposables {
                 if (readOnlyDefault != 0) {
                     readOnly = false;
                 }
-                textFieldColors2 = (TextStyleSpec) composerImpl.l(xf8.a);
+                textFieldColors2 = (TextStyleSpec) composerImpl.l(TextKt.a);
                 // suffix2 starts as null and is set back to the caller's suffix unless its default
                 // flag is set.
                 suffix2 = null;

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * repeated later with the same inputs.
  */
 public final class TextFieldContent implements Function2 {
-    public final lf8 value;
+    public final TextFieldValue value;
     public final Function1 onValueChange;
     public final Modifier modifier;
     public final boolean enabled;
@@ -36,7 +36,7 @@ public final class TextFieldContent implements Function2 {
     public final int changed1;
     public final int defaults;
 
-    public TextFieldContent(lf8 value, Function1 onValueChange, Modifier modifier, boolean enabled, TextStyleSpec textStyle, KeyboardOptions keyboardOptions, KeyboardActions keyboardActions, boolean singleLine, int maxLines, int minLines, VisualTransformation visualTransformation, Function1 onTextLayout, MutableInteractionSource interactionSource, SolidColor cursorBrush, d81 decorationBox, int changed, int changed1, int defaults) {
+    public TextFieldContent(TextFieldValue value, Function1 onValueChange, Modifier modifier, boolean enabled, TextStyleSpec textStyle, KeyboardOptions keyboardOptions, KeyboardActions keyboardActions, boolean singleLine, int maxLines, int minLines, VisualTransformation visualTransformation, Function1 onTextLayout, MutableInteractionSource interactionSource, SolidColor cursorBrush, d81 decorationBox, int changed, int changed1, int defaults) {
         this.value = value;
         this.onValueChange = onValueChange;
         this.modifier = modifier;

@@ -32,9 +32,9 @@ public final class TextFieldContent2 implements Function2 {
     public final TextLayoutHolder $layoutResult;
     public final WindowInfo $windowInfo;
     public final SuspendingHandler $state;
-    public final lf8 $valueState;
+    public final TextFieldValue $valueState;
 
-    public TextFieldContent2(SuspendingHandler suspendingHandler, TextLayoutHolder textLayoutHolder, boolean z, boolean z2, WindowInfo windowInfo, CoroutineScope coroutineScope, Function1 function1, lf8 textFieldState, OffsetMapping offsetMapping, Density density, BringIntoViewRequester bringIntoViewRequester, int i) {
+    public TextFieldContent2(SuspendingHandler suspendingHandler, TextLayoutHolder textLayoutHolder, boolean z, boolean z2, WindowInfo windowInfo, CoroutineScope coroutineScope, Function1 function1, TextFieldValue textFieldState, OffsetMapping offsetMapping, Density density, BringIntoViewRequester bringIntoViewRequester, int i) {
         this.$state = suspendingHandler;
         this.$layoutResult = textLayoutHolder;
         this.$enabled = z;

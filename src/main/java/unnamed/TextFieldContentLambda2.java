@@ -27,7 +27,7 @@ public final class TextFieldContentLambda2 implements Function2 {
     public final boolean $enabled;
     public final boolean $active;
     public final OverscrollController $overscrollEffect;
-    public final lf8 $state;
+    public final TextFieldValue $state;
     public final VisualTransformation $visualTransformation;
     public final Modifier $firstModifier;
     public final Modifier $secondModifier;
@@ -48,7 +48,7 @@ public final class TextFieldContentLambda2 implements Function2 {
      * values in the same order minus $content, so any new field must be added in both places.
      */
     public TextFieldContentLambda2(ComposableLambda composableLambda, TextStyleSpec textFieldColors, TextLayoutHolder textLayoutHolder,
-                                   int i, int i2, boolean z, boolean z2, OverscrollController overscrollController, lf8 textFieldState,
+                                   int i, int i2, boolean z, boolean z2, OverscrollController overscrollController, TextFieldValue textFieldState,
                                    VisualTransformation visualTransformation, Modifier modifier, Modifier modifier2, Modifier modifier3, Modifier modifier4,
                                    BringIntoViewRequester bringIntoViewRequester, SuspendingHandler suspendingHandler, boolean z3, boolean z4,
                                    WindowInfo windowInfo, CoroutineScope coroutineScope, Function1 function1, OffsetMapping offsetMapping, Density density) {

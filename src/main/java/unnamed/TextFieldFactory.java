@@ -19,7 +19,7 @@ public abstract class TextFieldFactory {
      * Each parameter owns a group of bits in changed or changed1. defaultBits marks the parameters
      * the caller left out, which are filled in further down.
      */
-    public static void outlinedTextFieldContent(lf8 textFieldState, Function1 onValueChange, Modifier modifier, boolean enabled, TextStyleSpec colors, Function2 leadingIcon, Function2 trailingIcon, Function2 label, VisualTransformation visualTransformation, KeyboardOptions keyboardOptions, KeyboardActions keyboardActions, boolean singleLine, int maxLines, int minLines, Shape shape, ContentPadding contentPadding, Composer composer, int changed, int changed1, int defaultBits) {
+    public static void outlinedTextFieldContent(TextFieldValue textFieldState, Function1 onValueChange, Modifier modifier, boolean enabled, TextStyleSpec colors, Function2 leadingIcon, Function2 trailingIcon, Function2 label, VisualTransformation visualTransformation, KeyboardOptions keyboardOptions, KeyboardActions keyboardActions, boolean singleLine, int maxLines, int minLines, Shape shape, ContentPadding contentPadding, Composer composer, int changed, int changed1, int defaultBits) {
         q23 composer2 = (q23) composer;
         composer2.j0(-1126989771);
         // Each check below puts one of two values into the parameter's bit group, picked by the
@@ -110,7 +110,7 @@ public abstract class TextFieldFactory {
                 shape2 = shape;
                 padding = contentPadding;
             } else {
-                tColors = (defaultBits & 0x20) != 0 ? (TextStyleSpec) composer2.l(xf8.a) : tColors;
+                tColors = (defaultBits & 0x20) != 0 ? (TextStyleSpec) composer2.l(TextKt.a) : tColors;
                 if (trailingIconDefault != 0) {
                     trailingIcon2 = null;
                 }
@@ -212,7 +212,7 @@ public abstract class TextFieldFactory {
                 shape2 = shape;
                 padding = contentPadding;
             } else {
-                tColors = (TextStyleSpec) composer2.l(xf8.a);
+                tColors = (TextStyleSpec) composer2.l(TextKt.a);
                 InsetsBuilder defaultTransformation = RpcBundleHook.SERVICE_CALLBACK;
                 keyboardOptions2 = KeyboardOptions.DEFAULT;
                 keyboardActions2 = KeyboardActions.DEFAULT;

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  * the composer comes from the caller.
  */
 public final class TextFieldInvoker implements Function2 {
-   public final lf8 textFieldState;
+   public final TextFieldValue textFieldState;
    public final Function1 onValueChange;
    public final Modifier modifier;
    public final boolean enabled;
@@ -33,7 +33,7 @@ public final class TextFieldInvoker implements Function2 {
    public final int changedFlags;
    public final int changedFlags2;
 
-   public TextFieldInvoker(lf8 textFieldState, Function1 onValueChange, Modifier modifier, boolean enabled, TextStyleSpec colors, Function2 leadingContent, Function2 trailingContent, Function2 supportingContent, VisualTransformation visualTransformation, KeyboardOptions keyboardOptions, KeyboardActions keyboardActions, boolean singleLine, int maxLines, int minLines, Shape shape, ContentPadding contentPadding, int changedFlags, int changedFlags2, int defaultsFlags) {
+   public TextFieldInvoker(TextFieldValue textFieldState, Function1 onValueChange, Modifier modifier, boolean enabled, TextStyleSpec colors, Function2 leadingContent, Function2 trailingContent, Function2 supportingContent, VisualTransformation visualTransformation, KeyboardOptions keyboardOptions, KeyboardActions keyboardActions, boolean singleLine, int maxLines, int minLines, Shape shape, ContentPadding contentPadding, int changedFlags, int changedFlags2, int defaultsFlags) {
       this.textFieldState = textFieldState;
       this.onValueChange = onValueChange;
       this.modifier = modifier;

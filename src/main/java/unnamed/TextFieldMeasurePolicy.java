@@ -25,14 +25,14 @@ public final class TextFieldMeasurePolicy implements MeasurePolicy {
     public final WindowInfo windowInfo;
     public final CoroutineScope scope;
     public final Function1 onTextLayout;
-    public final lf8 value;
+    public final TextFieldValue value;
     public final OffsetMapping offsetMapping;
     public final Density density;
     public final BringIntoViewRequester bringIntoViewRequester;
     public final int minLines;
 
     public TextFieldMeasurePolicy(TextLayoutHolder state, SuspendingHandler manager, WindowInfo windowInfo, CoroutineScope scope, Function1 onTextLayout,
-            lf8 value, OffsetMapping offsetMapping, Density density, BringIntoViewRequester bringIntoViewRequester, int minLines) {
+            TextFieldValue value, OffsetMapping offsetMapping, Density density, BringIntoViewRequester bringIntoViewRequester, int minLines) {
         this.state = state;
         this.manager = manager;
         this.windowInfo = windowInfo;

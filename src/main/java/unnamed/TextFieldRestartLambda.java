@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 
 /** The recompose lambda of TextFieldComposables.TextFieldCore: runs it again with the same values, forced. */
 public final class TextFieldRestartLambda implements Function2 {
-    public final lf8 textFieldState;
+    public final TextFieldValue textFieldState;
     public final Function1 onValueChange;
     public final Modifier modifier;
     public final boolean enabled;
@@ -27,7 +27,7 @@ public final class TextFieldRestartLambda implements Function2 {
     public final ContentPadding contentPadding;
     public final int changed;
 
-    public TextFieldRestartLambda(lf8 textFieldState, Function1 onValueChange, Modifier modifier, boolean enabled,
+    public TextFieldRestartLambda(TextFieldValue textFieldState, Function1 onValueChange, Modifier modifier, boolean enabled,
             TextStyleSpec textFieldColors, Function2 label, VisualTransformation visualTransformation,
             KeyboardOptions keyboardOptions, KeyboardActions keyboardActions, boolean singleLine, int maxLines,
             int minLines, Shape shape, ContentPadding contentPadding, int changed) {

@@ -4,7 +4,7 @@ import androidx.compose.ui.text.input.OffsetMapping
 
 internal class TextFieldSemanticsElement(
     val transformedText: TransformedValue,
-    val value: lf8,
+    val value: TextFieldValue,
     val state: TextLayoutHolder,
     val readOnly: Boolean,
     val enabled: Boolean,
@@ -59,10 +59,10 @@ internal class TextFieldSemanticsElement(
         node.imeState = imeState
         node.clipboardState = focusRequester
         // Semantics are refreshed when enabled, editability, IME options or the password flag
-        // change, or when mg8.c rejects the new value's selection.
+        // change, or when TextRange.c rejects the new value's selection.
         if (isEnabled != initiallyEnabled || isEditable != initiallyEditable || 
             imeState != initiallyImeState || isPassword != initiallyPassword || 
-            !mg8.c(editableText.b)) {
+            !TextRange.c(editableText.b)) {
             sn2.x(node)
         }
         // Identity check: the manager's callback is rebound only for a new manager instance, not

@@ -56,13 +56,13 @@ public final class TextFieldSemanticsLambda implements Function0, Function1 {
         if (this.node.isFocused || !this.node.isEditable) {
             return false;
         }
-        lf8 value = this.node.textFieldValue;
+        TextFieldValue value = this.node.textFieldValue;
         String text = value.a.x;
         String inserted = ((AnnotatedString) argument).x;
         int start = Math.min((int) (value.b >> 32), (int) value.b);
         int end = Math.max((int) (value.b >> 32), (int) value.b);
         int cursor = start + inserted.length();
-        this.node.editorState.onValueChange.invoke(new lf8(vo2.e(cursor, cursor), text.substring(0, start) + inserted + text.substring(end), 4));
+        this.node.editorState.onValueChange.invoke(new TextFieldValue(vo2.e(cursor, cursor), text.substring(0, start) + inserted + text.substring(end), 4));
         return true;
     }
 }

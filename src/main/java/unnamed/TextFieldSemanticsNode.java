@@ -14,7 +14,7 @@ import java.util.List;
 public final class TextFieldSemanticsNode extends DelegatingModifierNode implements SemanticsModifierNode {
     public boolean isPassword;
     public boolean isEditable;
-    public lf8 textFieldValue;
+    public TextFieldValue textFieldValue;
     public TransformedValue displayText;
     public OffsetMapping offsetMapping;
     public boolean isFocused;
@@ -37,7 +37,7 @@ public final class TextFieldSemanticsNode extends DelegatingModifierNode impleme
                 DeleteAllCommand deleteAllCommand = new DeleteAllCommand();
                 CommitTextEdit insertTextCommand = new CommitTextEdit(newValue, 1);
                 List<EditCommand> commands = CollectionUtils.listOf(new EditCommand[]{deleteAllCommand, insertTextCommand});
-                lf8 newState = holder.editProcessor.applyCommands(commands);
+                TextFieldValue newState = holder.editProcessor.applyCommands(commands);
                 inputConnection.updateIfCurrent(null, newState);
                 stateHandler.invoke(newState);
                 return;
@@ -46,7 +46,7 @@ public final class TextFieldSemanticsNode extends DelegatingModifierNode impleme
             // gives a selection packed from (3, 3).
             int length = newValue.length();
             long newSelection = vo2.e(length, length);
-            lf8 newState = new lf8(newSelection, newValue, 4);
+            TextFieldValue newState = new TextFieldValue(newSelection, newValue, 4);
             stateHandler.invoke(newState);
         }
     }

@@ -16,7 +16,7 @@ public final class TextInputConnection {
      * Updates from a connection that is no longer the current session are dropped, with nothing
      * queued and nothing reported back.
      */
-    public final void updateIfCurrent(lf8 oldValue, lf8 newValue) {
+    public final void updateIfCurrent(TextFieldValue oldValue, TextFieldValue newValue) {
         // Only forward updates while this connection is the active session
         if(Intrinsics.areEqual((TextInputConnection) sessionRef.currentSession.get(),this)) {
             service.updateState(oldValue, newValue);

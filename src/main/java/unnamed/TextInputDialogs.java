@@ -54,7 +54,7 @@ public abstract class TextInputDialogs {
             // counts as false.
             boolean hasSavedText = ((String) DataStoreFactory.rememberPreference(PreferenceKeys.COOKIES, "", composerImpl, 48).state.getValue()).isEmpty() ^ true;
             // A null str starts the field empty.
-            lf8 textFieldState = new lf8(0L, str != null ? str : "", 6);
+            TextFieldValue textFieldState = new TextFieldValue(0L, str != null ? str : "", 6);
             ComposableLambda icon = DefaultModule.icon;
             ComposableLambda title = DefaultModule.title;
             // Single | rather than ||, so all three calls always run.

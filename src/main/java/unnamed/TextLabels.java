@@ -10,7 +10,7 @@ public final class TextLabels {
     public static void primaryLabel(String text, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startReplaceGroup(-1935412461);
-        xf8.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
+        TextKt.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
         composerImpl.endGroup(false);
     }
 
@@ -18,7 +18,7 @@ public final class TextLabels {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startReplaceGroup(-1935412460);
         ThemeValues theme = (ThemeValues) composerImpl.consume(ThemeLocals.localTheme);
-        xf8.b(text, null, theme.colors.onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, theme.typography.bodyMedium,
+        TextKt.b(text, null, theme.colors.onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, theme.typography.bodyMedium,
                 composerImpl, 0, 0, 131066);
         composerImpl.endGroup(false);
     }

@@ -27,7 +27,7 @@ public final class TextLazyColumnContent implements Function1 {
         LazyListScope scope = (LazyListScope) receiver;
         for (Object element : this.list) {
             LazyListHelper.item(scope, null, null, (Function3) (item, composer, changed) -> {
-                xf8.b(String.valueOf(element), PaddingModifiers.padding(androidx.compose.ui.k.q, 8.0F), 0L, 0L, null, null, 0L, null, 0L,
+                TextKt.b(String.valueOf(element), PaddingModifiers.padding(androidx.compose.ui.k.q, 8.0F), 0L, 0L, null, null, 0L, null, 0L,
                         0, false, 0, 0, null, null, (Composer) composer, 0, 0, 262140);
                 return Unit.INSTANCE;
             }, 3);

@@ -33,7 +33,7 @@ public final class TextSelectionCallback implements Function1 {
      * Mode 1 constructor. Each argument must go into the field that case 1 of invoke casts back to
      * the same type.
      */
-    public TextSelectionCallback(TextLayoutHolder textLayoutHolder, boolean enabled, WindowInfo windowInfo, SuspendingHandler suspendingHandler, lf8 textFieldState, OffsetMapping offsetMapping) {
+    public TextSelectionCallback(TextLayoutHolder textLayoutHolder, boolean enabled, WindowInfo windowInfo, SuspendingHandler suspendingHandler, TextFieldValue textFieldState, OffsetMapping offsetMapping) {
         this.mode = 1;
         this.target = textLayoutHolder;
         this.enabled = enabled;
@@ -72,7 +72,7 @@ public final class TextSelectionCallback implements Function1 {
                 nb6 cursorCollapsedState = textLayoutHolder.cursorCollapsed$delegate;
                 WindowInfo windowInfo = (WindowInfo) capturedInfo;
                 SuspendingHandler suspendingHandler = (SuspendingHandler) capturedEdit;
-                lf8 textFieldState = (lf8) capturedValue;
+                TextFieldValue textFieldState = (TextFieldValue) capturedValue;
                 OffsetMapping offsetMapping = (OffsetMapping) capturedMapping;
                 LayoutCoordinates layoutCoordinates = (LayoutCoordinates) argument;
                 // Stored first, so every later read of the holder in this pass sees the new
@@ -98,7 +98,7 @@ public final class TextSelectionCallback implements Function1 {
                         textLayoutHolder.startHandleVisible$delegate.setValue(Boolean.valueOf(startHandleVisible));
                         boolean endHandleVisible = ResultUtils.isHandleVisible(suspendingHandler, false);
                         textLayoutHolder.endHandleVisible$delegate.setValue(Boolean.valueOf(endHandleVisible));
-                        cursorCollapsedState.setValue(Boolean.valueOf(mg8.c(textFieldState.b)));
+                        cursorCollapsedState.setValue(Boolean.valueOf(TextRange.c(textFieldState.b)));
                     } else if (textLayoutHolder.getState() == HandleMode.Cursor) {
                         // In cursor mode the collapsed flag follows start-handle visibility, not
                         // the selection.

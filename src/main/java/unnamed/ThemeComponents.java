@@ -41,11 +41,11 @@ public abstract class ThemeComponents {
         // bit (2 and 16) and bit 0 is clear, for example xa=0 giving v=18. That case takes the
         // else-branch.
         if (c.Y(v &1, (v&19)!=18)) {
-            Modifier modifier = mn9.f(
+            Modifier modifier = BackgroundKt.f(
                     es6.d(
                             hr7.k(
                                     androidx.compose.ui.k.q,
-                                    58.0F), CornerShapes.rounded(14.0F)), ((ThemeValues) c.l(ThemeLocals.localTheme)).colors.surfaceContainerLowest,sm0.S0);
+                                    58.0F), CornerShapes.rounded(14.0F)), ((ThemeValues) c.l(ThemeLocals.localTheme)).colors.surfaceContainerLowest,RectangleShapeKt.S0);
 
             long color;
             // The two branches pass different keys to c.h0, so switching bol swaps which group is
@@ -62,7 +62,7 @@ public abstract class ThemeComponents {
 
             // The same fun0 handler is passed through unchanged, so the whole bordered box is the
             // click target.
-            Modifier modifier1 = mt1.B(
+            Modifier modifier1 = PaddingKt.B(
                     di6.l(jn1.c(modifier,
                             (bol ? 3.0F : 1.0F),
                             color, CornerShapes.rounded(14.0F)),false, null, fun0, 15),8.0F);
@@ -110,10 +110,10 @@ public abstract class ThemeComponents {
 
             long color2 = ((ThemeValues) c.l(ThemeLocals.localTheme)).colors.surfaceContainerLow;
 
-            androidx.compose.ui.graphics.Shape i5 = sm0.S0;
+            androidx.compose.ui.graphics.Shape i5 = RectangleShapeKt.S0;
             Modifier modifier3 = es6.d(hr7.c, CornerShapes.rounded(10.0F));
 
-            Modifier modifier4 = mn9.f(modifier3, color2, i5);
+            Modifier modifier4 = BackgroundKt.f(modifier3, color2, i5);
 
 
             Modifier modifier5 = rs1.H(c, modifier4);
@@ -133,7 +133,7 @@ public abstract class ThemeComponents {
 
             // The icon tint is read from the theme at call time, so it follows the current theme
             // rather than bol.
-            gm3.b(sn2.E(R.drawable.palette,c,0), null, null, ((ThemeValues) c.l(ThemeLocals.localTheme)).colors.onSurfaceVariant, c, 56, 4);
+            IconKt.b(sn2.E(R.drawable.palette,c,0), null, null, ((ThemeValues) c.l(ThemeLocals.localTheme)).colors.onSurfaceVariant, c, 56, 4);
             c.r(true);
             c.r(true);
         }
@@ -192,7 +192,7 @@ public abstract class ThemeComponents {
             // content share one outline.
             Modifier modifier1 = di6.l( jn1.c(modifier, bol ? 3.0F : 1.0F, color
                     ,CornerShapes.circle),false, null, fun0, 15);
-            Modifier modifier2 = es6.d(mt1.B(modifier1,3.0F),CornerShapes.circle);
+            Modifier modifier2 = es6.d(PaddingKt.B(modifier1,3.0F),CornerShapes.circle);
 
 
             MeasurePolicy j = BoxPolicies.measurePolicyFor(androidx.compose.ui.b.a, false);
@@ -251,10 +251,10 @@ public abstract class ThemeComponents {
             Modifier modifier5 = hr7.d(AppUtils.withWeight(companion2),1.0F);
 
 
-            androidx.compose.ui.graphics.Shape i5 = sm0.S0;
+            androidx.compose.ui.graphics.Shape i5 = RectangleShapeKt.S0;
             // The primary strip takes the full width through the 1.0F argument passed with
             // AppUtils.withWeight(companion2).
-            BoxPolicies.BoxLayout(mn9.f(modifier5, themeOption.primaryColor, i5),c,0);
+            BoxPolicies.BoxLayout(BackgroundKt.f(modifier5, themeOption.primaryColor, i5),c,0);
 
 
 
@@ -297,7 +297,7 @@ public abstract class ThemeComponents {
 
             // Both cells in this row are given the same weight, 1.0F, so they split the row
             // evenly.
-            BoxPolicies.BoxLayout(mn9.f(weightedlayoutscopeimpl, themeOption.secondaryColor, i5), c, 0);
+            BoxPolicies.BoxLayout(BackgroundKt.f(weightedlayoutscopeimpl, themeOption.secondaryColor, i5), c, 0);
 
 
             if(!(1.0F > 0.0)) {
@@ -312,7 +312,7 @@ public abstract class ThemeComponents {
                             .then(alignment3);
 
 
-            BoxPolicies.BoxLayout(mn9.f(weightedlayoutscopeimpl2, themeOption.accentColor, i5), c, 0);
+            BoxPolicies.BoxLayout(BackgroundKt.f(weightedlayoutscopeimpl2, themeOption.accentColor, i5), c, 0);
 
             c.r(true);
 
@@ -354,7 +354,7 @@ public abstract class ThemeComponents {
             // Each remembered slot is filled only when it still holds `empty`, so the scope, flows
             // and holders are created once and then reused.
             Object rememberedValue = c.V();
-            dv9 empty = qb1.a;
+            EmptySlotMarker empty = qb1.a;
 
             if (rememberedValue == empty) {
                 rememberedValue = CoroutineScopeFactory.createScope(c);
@@ -706,7 +706,7 @@ public abstract class ThemeComponents {
         // clear skips the body.
         if (c.Y(j &1, (j&1171)!=1170)) {
             Modifier modifier = hr7.k(androidx.compose.ui.k.q, 58.0F);
-            Modifier modifier1 = mn9.f(es6.d(modifier, CornerShapes.circle),bg, sm0.S0);
+            Modifier modifier1 = BackgroundKt.f(es6.d(modifier, CornerShapes.circle),bg, RectangleShapeKt.S0);
             long borderColor;
             if (bol) {
                 c.h0(551025879);
@@ -753,7 +753,7 @@ public abstract class ThemeComponents {
             if (bol) {
 
                 c.h0(-575333971);
-                gm3.b(sn2.E(R.drawable.done,c,0), null, null,((ThemeValues) c.l(ThemeLocals.localTheme)).colors.primary, c, 56, 4);
+                IconKt.b(sn2.E(R.drawable.done,c,0), null, null,((ThemeValues) c.l(ThemeLocals.localTheme)).colors.primary, c, 56, 4);
                 c.r(false);
             } else {
 
@@ -766,7 +766,7 @@ public abstract class ThemeComponents {
                     // The integer flags at bits 128/256 shift down to 2/4. For example, j with 256
                     // set gives 256>>6 = 4, and 4 & 14 = 4.
                     int i3 = j>>6;
-                    gm3.b(sn2.E(integer.intValue(), c, i3&14), null, null,ColorComponents.fromArgb(4291540974L),c, 3128, 4);
+                    IconKt.b(sn2.E(integer.intValue(), c, i3&14), null, null,ColorComponents.fromArgb(4291540974L),c, 3128, 4);
 
                     c.r(false);
                 } else {
@@ -819,7 +819,7 @@ public abstract class ThemeComponents {
 
             Modifier modifier21 = jn1.c(modifier2, borderWidth, ET, CornerShapes.rounded(14.0F));
 
-            Modifier modifier3 = mt1.B(mn9.f(modifier21, ((ThemeValues) c.l(ThemeLocals.localTheme)).colors.surfaceContainerLowest, sm0.S0), 6.0F);
+            Modifier modifier3 = PaddingKt.B(BackgroundKt.f(modifier21, ((ThemeValues) c.l(ThemeLocals.localTheme)).colors.surfaceContainerLowest, RectangleShapeKt.S0), 6.0F);
 
             MeasurePolicy j = BoxPolicies.measurePolicyFor(androidx.compose.ui.b.a, false);
 
@@ -893,9 +893,9 @@ public abstract class ThemeComponents {
             long bg2 = ColorComponents.fromArgb(4280360490L);
 
 
-            androidx.compose.ui.graphics.Shape t2 = sm0.S0;
+            androidx.compose.ui.graphics.Shape t2 = RectangleShapeKt.S0;
 
-            Modifier modifier7 = mn9.f(es6.d(modifier6,CornerShapes.rounded(10.0F,10.0F,0.0F,0.0F)),bg2,t2);
+            Modifier modifier7 = BackgroundKt.f(es6.d(modifier6,CornerShapes.rounded(10.0F,10.0F,0.0F,0.0F)),bg2,t2);
 
             MeasurePolicy j2 = BoxPolicies.measurePolicyFor(androidx.compose.ui.b.a, false);
             long bg3 = c.T;
@@ -923,7 +923,7 @@ public abstract class ThemeComponents {
 
             bp2.X(c, modifier8, f5);
 
-            Modifier modifier9 = hr7.k(mt1.F(BoxScopeImpl.INSTANCE.align(companion2,androidx.compose.ui.b.d), 7.0F,0.0F, 0.0F, 0.0F, 14), 10.0F);
+            Modifier modifier9 = hr7.k(PaddingKt.F(BoxScopeImpl.INSTANCE.align(companion2,androidx.compose.ui.b.d), 7.0F,0.0F, 0.0F, 0.0F, 14), 10.0F);
 
 
 
@@ -939,19 +939,19 @@ public abstract class ThemeComponents {
 
             long s = themeOption.primaryColor;
 
-            androidx.compose.ui.graphics.Shape t5_ = sm0.S0;
+            androidx.compose.ui.graphics.Shape t5_ = RectangleShapeKt.S0;
 
 
             // The header dots show backgroundColor on the left and secondaryColor on the right.
-            BoxPolicies.BoxLayout(mn9.f(bg7,bg5, t5_),c,0);
+            BoxPolicies.BoxLayout(BackgroundKt.f(bg7,bg5, t5_),c,0);
 
-            BoxPolicies.BoxLayout(mn9.f(es6.d(hr7.k(mt1.F(BoxScopeImpl.INSTANCE.align(companion2,androidx.compose.ui.b.f), 0.0F, 0.0F, 7.0F, 0.0F, 11), 10.0F), CornerShapes.circle), bg4, t5_),c,0);
+            BoxPolicies.BoxLayout(BackgroundKt.f(es6.d(hr7.k(PaddingKt.F(BoxScopeImpl.INSTANCE.align(companion2,androidx.compose.ui.b.f), 0.0F, 0.0F, 7.0F, 0.0F, 11), 10.0F), CornerShapes.circle), bg4, t5_),c,0);
 
             c.r(true);
 
             Modifier modifier10 =  hr7.f(hr7.d(companion2,1.0F),56.0F);
 
-            BoxPolicies.BoxLayout(mn9.f(es6.d(modifier10, CornerShapes.rounded(7.0F)), themeOption.backgroundColor, t5_),c,0);
+            BoxPolicies.BoxLayout(BackgroundKt.f(es6.d(modifier10, CornerShapes.rounded(7.0F)), themeOption.backgroundColor, t5_),c,0);
 
             ColumnArrangement arrangement5 = new ColumnArrangement(f22, true,new ArrangementHelper());
 
@@ -993,7 +993,7 @@ public abstract class ThemeComponents {
 
 
             // Both tiles carry weight 1.0F and height 68.0F, so they share the row width equally.
-            BoxPolicies.BoxLayout(mn9.f(es6.d(hr7.f(x1,68.0F), CornerShapes.rounded(7.0F)),bg4, t5_),c,0);
+            BoxPolicies.BoxLayout(BackgroundKt.f(es6.d(hr7.f(x1,68.0F), CornerShapes.rounded(7.0F)),bg4, t5_),c,0);
 
 
             if(!(1.0F > 0.0)) {
@@ -1002,7 +1002,7 @@ public abstract class ThemeComponents {
 
             WeightModifierElement x2 = new WeightModifierElement(1.0F>Float.MAX_VALUE?Float.MAX_VALUE:1.0F, true);
 
-            BoxPolicies.BoxLayout(mn9.f(es6.d(hr7.f(x2,68.0F), CornerShapes.rounded(7.0F)),themeOption.accentColor, t5_),c,0);
+            BoxPolicies.BoxLayout(BackgroundKt.f(es6.d(hr7.f(x2,68.0F), CornerShapes.rounded(7.0F)),themeOption.accentColor, t5_),c,0);
 
 
 
@@ -1013,7 +1013,7 @@ public abstract class ThemeComponents {
             c.r(true);
 
 
-            Modifier modifier12 = mt1.B(BoxScopeImpl.INSTANCE.align(companion2,androidx.compose.ui.b.i), 8.0F);
+            Modifier modifier12 = PaddingKt.B(BoxScopeImpl.INSTANCE.align(companion2,androidx.compose.ui.b.i), 8.0F);
 
             Modifier modifier13 =  hr7.k(modifier12, 18.0F);
 
@@ -1025,7 +1025,7 @@ public abstract class ThemeComponents {
             long s2 = ColorComponents.luminance(s) < 0.25F ? themeOption.seedColor : s;
 
 
-            BoxPolicies.BoxLayout(mn9.f(bbq,s2, t5_),c,0);
+            BoxPolicies.BoxLayout(BackgroundKt.f(bbq,s2, t5_),c,0);
             c.r(true);
         }
         else { c.b0(); }

@@ -69,7 +69,7 @@ public final class ThemePickerContent implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = androidx.compose.foundation.layout.Arrangement.Top;
-        dv9 emptySlot = qb1.a;
+        EmptySlotMarker emptySlot = qb1.a;
         androidx.compose.ui.k modifierCompanion = androidx.compose.ui.k.q;
         switch (this.kind) {
             case 0: {
@@ -94,7 +94,7 @@ public final class ThemePickerContent implements Function3 {
                 // unchanged and nothing forced. Example: changed 18 gives 18 & 0x13 = 18, so b0
                 // can skip. Changed 20 has 20 & 0x13 = 16, so the body runs.
                 if (composerImpl.Y(changed & 1, (changed & 0x13) != 18)) {
-                    Modifier columnModifier = mt1.D(di6.V(mt1.A(hr7.c, padding), ScrollState.remember(composerImpl), true), 16.0F, 0.0F, 2);
+                    Modifier columnModifier = PaddingKt.D(di6.V(PaddingKt.A(hr7.c, padding), ScrollState.remember(composerImpl), true), 16.0F, 0.0F, 2);
                     ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnPolicy(verticalArrangement, androidx.compose.ui.b.n, composerImpl, 48);
                     long key = composerImpl.T;
                     // Folds the 64-bit key into an int by XOR of its high and low halves. Example:
@@ -129,7 +129,7 @@ public final class ThemePickerContent implements Function3 {
                     ProvidableCompositionLocal themeLocal = ThemeLocals.localTheme;
                     TextStyleSpec titleStyle = ((ThemeValues) composerImpl.l(themeLocal)).typography.labelLarge;
                     long titleColor = ((ThemeValues) composerImpl.l(themeLocal)).colors.primary;
-                    xf8.b("Configuration", mt1.F(hr7.d(modifierCompanion, 1.0F), 4.0F, 0.0F, 0.0F, 8.0F, 6), titleColor, 0L, null, null,
+                    TextKt.b("Configuration", PaddingKt.F(hr7.d(modifierCompanion, 1.0F), 4.0F, 0.0F, 0.0F, 8.0F, 6), titleColor, 0L, null, null,
                             0L, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 54, 0, 131064);
                     Modifier cardModifier = hr7.d(modifierCompanion, 1.0F);
                     long containerColor = ColorValue.c(0.5F, ((ThemeValues) composerImpl.l(themeLocal)).colors.surface);
@@ -158,7 +158,7 @@ public final class ThemePickerContent implements Function3 {
                     boolean buttonEnabled = !(Boolean) busyState.getValue();
                     Modifier buttonModifier = hr7.d(modifierCompanion, 1.0F);
                     ShapeValue buttonShape = ((ThemeValues) composerImpl.l(themeLocal)).shapes.medium;
-                    PageLayoutInfo buttonPadding = mt1.b(1, 0.0F);
+                    PageLayoutInfo buttonPadding = PaddingKt.b(1, 0.0F);
                     // The cached click lambda is rebuilt only when the scope, context or
                     // clickState changes, or on first composition, when the slot holds emptySlot.
                     boolean argsChanged = composerImpl.j(coroutineScope) | composerImpl.j(ctx) | composerImpl.h(clickState);
@@ -180,7 +180,7 @@ public final class ThemePickerContent implements Function3 {
                 return kotlin.Unit.INSTANCE;
             }
             default: {
-                androidx.compose.ui.graphics.Shape rectangleShape = sm0.S0;
+                androidx.compose.ui.graphics.Shape rectangleShape = RectangleShapeKt.S0;
                 Navigator2 navigator = (Navigator2) this.scope;
                 ThemeMode themeMode = (ThemeMode) this.context;
                 Function1 onThemeModeSelected = (Function1) this.onClick;
@@ -195,7 +195,7 @@ public final class ThemePickerContent implements Function3 {
                 // Unlike kind 0, no parameter is compared. The body is skipped only when the flags
                 // equal 16 under mask 0x11.
                 if (composerImpl.Y(changed & 1, (changed & 0x11) != 16)) {
-                    Modifier outerModifier = mt1.C(modifierCompanion, 20.0F, 18.0F);
+                    Modifier outerModifier = PaddingKt.C(modifierCompanion, 20.0F, 18.0F);
                     ColumnArrangement outerSpacing = new ColumnArrangement(14.0F, true, new ArrangementHelper());
                     androidx.compose.ui.d startAlignment = androidx.compose.ui.b.m;
                     ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnPolicy(outerSpacing, startAlignment, composerImpl, 6);
@@ -221,9 +221,9 @@ public final class ThemePickerContent implements Function3 {
                     bp2.Q(composerImpl, setChildren);
                     NodeSetter setModifier = lb1.d;
                     bp2.X(composerImpl, materialized, setModifier);
-                    String themeModeTitle = qn2.E(com.garronix.music.R.string.theme_mode, composerImpl);
+                    String themeModeTitle = StringResourcesKt.E(com.garronix.music.R.string.theme_mode, composerImpl);
                     ProvidableCompositionLocal themeLocal = ThemeLocals.localTheme;
-                    xf8.b(themeModeTitle, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    TextKt.b(themeModeTitle, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                             ((ThemeValues) composerImpl.l(themeLocal)).typography.titleLarge, composerImpl, 0, 0, 131070);
 
                     // Theme mode row
@@ -261,7 +261,7 @@ public final class ThemePickerContent implements Function3 {
                     ThemePickerItems.themeModeButton(autoSelected, autoColor, syncIcon, (Function0) onAutoClick, composerImpl, 48);
                     // The separator is drawn only after the auto button, setting it apart from
                     // light, dark and black.
-                    BoxPolicies.BoxLayout(mn9.f(hr7.o(hr7.f(modifierCompanion, 30.0F), 1.0F),
+                    BoxPolicies.BoxLayout(BackgroundKt.f(hr7.o(hr7.f(modifierCompanion, 30.0F), 1.0F),
                             ColorValue.c(0.6F, ((ThemeValues) composerImpl.l(themeLocal)).colors.outlineVariant), rectangleShape), composerImpl, 0);
                     boolean lightSelected = themeMode == ThemeMode.LIGHT;
                     long lightColor = ColorComponents.fromArgb(4293979372L);
@@ -292,7 +292,7 @@ public final class ThemePickerContent implements Function3 {
                     ThemePickerItems.themeModeButton(blackSelected, blackColor, null, (Function0) onBlackClick, composerImpl, 432);
                     // Closes the theme mode row opened before the four buttons.
                     composerImpl.r(true);
-                    xf8.b(qn2.E(com.garronix.music.R.string.color_palette, composerImpl), null, 0L, 0L, null, null, 0L, null,
+                    TextKt.b(StringResourcesKt.E(com.garronix.music.R.string.color_palette, composerImpl), null, 0L, 0L, null, null, 0L, null,
                             0L, 0, false, 0, 0, null, ((ThemeValues) composerImpl.l(themeLocal)).typography.titleLarge, composerImpl, 0, 0, 131070);
 
                     // Palette row
@@ -352,7 +352,7 @@ public final class ThemePickerContent implements Function3 {
                     composerImpl.r(true);
 
                     // Palette customization card
-                    Modifier cardModifier = mn9.f(es6.d(hr7.d(modifierCompanion, 1.0F), CornerShapes.rounded(14.0F)), ResultUtils.colorScheme(composerImpl).surfaceContainerLowest, rectangleShape);
+                    Modifier cardModifier = BackgroundKt.f(es6.d(hr7.d(modifierCompanion, 1.0F), CornerShapes.rounded(14.0F)), ResultUtils.colorScheme(composerImpl).surfaceContainerLowest, rectangleShape);
                     boolean navigatorChanged = composerImpl.j(navigator);
                     Object onCardClick = composerImpl.V();
                     if (navigatorChanged || onCardClick == emptySlot) {
@@ -361,7 +361,7 @@ public final class ThemePickerContent implements Function3 {
                     }
                     // The whole card is clickable and runs the lambda cached on navigator. Padding
                     // is applied inside the click area.
-                    Modifier clickableCard = mt1.C(di6.l(cardModifier, false, null, (Function0) onCardClick, 15), 14.0F, 12.0F);
+                    Modifier clickableCard = PaddingKt.C(di6.l(cardModifier, false, null, (Function0) onCardClick, 15), 14.0F, 12.0F);
                     RowMeasurePolicy cardRowPolicy = MeasurePolicies.rememberPlacement(new ColumnArrangement(12.0F, true, new ArrangementHelper()), centerVertically, composerImpl, 54);
                     long cardRowKey = composerImpl.T;
                     int cardRowHash = (int) (cardRowKey ^ cardRowKey >>> 32);
@@ -384,7 +384,7 @@ public final class ThemePickerContent implements Function3 {
                     bp2.Q(composerImpl, cardSetChildren);
                     NodeSetter cardSetModifier = lb1.d;
                     bp2.X(composerImpl, cardRowMaterialized, cardSetModifier);
-                    gm3.b(sn2.E(com.garronix.music.R.drawable.palette, composerImpl, 0), null, null, ResultUtils.colorScheme(composerImpl).primary, composerImpl, 56, 4);
+                    IconKt.b(sn2.E(com.garronix.music.R.drawable.palette, composerImpl, 0), null, null, ResultUtils.colorScheme(composerImpl).primary, composerImpl, 56, 4);
                     // Weight 1 lets the text column take the width left between the palette icon
                     // and the arrow.
                     WeightModifierElement weight = new WeightModifierElement(1.0F, true);
@@ -403,15 +403,15 @@ public final class ThemePickerContent implements Function3 {
                     bp2.X(composerImpl, textColumnLocals, cardSetLocals);
                     AppUtils.setupAndConfigure(textColumnHash, composerImpl, cardSetHash, composerImpl, cardSetChildren);
                     bp2.X(composerImpl, textColumnMaterialized, cardSetModifier);
-                    xf8.b(qn2.E(com.garronix.music.R.string.palette_customization, composerImpl), null, 0L, 0L, null, null, 0L,
+                    TextKt.b(StringResourcesKt.E(com.garronix.music.R.string.palette_customization, composerImpl), null, 0L, 0L, null, null, 0L,
                             null, 0L, 0, false, 0, 0, null, ThemeValues.typography(composerImpl).titleMedium, composerImpl, 0, 0, 131070);
-                    String description = qn2.E(com.garronix.music.R.string.design_your_own_palette, composerImpl);
+                    String description = StringResourcesKt.E(com.garronix.music.R.string.design_your_own_palette, composerImpl);
                     TextStyleSpec descriptionStyle = ThemeValues.typography(composerImpl).bodyMedium;
-                    xf8.b(description, null, ResultUtils.colorScheme(composerImpl).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    TextKt.b(description, null, ResultUtils.colorScheme(composerImpl).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                             descriptionStyle, composerImpl, 0, 0, 131066);
                     // Closes the text column.
                     composerImpl.r(true);
-                    gm3.b(sn2.E(com.garronix.music.R.drawable.arrow_forward, composerImpl, 0), null, null, ResultUtils.colorScheme(composerImpl).onSurfaceVariant,
+                    IconKt.b(sn2.E(com.garronix.music.R.drawable.arrow_forward, composerImpl, 0), null, null, ResultUtils.colorScheme(composerImpl).onSurfaceVariant,
                             composerImpl, 56, 4);
                     // Closes the card row.
                     composerImpl.r(true);

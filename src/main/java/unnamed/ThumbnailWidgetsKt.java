@@ -20,7 +20,7 @@ public abstract class ThumbnailWidgetsKt {
         // passed modifier is replaced by the default one.
         if (composerImpl.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
             Modifier modifier3 = androidx.compose.ui.k.q;
-            xf8.b(text, PaddingModifiers.padding(SizeModifiers.fillMaxWidth(modifier3, 1.0f), 16.0f, 8.0f), ((ThemeValues) composerImpl.consume(ThemeLocals.localTheme)).colors.primary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyleSpec.copy(((ThemeValues) composerImpl.consume(ThemeLocals.localTheme)).typography.titleLarge, 0L, AnimationRunner.sp(22), FontWeight.Medium, null, 0L, 0L, null, 16777209), composerImpl, changed & 0xe, 0, 131064);
+            TextKt.b(text, PaddingModifiers.padding(SizeModifiers.fillMaxWidth(modifier3, 1.0f), 16.0f, 8.0f), ((ThemeValues) composerImpl.consume(ThemeLocals.localTheme)).colors.primary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyleSpec.copy(((ThemeValues) composerImpl.consume(ThemeLocals.localTheme)).typography.titleLarge, 0L, AnimationRunner.sp(22), FontWeight.Medium, null, 0L, 0L, null, 16777209), composerImpl, changed & 0xe, 0, 131064);
             modifier2 = modifier3;
         } else {
             composerImpl.skipToGroupEnd();
@@ -88,7 +88,7 @@ public abstract class ThumbnailWidgetsKt {
                     color = ColorComponents.withAlpha(0.55f, ((ThemeValues) composerImpl.consume(ThemeLocals.localTheme)).colors.secondary);
                     composerImpl.end(false);
                 }
-                BoxPolicies.BoxLayout(CharClasses.background(dotModifier, color, sm0.S0), composerImpl, 0);
+                BoxPolicies.BoxLayout(CharClasses.background(dotModifier, color, RectangleShapeKt.S0), composerImpl, 0);
             }
             composerImpl.end(false);
             // end(true) closes the node opened by startReusableNode.

@@ -16,7 +16,7 @@ public final class TintContent {
     public static void render(long tint, Composer composer, int changed) {
         ComposerImpl c = (ComposerImpl) composer.startRestartGroup(-1093806721);
         if (c.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            BoxPolicies.BoxLayout(BackgroundModifiers.background(SizeModifiers.size(androidx.compose.ui.k.q, 24.0f), tint, sm0.S0), c, 0);
+            BoxPolicies.BoxLayout(BackgroundModifiers.background(SizeModifiers.size(androidx.compose.ui.k.q, 24.0f), tint, RectangleShapeKt.S0), c, 0);
         } else {
             c.skipToGroupEnd();
         }

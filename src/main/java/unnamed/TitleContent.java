@@ -27,7 +27,7 @@ public final class TitleContent implements Function3 {
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
         // Every argument but the text and its colour (bit 4) takes its default.
-        xf8.b(this.text, null, this.textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 0, 0, 0x3FFFA);
+        TextKt.b(this.text, null, this.textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 0, 0, 0x3FFFA);
         return Unit.INSTANCE;
     }
 }

@@ -9,9 +9,9 @@ import java.util.List;
  * are immutable except for the lazily cached pair.
  */
 public final class TrackLayoutInfo {
-    public static final TrackLayoutInfo EMPTY_LAYOUT = new TrackLayoutInfo(h54.D, kotlin.collections.EmptyList.INSTANCE, kotlin.collections.EmptyList.INSTANCE, 0.0f, 0.0f, 0.0f, 0.0f);
+    public static final TrackLayoutInfo EMPTY_LAYOUT = new TrackLayoutInfo(KeylineList.D, kotlin.collections.EmptyList.INSTANCE, kotlin.collections.EmptyList.INSTANCE, 0.0f, 0.0f, 0.0f, 0.0f);
     public List cachedPath;
-    public final h54 startPath;
+    public final KeylineList startPath;
     public final List startPaths;
     public final List endPaths;
     public final float startInset;
@@ -24,7 +24,7 @@ public final class TrackLayoutInfo {
     public final androidx.collection.FloatList secondaryCurve;
     public final boolean isScrollable;
 
-    public TrackLayoutInfo(h54 path, List list, List list2, float f, float f2, float f3, float f4) {
+    public TrackLayoutInfo(KeylineList path, List list, List list2, float f, float f2, float f3, float f4) {
         this.startPath = path;
         this.startPaths = list;
         this.endPaths = list2;
@@ -38,8 +38,8 @@ public final class TrackLayoutInfo {
         this.primaryExtent = max;
         float max2 = list2.isEmpty() ? 0.0f : Math.max(((Keyline) CollectionUtils.last((List) CollectionUtils.first(list2))).c - ((Keyline) CollectionUtils.last((List) CollectionUtils.last(list2))).c, f4);
         this.secondaryExtent = max2;
-        this.primaryCurve = h54.stepInterpolationPoints(max, list, true);
-        this.secondaryCurve = h54.stepInterpolationPoints(max2, list2, false);
+        this.primaryCurve = KeylineList.stepInterpolationPoints(max, list, true);
+        this.secondaryCurve = KeylineList.stepInterpolationPoints(max2, list2, false);
         // Scrollable only with a non-empty start path, a non-zero start inset and a non-zero start
         // size. EMPTY_LAYOUT is therefore never scrollable.
         this.isScrollable = (path.q.isEmpty() || f == 0.0f || getStartSize() == 0.0f) ? false : true;
@@ -49,7 +49,7 @@ public final class TrackLayoutInfo {
         return this.startPath.b().a;
     }
 
-    public final h54 getPathAt(float f, float f2, boolean z2) {
+    public final KeylineList getPathAt(float f, float f2, boolean z2) {
         float max = Math.max(0.0f, f);
         float max2 = Math.max(0.0f, f2 - this.secondaryExtent);
         // Negative positions clamp to 0. Between primaryExtent and f2 - secondaryExtent, the start
@@ -67,7 +67,7 @@ public final class TrackLayoutInfo {
             // list is built once and reused.
             if (max2 < 0.01f && list.size() == 2 && this.endPaths.size() == 2) {
                 if (this.cachedPath == null) {
-                    this.cachedPath = CollectionUtils.listOf(new h54[]{(h54) CollectionUtils.last(list), (h54) CollectionUtils.last(this.endPaths)});
+                    this.cachedPath = CollectionUtils.listOf(new KeylineList[]{(KeylineList) CollectionUtils.last(list), (KeylineList) CollectionUtils.last(this.endPaths)});
                 }
                 list = this.cachedPath;
             } else {
@@ -99,17 +99,17 @@ public final class TrackLayoutInfo {
         float f5 = segment.c;
         // With z2 set, one of the two neighbouring paths is returned whole, with no interpolation.
         if (z2) {
-            return (h54) list.get(kotlin.math.MathKt.roundToInt(f5) == 0 ? i2 : i);
+            return (KeylineList) list.get(kotlin.math.MathKt.roundToInt(f5) == 0 ? i2 : i);
         }
-        h54 fromPath = (h54) list.get(i2);
-        h54 toPath = (h54) list.get(i);
+        KeylineList fromPath = (KeylineList) list.get(i2);
+        KeylineList toPath = (KeylineList) list.get(i);
         // Interpolates point by point, so toPath needs at least as many entries as fromPath.
         ArrayList arrayList = new ArrayList(fromPath.q.size());
         int size2 = fromPath.q.size();
         for (int i3 = 0; i3 < size2; i3++) {
             arrayList.add(Keyline.lerp(fromPath.get(i3), toPath.get(i3), f5));
         }
-        return new h54(arrayList);
+        return new KeylineList(arrayList);
     }
 
     @Override

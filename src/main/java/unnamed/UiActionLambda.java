@@ -33,10 +33,10 @@ public final class UiActionLambda implements Function0 {
     public final State observedState;
 
     /**
-     * Variant 2 starts a metadata lookup for mediaMetadata, using the text held by both lf8
+     * Variant 2 starts a metadata lookup for mediaMetadata, using the text held by both TextFieldValue
      * inputs.
      */
-    public UiActionLambda(LoadingViewModel loadingViewModel, MediaMetadata mediaMetadata, lf8 firstInput, lf8 secondInput, Context context, State state, MutableState mutableState) {
+    public UiActionLambda(LoadingViewModel loadingViewModel, MediaMetadata mediaMetadata, TextFieldValue firstInput, TextFieldValue secondInput, Context context, State state, MutableState mutableState) {
         this.variant = 2;
         this.receiver = loadingViewModel;
         this.subject = mediaMetadata;
@@ -129,8 +129,8 @@ public final class UiActionLambda implements Function0 {
             case 2:
                 LoadingViewModel loadingViewModel = (LoadingViewModel) owner;
                 MediaMetadata mediaMetadata = (MediaMetadata) payload;
-                lf8 firstInput = (lf8) first;
-                lf8 secondInput = (lf8) second;
+                TextFieldValue firstInput = (TextFieldValue) first;
+                TextFieldValue secondInput = (TextFieldValue) second;
                 Context context2 = (Context) extra;
                 // The lookup runs only when the observed state is true. Otherwise a short toast
                 // shows the no-internet message.

@@ -149,7 +149,7 @@ public abstract class UpdateUi {
          NodeSetter setModifier = ComposeNodeSetters.setModifier;
          ComposerSetters.update(composer, columnMaterialized, setModifier);
          // An 80dp circle filled with the icon colour at 10% alpha, holding a 40dp icon.
-         Modifier boxModifier = BackgroundModifiers.background(CharClasses.clip(SizeModifiers.size(companion, 80.0F), CornerShapes.circle), ColorComponents.withAlpha(0.1F, iconColor), sm0.S0);
+         Modifier boxModifier = BackgroundModifiers.background(CharClasses.clip(SizeModifiers.size(companion, 80.0F), CornerShapes.circle), ColorComponents.withAlpha(0.1F, iconColor), RectangleShapeKt.S0);
          MeasurePolicy boxPolicy = BoxPolicies.measurePolicyFor(androidx.compose.ui.b.e, false);
          long boxKey = composer.T;
          int boxKeyHash = (int) (boxKey ^ boxKey >>> 32);
@@ -181,11 +181,11 @@ public abstract class UpdateUi {
          }
 
          TextStyleSpec titleStyle = ThemeValues.typography(composer).titleLarge;
-         xf8.b(title, null, 0L, 0L, FontWeight.Bold, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131006);
+         TextKt.b(title, null, 0L, 0L, FontWeight.Bold, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131006);
          // The version shown is the literal "1.16.1", not a value passed in.
          String version = StringResources.formatted(R.string.current_version, new Object[]{"1.16.1"}, composer);
          TextStyleSpec bodyStyle = ThemeValues.typography(composer).bodyMedium;
-         xf8.b(version, null, ThemeValues.colors(composer).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
+         TextKt.b(version, null, ThemeValues.colors(composer).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
          composer.r(true);
       } else {
          composer.b0();

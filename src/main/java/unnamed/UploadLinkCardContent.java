@@ -26,7 +26,7 @@ public final class UploadLinkCardContent implements Function3 {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         int flags = ((Integer) changed).intValue();
         if (composerImpl.shouldExecute(flags & 1, (flags & 17) != 16)) {
-            xf8.b(this.link, PaddingModifiers.padding(Modifier.Companion, 16.0F), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null,
+            TextKt.b(this.link, PaddingModifiers.padding(Modifier.Companion, 16.0F), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null,
                     composerImpl, 48, 0, 262140);
             ButtonComposables.button(this.action, null, false, null, null, null, null, null,
                     new d81(new ComposableSwitchLambda2(1), false, -1571386458), composerImpl, 805306368, 510);

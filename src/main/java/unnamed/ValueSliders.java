@@ -10,7 +10,7 @@ public final class ValueSliders {
     private ValueSliders() {
     }
 
-    public static void slider(float value, Function1 onValueChange, a31 range, Modifier modifier, Composer composer, int changed) {
+    public static void slider(float value, Function1 onValueChange, ClosedFloatRange range, Modifier modifier, Composer composer, int changed) {
         SliderComposables.slider(value, onValueChange, modifier, true, new FloatRange(range.a, range.b), 0, null, null, null, composer, changed, 0);
     }
 }

@@ -49,7 +49,7 @@ public final class ViewModeChipsContent implements Function2 {
         long primary = theme.colors.primary;
         ComposeNodeSetters.startLayoutNode(c, new RowMeasurePolicy(Arrangement.Start, androidx.compose.ui.b.k),
                 PaddingModifiers.padding(companion, 16.0f, 4.0f));
-        xf8.b(StringResources.pluralString(com.garronix.music.R.plurals.n_album, count, new Object[]{count}, c),
+        TextKt.b(StringResources.pluralString(com.garronix.music.R.plurals.n_album, count, new Object[]{count}, c),
                 RowScopeInstance.INSTANCE.weight(companion, 1.0f, true), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                 theme.typography.titleMedium, c, 0, 0, 131070);
         Object remembered = c.rememberedValue();

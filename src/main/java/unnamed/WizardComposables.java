@@ -145,7 +145,7 @@ public abstract class WizardComposables {
                     String downloadingText = StringResources.getString(R.string.eq_downloading, startRestartGroup);
                     ThemeLocal themeLocal = ThemeLocals.localTheme;
                     TextStyleSpec bodyMedium = ((ThemeValues) startRestartGroup.consume(themeLocal)).typography.bodyMedium;
-                    xf8.b(downloadingText, null, ((ThemeValues) startRestartGroup.consume(themeLocal)).colors.onSurface, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodyMedium, startRestartGroup, 0,
+                    TextKt.b(downloadingText, null, ((ThemeValues) startRestartGroup.consume(themeLocal)).colors.onSurface, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodyMedium, startRestartGroup, 0,
                             0, 131066);
                     // end(true) closes the node and end(false) closes its replace group. Ends must
                     // pair with starts in reverse order.
@@ -204,7 +204,7 @@ public abstract class WizardComposables {
             String hintText = StringResources.getString(R.string.wizard_search_model_hint, startRestartGroup);
             ThemeLocal themeLocal = ThemeLocals.localTheme;
             TextStyleSpec titleMedium = ((ThemeValues) startRestartGroup.consume(themeLocal)).typography.titleMedium;
-            xf8.b(hintText, PaddingModifiers.padding(companion, 0.0F, 0.0F, 0.0F, 16.0F, 7), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleMedium,
+            TextKt.b(hintText, PaddingModifiers.padding(companion, 0.0F, 0.0F, 0.0F, 16.0F, 7), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleMedium,
                     startRestartGroup, 48, 0, 131068);
             // dirty & 0xe passes query's slot as TextField's first argument. dirty >> 12 & 0x70
             // moves onQueryChange from bits 16-18 to bits 4-6, TextField's second slot.
@@ -253,7 +253,7 @@ public abstract class WizardComposables {
                 ComposerSetters.apply(startRestartGroup, materializeModifier2, setModifier);
                 String noModelsText = StringResources.getString(R.string.wizard_no_models, startRestartGroup);
                 TextStyleSpec bodyMedium = ((ThemeValues) startRestartGroup.consume(themeLocal)).typography.bodyMedium;
-                xf8.b(noModelsText, null, ((ThemeValues) startRestartGroup.consume(themeLocal)).colors.onSurface, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodyMedium, startRestartGroup, 0, 0,
+                TextKt.b(noModelsText, null, ((ThemeValues) startRestartGroup.consume(themeLocal)).colors.onSurface, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodyMedium, startRestartGroup, 0, 0,
                         131066);
                 startRestartGroup.end(true);
                 startRestartGroup.end(false);
@@ -361,7 +361,7 @@ public abstract class WizardComposables {
                 content = listContent;
             }
             LazyColumns.lazyColumn(then, null, null, arrangement, null, null, false, null, (Function1) content, startRestartGroup, 24576, 494);
-            s68.a(null, null, 0L, 0L, 3.0F, 8.0F, null, ComposableLambdas.composableLambda(-1129580615, new ComposeLambda2(actionEnabled, isAdvanced, onDismiss), startRestartGroup), startRestartGroup, 12804096,
+            PlainSurface.a(null, null, 0L, 0L, 3.0F, 8.0F, null, ComposableLambdas.composableLambda(-1129580615, new ComposeLambda2(actionEnabled, isAdvanced, onDismiss), startRestartGroup), startRestartGroup, 12804096,
                     79);
             startRestartGroup.end(true);
         } else {

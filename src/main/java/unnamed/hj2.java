@@ -46,7 +46,7 @@ public abstract class hj2 {
     }
 
     private static void row(String label, double gain, FloatRange range, boolean enabled, ComposerImpl c) {
-        xf8.b((label != null ? label + "  " : "") + String.format(java.util.Locale.ROOT, "%+.1f dB", gain), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0,
+        TextKt.b((label != null ? label + "  " : "") + String.format(java.util.Locale.ROOT, "%+.1f dB", gain), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0,
                 0, null, null, c, 0, 0, 262142);
         Function1 unchanged = value -> Unit.INSTANCE;
         SliderComposables.slider((float) gain, unchanged, null, enabled, range, 0, null, null, null, c, 0, 0);

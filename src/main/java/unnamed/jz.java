@@ -20,7 +20,7 @@ public final class jz implements Function3 {
     public Object invoke(Object scope, Object composer, Object changed) {
         String address = (String) this.hostAddress.getValue();
         if (address != null) {
-            xf8.b(address, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 0, 0, 262142);
+            TextKt.b(address, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 0, 0, 262142);
         }
         return Unit.INSTANCE;
     }

@@ -638,7 +638,7 @@ class ProcessingStep(
                         // suspending.
                         if (selection != null) {
                             val text = selection.q as br
-                            val range = (selection.x as mg8).a
+                            val range = (selection.x as TextRange).a
                             val behaviors: PlatformSelectionBehaviors? = owner.Q
                             if (behaviors != null) {
                                 state = 1

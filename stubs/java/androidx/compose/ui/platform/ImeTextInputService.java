@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
 
 public final class ImeTextInputService implements PlatformTextInputService {
     public final View view;
-    public unnamed.lf8 value;
+    public unnamed.TextFieldValue value;
     public unnamed.ComposableToolbarState2 imeOptions;
     public Function1 onEditCommand;
     public Function1 onImeActionPerformed;
@@ -27,7 +27,7 @@ public final class ImeTextInputService implements PlatformTextInputService {
     }
 
     @Override
-    public void startInput(unnamed.lf8 value, unnamed.ComposableToolbarState2 imeOptions, Function1 onEditCommand,
+    public void startInput(unnamed.TextFieldValue value, unnamed.ComposableToolbarState2 imeOptions, Function1 onEditCommand,
                            Function1 onImeActionPerformed) {
         this.value = value;
         this.imeOptions = imeOptions;
@@ -53,7 +53,7 @@ public final class ImeTextInputService implements PlatformTextInputService {
     }
 
     @Override
-    public void updateState(unnamed.lf8 oldValue, unnamed.lf8 newValue) {
+    public void updateState(unnamed.TextFieldValue oldValue, unnamed.TextFieldValue newValue) {
         boolean changed = oldValue == null || !oldValue.equals(newValue);
         this.value = newValue;
         InputMethodManager imm = inputMethodManager();

@@ -37,7 +37,7 @@ import unnamed.ProviderLyrics;
 import unnamed.ServiceBinder;
 import unnamed.SnapshotStates;
 import unnamed.UiActionLambda;
-import unnamed.lf8;
+import unnamed.TextFieldValue;
 
 @RunWith(RobolectricTestRunner.class)
 public class LyricsLookupTest {
@@ -92,7 +92,7 @@ public class LyricsLookupTest {
             // The search dialog's button, with the title and artist fields as the dialog fills them.
             LoadingViewModel viewModel = new LoadingViewModel();
             MutableState searching = SnapshotStates.mutableStateOf(false);
-            new UiActionLambda(viewModel, playing, new lf8(0L, playing.title, 6), new lf8(0L, "Ann", 6), service,
+            new UiActionLambda(viewModel, playing, new TextFieldValue(0L, playing.title, 6), new TextFieldValue(0L, "Ann", 6), service,
                     SnapshotStates.mutableStateOf(true), searching).invoke();
             for (int i = 0; i < 3000 && (Boolean) viewModel.loading.getValue(); i++) {
                 idle();

@@ -40,7 +40,7 @@ import unnamed.ProviderLyrics;
 import unnamed.ServiceBinder;
 import unnamed.SnapshotStates;
 import unnamed.UiActionLambda;
-import unnamed.lf8;
+import unnamed.TextFieldValue;
 
 @RunWith(RobolectricTestRunner.class)
 public class LyricsProvidersTest {
@@ -91,7 +91,7 @@ public class LyricsProvidersTest {
         // The lyrics search dialog's button.
         LoadingViewModel viewModel = new LoadingViewModel();
         MutableState searching = SnapshotStates.mutableStateOf(false);
-        new UiActionLambda(viewModel, playing, new lf8(0L, playing.title, 6), new lf8(0L, "Ann", 6), service,
+        new UiActionLambda(viewModel, playing, new TextFieldValue(0L, playing.title, 6), new TextFieldValue(0L, "Ann", 6), service,
                 SnapshotStates.mutableStateOf(true), searching).invoke();
         for (int i = 0; i < 3000 && (Boolean) viewModel.loading.getValue(); i++) {
             idle();

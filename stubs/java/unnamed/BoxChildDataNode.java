@@ -6,7 +6,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.node.ParentDataModifierNode;
 import androidx.compose.ui.unit.Density;
 
-public final class nk0 extends ModifierNode implements ParentDataModifierNode {
+public final class BoxChildDataNode extends ModifierNode implements ParentDataModifierNode {
     public Alignment alignment;
     public boolean L;
 

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function1;
  * Text composables that merge caller overrides into the style held in the composition local a,
  * then hand rendering to ss1.
  */
-public abstract class xf8 {
+public abstract class TextKt {
     // Composition local holding the current text style.
     public static final ProvidableCompositionLocal a;
 
@@ -38,7 +38,7 @@ public abstract class xf8 {
         // The body is skipped only when bit 0 is clear and both slots report "same", i.e. i2 &
         // 0x13 equals 18.
         if (composerImpl.Y(i2 & 1, (i2 & 0x13) != 18)) {
-            ProvidableCompositionLocal local = xf8.a;
+            ProvidableCompositionLocal local = TextKt.a;
             // The provided style is the current one merged with textLayoutInput, so nested calls
             // stack their overrides.
             LocalProviders.provide(local.b(((TextStyleSpec) composerImpl.l(local)).merge(textLayoutInput)), badgeContent, composerImpl, i2 & 0x70 | 8);
@@ -371,7 +371,7 @@ public abstract class xf8 {
         Map map2;
         if (composerImpl.Y(i17 & 1, (i17 & 0x12492493) != 306783378 || (i19 & 0x2492493) != 38347922)) {
             composerImpl.d0();
-            dv9 empty = qb1.a;
+            EmptySlotMarker empty = qb1.a;
             if ((i4 & 1) != 0 && !composerImpl.F()) {
                 composerImpl.b0();
                 fontWeight2 = fontWeight;
@@ -413,7 +413,7 @@ public abstract class xf8 {
                 function12 = (Function1) rememberedValue;
                 EmptyMap emptyMap = EmptyMap.q;
                 if ((i5 & 0x40000) != 0) {
-                    textLayoutInput2 = (TextStyleSpec) composerImpl.l(xf8.a);
+                    textLayoutInput2 = (TextStyleSpec) composerImpl.l(TextKt.a);
                 } else {
                     textLayoutInput2 = textLayoutInput;
                 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 // Two ints packed into one long: the first in the upper 32 bits, the second in the lower 32 bits.
-public final class mg8 {
+public final class TextRange {
     public static final int c;
     public static final long b;
     public final long a;
@@ -12,12 +12,12 @@ public final class mg8 {
         b = ModelHolder.offset(0, 0);
     }
 
-    public mg8(long a) {
+    public TextRange(long a) {
         this.a = a;
     }
 
     public static boolean a(long packed, Object other) {
-        return (other instanceof mg8) && packed == ((mg8) other).a;
+        return (other instanceof TextRange) && packed == ((TextRange) other).a;
     }
 
     public static final boolean b(long packed, long otherPacked) {

@@ -1,15 +1,15 @@
 // Stand-in for Compose foundation's Modifier.background(color, shape) under the obfuscated name
-// mn9 (f); see BackgroundModifiers.
+// BackgroundKt (f); see BackgroundModifiers.
 // Also, under the same merged name, composable singletons of the app whose bodies are not in the first commit: they emit nothing (ContentLambdas).
 package unnamed;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
 
-public final class mn9 {
+public final class BackgroundKt {
     public static final d81 y = new d81(new ContentLambdas(0), false, 1615072258);
 
-    private mn9() {
+    private BackgroundKt() {
     }
 
     public static Modifier f(Modifier modifier, long color, Shape shape) {

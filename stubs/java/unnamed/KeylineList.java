@@ -5,12 +5,12 @@ import androidx.collection.MutableFloatList;
 
 import java.util.List;
 
-public final class h54 {
-    public static final h54 D = new h54(kotlin.collections.EmptyList.INSTANCE);
+public final class KeylineList {
+    public static final KeylineList D = new KeylineList(kotlin.collections.EmptyList.INSTANCE);
 
     public final List q;
 
-    public h54(List keylines) {
+    public KeylineList(List keylines) {
         this.q = keylines;
     }
 
@@ -40,8 +40,8 @@ public final class h54 {
             return points;
         }
         for (int i = 1; i < steps.size(); i++) {
-            List previous = ((h54) steps.get(i - 1)).q;
-            List current = ((h54) steps.get(i)).q;
+            List previous = ((KeylineList) steps.get(i - 1)).q;
+            List current = ((KeylineList) steps.get(i)).q;
             float shifted = shiftingLeft
                     ? ((Keyline) current.get(0)).c - ((Keyline) previous.get(0)).c
                     : ((Keyline) previous.get(previous.size() - 1)).c - ((Keyline) current.get(current.size() - 1)).c;
@@ -52,7 +52,7 @@ public final class h54 {
 
     @Override
     public boolean equals(Object obj) {
-        return this == obj || (obj instanceof h54 && q.equals(((h54) obj).q));
+        return this == obj || (obj instanceof KeylineList && q.equals(((KeylineList) obj).q));
     }
 
     @Override

@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class oa0 extends NetworkConnectionInfo {
+public final class AutoValueNetworkConnectionInfo extends NetworkConnectionInfo {
     public final ConnectionNetworkType a;
     public final MobileSubtype b;
 
-    public oa0(ConnectionNetworkType a, MobileSubtype b) {
+    public AutoValueNetworkConnectionInfo(ConnectionNetworkType a, MobileSubtype b) {
         this.a = a;
         this.b = b;
     }
@@ -22,18 +22,18 @@ public final class oa0 extends NetworkConnectionInfo {
         NetworkConnectionInfo other = (NetworkConnectionInfo) object;
         Object localNetworkType = this.a;
         if (localNetworkType == null) {
-            if (((oa0) other).a != null) {
+            if (((AutoValueNetworkConnectionInfo) other).a != null) {
                 return false;
             }
-        } else if (!localNetworkType.equals(((oa0) other).a)) {
+        } else if (!localNetworkType.equals(((AutoValueNetworkConnectionInfo) other).a)) {
             return false;
         }
         Object localMobileSubtype = this.b;
         if (localMobileSubtype == null) {
-            if (((oa0) other).b == null) {
+            if (((AutoValueNetworkConnectionInfo) other).b == null) {
                 return true;
             }
-        } else if (localMobileSubtype.equals(((oa0) other).b)) {
+        } else if (localMobileSubtype.equals(((AutoValueNetworkConnectionInfo) other).b)) {
             return true;
         }
         return false;

@@ -2,11 +2,11 @@
 // bounds as the fields a and b.
 package unnamed;
 
-public final class a31 {
+public final class ClosedFloatRange {
     public final float a;
     public final float b;
 
-    public a31(float start, float endInclusive) {
+    public ClosedFloatRange(float start, float endInclusive) {
         this.a = start;
         this.b = endInclusive;
     }

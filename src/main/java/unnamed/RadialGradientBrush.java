@@ -9,14 +9,14 @@ import androidx.compose.ui.graphics.Interpolatable;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class uv6 extends BrushHolder implements Interpolatable {
+public final class RadialGradientBrush extends BrushHolder implements Interpolatable {
 
     public final List c;
     public final List d;
     public final long e;
     public final float f;
 
-    public uv6(List colors, List stops, long center, float radius) {
+    public RadialGradientBrush(List colors, List stops, long center, float radius) {
         this.c = colors;
         this.d = stops;
         this.e = center;
@@ -53,18 +53,18 @@ public final class uv6 extends BrushHolder implements Interpolatable {
         List colors = this.c;
         List stops = this.d;
         // Runs on colors and stops before either shader path is built.
-        gx3.M(colors, stops);
+        GradientShaderHelpers.M(colors, stops);
         // API 29 and later take long color values. Older versions fall back to RadialGradient with
         // int colors and float stops.
         if (Build.VERSION.SDK_INT >= 29) {
-            long[] colorValues = gx3.L(colors);
+            long[] colorValues = GradientShaderHelpers.L(colors);
             float[] stopValues = stops != null ? kotlin.collections.CollectionsKt.toFloatArray(stops) : null;
             return b63.a.b(packedCenter, resolvedRadius, colorValues, stopValues, 0);
         }
-        int count = gx3.j(colors);
+        int count = GradientShaderHelpers.j(colors);
         return new RadialGradient(Float.intBitsToFloat((int) (packedCenter >> 32)),
-                Float.intBitsToFloat((int) (0xffffffffL & packedCenter)), resolvedRadius, gx3.x(count, colors),
-                gx3.y(stops, colors, count), f55.L(0));
+                Float.intBitsToFloat((int) (0xffffffffL & packedCenter)), resolvedRadius, GradientShaderHelpers.x(count, colors),
+                GradientShaderHelpers.y(stops, colors, count), f55.L(0));
     }
 
     @Override
@@ -85,11 +85,11 @@ public final class uv6 extends BrushHolder implements Interpolatable {
             }
             // A solid target becomes a gradient with one copy of its color per own color, and this
             // gradient's stops, center and radius, so the colors interpolate pairwise.
-            other = new uv6(list, this.d, this.e, this.f);
+            other = new RadialGradientBrush(list, this.d, this.e, this.f);
         }
-        if (other instanceof uv6) {
-            uv6 target = (uv6) other;
-            return new uv6(es6.n(colors, target.c, fraction), es6.o(this.d, target.d, fraction), wq2.z(this.e, target.e, fraction), hl2.U(this.f, target.f, fraction));
+        if (other instanceof RadialGradientBrush) {
+            RadialGradientBrush target = (RadialGradientBrush) other;
+            return new RadialGradientBrush(es6.n(colors, target.c, fraction), es6.o(this.d, target.d, fraction), wq2.z(this.e, target.e, fraction), MathHelpers.U(this.f, target.f, fraction));
         }
         // Any other target type cannot be interpolated and yields null.
         return null;
@@ -100,8 +100,8 @@ public final class uv6 extends BrushHolder implements Interpolatable {
         if (this == other) {
             return true;
         }
-        if (other instanceof uv6) {
-            uv6 that = (uv6) other;
+        if (other instanceof RadialGradientBrush) {
+            RadialGradientBrush that = (RadialGradientBrush) other;
             // Equality uses the same four fields that hashCode mixes, so equal gradients hash
             // alike.
             if (this.c.equals(that.c) && px3.c(this.d, that.d) && PackedOffset.isSame(this.e, that.e) && this.f == that.f) {

@@ -6,7 +6,7 @@ import android.os.Looper;
 
 import com.google.android.gms.common.api.internal.BaseImplementation;
 
-public abstract class uh9 {
+public abstract class GoogleApiClient {
     /** enqueue: runs the call once the client is connected, handing it back. */
     public abstract BaseImplementation.ApiMethodImpl a(BaseImplementation.ApiMethodImpl call);
 

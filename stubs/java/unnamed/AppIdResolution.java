@@ -2,12 +2,12 @@
 // a new user is to be created for it, and whether no id was found anywhere.
 package unnamed;
 
-public final class nv {
+public final class AppIdResolution {
     public final String appId;
     public final boolean forceCreateUser;
     public final boolean failed;
 
-    public nv(String appId, boolean forceCreateUser, boolean failed) {
+    public AppIdResolution(String appId, boolean forceCreateUser, boolean failed) {
         this.appId = appId;
         this.forceCreateUser = forceCreateUser;
         this.failed = failed;

@@ -1,4 +1,4 @@
-// Stand-in for material3's Surface under the obfuscated name s68 (a): a box clipped to its shape and
+// Stand-in for material3's Surface under the obfuscated name PlainSurface (a): a box clipped to its shape and
 // filled with its color (the tonal surface color when the color is the theme's surface and an
 // elevation is given), whose content sees contentColor as LocalContentColor. The callers pass no
 // border and no shadow elevation.
@@ -12,8 +12,8 @@ import androidx.compose.ui.graphics.Shape;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class s68 {
-    private s68() {
+public final class PlainSurface {
+    private PlainSurface() {
     }
 
     /**
@@ -25,7 +25,7 @@ public final class s68 {
             Object border, Function2 content, Composer composer, int changed, int defaults) {
         ComposerImpl c = (ComposerImpl) composer.startRestartGroup(-513881741);
         Modifier actualModifier = (defaults & 1) != 0 || modifier == null ? Modifier.Companion : modifier;
-        Shape actualShape = (defaults & 2) != 0 || shape == null ? sm0.S0 : shape;
+        Shape actualShape = (defaults & 2) != 0 || shape == null ? RectangleShapeKt.S0 : shape;
         ColorSchemeValues scheme = ThemeValues.colors(c);
         long actualColor = (defaults & 4) != 0 ? scheme.surface : color;
         long actualContentColor = (defaults & 8) != 0 ? ColorResolver.contentColorFor(actualColor, c) : contentColor;
@@ -33,7 +33,7 @@ public final class s68 {
         long fill = actualColor == scheme.surface ? ColorResolver.surfaceColorAtElevation(scheme, elevation) : actualColor;
 
         ProvidedLocalValue provided = ComposerEndGroup.provideColor(actualContentColor, LocalContentColor.local);
-        Modifier surfaceModifier = es6.d(mn9.f(actualModifier, fill, actualShape), actualShape);
+        Modifier surfaceModifier = es6.d(BackgroundKt.f(actualModifier, fill, actualShape), actualShape);
         CompositionLocals.provide(provided, (Function2) (inner, innerChanged) -> {
             ComposerImpl ic = (ComposerImpl) inner;
             ComposeNodeSetters.startLayoutNode(ic, BoxMeasurePolicy.create(androidx.compose.ui.b.a, true), surfaceModifier);

@@ -1,5 +1,5 @@
 // Stand-in for Compose UI graphics' gradient shader helpers (Shader.android.kt) under the merged name the first
-// commit's RadialGradient (uv6) calls: M validates the colors against the stops, L gives the colors as color longs
+// commit's RadialGradient (RadialGradientBrush) calls: M validates the colors against the stops, L gives the colors as color longs
 // (the API 29 shaders), j counts the inner fully transparent colors that need extra stops before API 26, x and y
 // make those colors and stops.
 package unnamed;
@@ -8,11 +8,11 @@ import android.os.Build;
 
 import java.util.List;
 
-public final class gx3 {
+public final class GradientShaderHelpers {
     /** Under the same name, the app's composable singleton shown in ComposeContentLambda5's kind 5 icon button; its body is not in the first commit, so it emits nothing. */
     public static final d81 o = new d81(new ContentLambdas(0), false, 111);
 
-    private gx3() {
+    private GradientShaderHelpers() {
     }
 
     /** validateColorStops: at least 2 colors without stops, else as many stops as colors. */

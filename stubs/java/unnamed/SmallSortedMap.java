@@ -1,10 +1,10 @@
-// Stand-in for protobuf's SmallSortedMap under the obfuscated name ps7: a map kept sorted by its Comparable keys,
+// Stand-in for protobuf's SmallSortedMap under the obfuscated name SmallSortedMap: a map kept sorted by its Comparable keys,
 // put taking the form g(key, value).
 package unnamed;
 
 import java.util.TreeMap;
 
-public class ps7 extends TreeMap {
+public class SmallSortedMap extends TreeMap {
     public Object g(Comparable key, Object value) {
         return put(key, value);
     }

@@ -2,5 +2,5 @@
 // first commit's BufferPoolHolder.pool; see ComposerEmpty).
 package unnamed;
 
-public interface dv9 {
+public interface EmptySlotMarker {
 }

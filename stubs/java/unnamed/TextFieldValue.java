@@ -1,36 +1,36 @@
-// Stand-in for Compose foundation's TextFieldValue (lf8): a field's text (a), its selection (b) and
-// its composition range (c, or null), both ranges packed as in mg8 and kept within the text.
+// Stand-in for Compose foundation's TextFieldValue (TextFieldValue): a field's text (a), its selection (b) and
+// its composition range (c, or null), both ranges packed as in TextRange and kept within the text.
 package unnamed;
 
 import androidx.compose.ui.text.AnnotatedString;
 
-public final class lf8 {
+public final class TextFieldValue {
     public final AnnotatedString a;
     public final long b;
-    public final mg8 c;
+    public final TextRange c;
     /** TextFieldValue.Saver: keeps the text and the selection; the composition range is not saved. */
     public static final NavStateSaver SAVER = new NavStateSaver(
-            (scope, value) -> new java.util.ArrayList<Object>(java.util.Arrays.asList(((lf8) value).a.x, ((lf8) value).b)),
-            saved -> new lf8(new AnnotatedString((String) ((java.util.List) saved).get(0)), (Long) ((java.util.List) saved).get(1), null), 0);
+            (scope, value) -> new java.util.ArrayList<Object>(java.util.Arrays.asList(((TextFieldValue) value).a.x, ((TextFieldValue) value).b)),
+            saved -> new TextFieldValue(new AnnotatedString((String) ((java.util.List) saved).get(0)), (Long) ((java.util.List) saved).get(1), null), 0);
 
-    public lf8(AnnotatedString text, long selection, mg8 composition) {
+    public TextFieldValue(AnnotatedString text, long selection, TextRange composition) {
         this.a = text;
         int length = text.x.length();
         this.b = coerce(selection, length);
-        this.c = composition == null ? null : new mg8(coerce(composition.a, length));
+        this.c = composition == null ? null : new TextRange(coerce(composition.a, length));
     }
 
     /**
      * TextFieldValue(text, selection) with defaults: mask bit 1 leaves the text empty, bit 2 the
      * selection at (0, 0), bit 4 the composition at null.
      */
-    public lf8(long selection, String text, int mask) {
-        this(new AnnotatedString((mask & 1) != 0 || text == null ? "" : text), (mask & 2) != 0 ? mg8.b : selection, null);
+    public TextFieldValue(long selection, String text, int mask) {
+        this(new AnnotatedString((mask & 1) != 0 || text == null ? "" : text), (mask & 2) != 0 ? TextRange.b : selection, null);
     }
 
     /** TextFieldValue.copy(text, selection): mask bit 1 keeps the text, bit 2 the selection, bit 4 the composition. */
-    public static lf8 copy(lf8 value, AnnotatedString text, long selection, int mask) {
-        return new lf8((mask & 1) != 0 ? value.a : text, (mask & 2) != 0 ? value.b : selection, (mask & 4) != 0 ? value.c : null);
+    public static TextFieldValue copy(TextFieldValue value, AnnotatedString text, long selection, int mask) {
+        return new TextFieldValue((mask & 1) != 0 ? value.a : text, (mask & 2) != 0 ? value.b : selection, (mask & 4) != 0 ? value.c : null);
     }
 
     private static long coerce(long range, int length) {
@@ -46,10 +46,10 @@ public final class lf8 {
 
     @Override
     public boolean equals(Object other) {
-        if (!(other instanceof lf8)) {
+        if (!(other instanceof TextFieldValue)) {
             return false;
         }
-        lf8 value = (lf8) other;
+        TextFieldValue value = (TextFieldValue) other;
         return value.b == b && value.a.equals(a) && java.util.Objects.equals(value.c, c);
     }
 

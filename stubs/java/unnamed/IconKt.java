@@ -1,11 +1,11 @@
-// Stand-in for Compose material3's Icon (painter and image vector forms) under the merged class name gm3 (see IconImage).
+// Stand-in for Compose material3's Icon (painter and image vector forms) under the merged class name IconKt (see IconImage).
 package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-public final class gm3 {
-    private gm3() {
+public final class IconKt {
+    private IconKt() {
     }
 
     public static void b(Painter painter, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int defaults) {

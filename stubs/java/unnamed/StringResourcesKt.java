@@ -1,11 +1,11 @@
-// Stand-in for Compose UI's stringResource under the merged class name qn2: E the string, F the
+// Stand-in for Compose UI's stringResource under the merged class name StringResourcesKt: E the string, F the
 // string formatted with arguments, A the plural string for a count (see StringResources).
 package unnamed;
 
 import androidx.compose.runtime.Composer;
 
-public final class qn2 {
-    private qn2() {
+public final class StringResourcesKt {
+    private StringResourcesKt() {
     }
 
     public static String E(int id, Composer composer) {

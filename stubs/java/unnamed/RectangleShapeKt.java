@@ -1,10 +1,10 @@
-// Stand-in for Compose UI's RectangleShape under the obfuscated name sm0 (S0): the shape whose
+// Stand-in for Compose UI's RectangleShape under the obfuscated name RectangleShapeKt (S0): the shape whose
 // outline is the whole bounds (background and clip treat any shape but a rounded one so).
 package unnamed;
 
 import androidx.compose.ui.graphics.Shape;
 
-public final class sm0 {
+public final class RectangleShapeKt {
     public static final Shape S0 = new Shape() {
         @Override
         public OutlineResult createOutline_Pq9zytI(long size, LayoutDirectionType layoutDirection, androidx.compose.ui.unit.Density density) {
@@ -17,6 +17,6 @@ public final class sm0 {
         }
     };
 
-    private sm0() {
+    private RectangleShapeKt() {
     }
 }

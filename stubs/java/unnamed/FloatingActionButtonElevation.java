@@ -2,13 +2,13 @@
 // elevation in dp; equal when all four are.
 package unnamed;
 
-public final class ru2 {
+public final class FloatingActionButtonElevation {
     public final float a;
     public final float b;
     public final float c;
     public final float d;
 
-    public ru2(float a, float b, float c, float d) {
+    public FloatingActionButtonElevation(float a, float b, float c, float d) {
         this.a = a;
         this.b = b;
         this.c = c;
@@ -17,10 +17,10 @@ public final class ru2 {
 
     @Override
     public boolean equals(Object other) {
-        if (!(other instanceof ru2)) {
+        if (!(other instanceof FloatingActionButtonElevation)) {
             return false;
         }
-        ru2 that = (ru2) other;
+        FloatingActionButtonElevation that = (FloatingActionButtonElevation) other;
         return this.a == that.a && this.b == that.b && this.c == that.c && this.d == that.d;
     }
 

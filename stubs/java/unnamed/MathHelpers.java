@@ -1,8 +1,8 @@
 // Stand-in for Compose UI util's MathHelpers (obfuscated name): linear interpolation of floats and ints.
 package unnamed;
 
-public final class hl2 {
-    private hl2() {
+public final class MathHelpers {
+    private MathHelpers() {
     }
 
     /** lerp(start, stop, fraction) of floats: start at 0, stop at 1 (the first commit's SpatialMath.lerp). */

@@ -4,8 +4,8 @@ package unnamed;
 
 import java.util.List;
 
-public final class tn3 extends VectorBuilder {
-    public tn3(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight,
+public final class ImageVectorBuilder extends VectorBuilder {
+    public ImageVectorBuilder(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight,
             long tintColor, int tintBlendMode, boolean autoMirror, int mask) {
         super(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, tintBlendMode, autoMirror, mask);
     }
