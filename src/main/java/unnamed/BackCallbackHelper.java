@@ -18,7 +18,7 @@ public abstract class BackCallbackHelper extends BackCallback2 {
         this.dispatcher = onBackInvokedDispatcher;
         this.priority = i;
         // API 33 uses a different callback implementation than later versions
-        this.callback = (Build.VERSION.SDK_INT == 33) ? new wt(this, 1) : new BackAnimationCallbackApi34(this);
+        this.callback = (Build.VERSION.SDK_INT == 33) ? new BackInvokedCallbackApi33(this, 1) : new BackAnimationCallbackApi34(this);
     }
 
     @Override

@@ -26,7 +26,7 @@ class CollectorErrorLambda private constructor(
                 val readScope = first as DecodingFileReadScope
                 // A set flag in b means the scope is closed: nothing is read and null is returned.
                 if (!readScope.b.get()) {
-                    return ck2.I(readScope.a, kh(readScope, null))
+                    return ck2.I(readScope.a, ReadScopeDecodeBlock(readScope, null))
                 }
                 Errors.illegalState("This scope has already been closed.")
                 return null

@@ -172,7 +172,7 @@ public final class ComposeContentLambda6 implements Function3 {
                 boolean importChanged = composerImpl.h(dialogState) | composerImpl.h(entries);
                 Object objV3 = composerImpl.V();
                 if (importChanged || objV3 == empty) {
-                    objV3 = new sd(3, dialogState, entries, shouldBeImported);
+                    objV3 = new ShowDialogAction(3, dialogState, entries, shouldBeImported);
                     composerImpl.s0(objV3);
                 }
                 d09.e((Function0) objV3, null, false, null, null, ComposableLambdas.w0, composerImpl, 1572864, 62);
@@ -1181,7 +1181,7 @@ public final class ComposeContentLambda6 implements Function3 {
                             if (zH || objV2 == empty) {
                                 // Also captures selectionState, but is keyed only on dialogState
                                 // and songList.
-                                // SwitchActionTask, of which sd is another name here (case 18: the chosen songs' menu).
+                                // SwitchActionTask, of which ShowDialogAction is another name here (case 18: the chosen songs' menu).
                                 objV2 = new SwitchActionTask(18, dialogState, songList, selectionState);
                                 composerImpl.s0(objV2);
                             }
@@ -1359,7 +1359,7 @@ public final class ComposeContentLambda6 implements Function3 {
                         boolean zJ2 = composerImpl.j(selectionManager) | composerImpl.j(offsetMapping) | composerImpl.h(state) | composerImpl.j(fieldState) | composerImpl.h(textDelegate);
                         Object objV3 = composerImpl.V();
                         if (zJ2 || objV3 == empty) {
-                            objV3 = new h8(selectionManager, offsetMapping, state, fieldState, textDelegate, 11);
+                            objV3 = new CursorDrawBlock(selectionManager, offsetMapping, state, fieldState, textDelegate, 11);
                             composerImpl.s0(objV3);
                         }
                         baseModifier = ButtonComposables.k(modifier, (Function1) objV3);

@@ -798,7 +798,7 @@ public final class ContentLambda10 implements Function3 {
                         boolean overlayChangedAgain = composerImpl.h(overlay);
                         Object tapValue = composerImpl.V();
                         if (overlayChangedAgain || tapValue == empty) {
-                            tapValue = new g0(overlay, 2);
+                            tapValue = new ScrimTapHandler(overlay, 2);
                             composerImpl.s0(tapValue);
                         }
                         PointerInputEventHandler handler = (PointerInputEventHandler) tapValue;
@@ -821,7 +821,7 @@ public final class ContentLambda10 implements Function3 {
                     q23 composerImpl = (q23) composer;
                     if (composerImpl.Y(forced, shouldRender)) {
                         // Same structure as case 2 for a DismissibleOverlay overlay, passing 10 to dn and 3 to
-                        // g0.
+                        // ScrimTapHandler.
                         boolean overlayChanged = composerImpl.h(overlay);
                         Object backValue = composerImpl.V();
                         if (overlayChanged || backValue == empty) {
@@ -832,7 +832,7 @@ public final class ContentLambda10 implements Function3 {
                         boolean overlayChangedAgain = composerImpl.h(overlay);
                         Object tapValue = composerImpl.V();
                         if (overlayChangedAgain || tapValue == empty) {
-                            tapValue = new g0(overlay, 3);
+                            tapValue = new ScrimTapHandler(overlay, 3);
                             composerImpl.s0(tapValue);
                         }
                         PointerInputEventHandler handler = (PointerInputEventHandler) tapValue;
@@ -991,7 +991,7 @@ public final class ContentLambda10 implements Function3 {
                     if (composerImpl.Y(forced, shouldRender)) {
                         ProvidableCompositionLocal contentColorLocal = LocalContentColor.local;
                         LocalProviders.provide(mb5.m(((ThemeValues) composerImpl.l(ThemeLocals.localTheme)).colors.primary, contentColorLocal),
-                                rs1.T(816115997, new c32(content, scope, 0), composerImpl), composerImpl, 56);
+                                rs1.T(816115997, new ScopedContentLambda(content, scope, 0), composerImpl), composerImpl, 56);
                     } else {
                         composerImpl.b0();
                     }

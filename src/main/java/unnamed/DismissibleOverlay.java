@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * State of one of ContentLambda10's modal overlays (drawn over a half-transparent scrim). Its back
- * handler (dn) and a tap on the scrim (g0) both dismiss it, which runs the callback it was built with.
+ * handler (dn) and a tap on the scrim (ScrimTapHandler) both dismiss it, which runs the callback it was built with.
  */
 public final class DismissibleOverlay {
     public final Function0 onDismiss;

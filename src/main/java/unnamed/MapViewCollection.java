@@ -13,7 +13,7 @@ import java.util.Map;
 import java.util.Set;
 
 /**
- * Collection view over a delegate chosen by classId: 0 is a Multimap, 1 is y2, 2 is DelegatingCompactHashMap, and 3 or higher
+ * Collection view over a delegate chosen by classId: 0 is a Multimap, 1 is ArrayBackedSet, 2 is DelegatingCompactHashMap, and 3 or higher
  * is an AbstractMap. This constructor fixes classId at 3.
  */
 public class MapViewCollection extends AbstractCollection {
@@ -32,7 +32,7 @@ public class MapViewCollection extends AbstractCollection {
                 ((Multimap) this.delegate).clear();
                 return;
             case 1:
-                ((y2) this.delegate).clear();
+                ((ArrayBackedSet) this.delegate).clear();
                 return;
             case 2:
                 ((DelegatingCompactHashMap) this.delegate).clear();
@@ -54,7 +54,7 @@ public class MapViewCollection extends AbstractCollection {
                 Map.Entry entry = (Map.Entry) obj;
                 return ((Multimap) this.delegate).containsEntry(entry.getKey(), entry.getValue());
             case 1:
-                return ((y2) this.delegate).b(obj);
+                return ((ArrayBackedSet) this.delegate).b(obj);
             case 3:
                 // For an AbstractMap this view holds the map's values, so membership is a value
                 // lookup.
@@ -81,7 +81,7 @@ public class MapViewCollection extends AbstractCollection {
             case 0:
                 return ((Multimap) this.delegate).entries().iterator();
             case 1:
-                return new k2((y2) this.delegate, 0);
+                return new ArrayBackedSetIterator((ArrayBackedSet) this.delegate, 0);
             case 2:
                 DelegatingCompactHashMap backingMap = (DelegatingCompactHashMap) this.delegate;
                 Map c = backingMap.c();
@@ -182,8 +182,8 @@ public class MapViewCollection extends AbstractCollection {
             case 0:
                 return ((Multimap) this.delegate).size();
             case 1:
-                // y2 keeps its size in field B.
-                return ((y2) this.delegate).B;
+                // ArrayBackedSet keeps its size in field B.
+                return ((ArrayBackedSet) this.delegate).B;
             case 2:
                 return ((DelegatingCompactHashMap) this.delegate).size();
             default:

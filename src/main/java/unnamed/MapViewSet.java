@@ -102,9 +102,9 @@ public class MapViewSet extends AbstractSet {
         Map map = this.map;
         switch(i) {
             case 0:
-                return new sy((vy) map);
+                return new ArrayMapEntryIterator((vy) map);
             case 1:
-                return new sy((vy) map);
+                return new ArrayMapEntryIterator((vy) map);
             case 2:
                 return new ReflectiveFieldIterator((ReflectiveFieldMap) map);
             default:

@@ -1,7 +1,7 @@
 /** Stand-in for the framework VolumeProvider that Media3's legacy VolumeProviderCompat builds below API 30, under its
  * shrunk name PlayerVolumeProvider, and for the remote-volume handling of Media3's MediaSessionLegacyStub: each request is posted to
- * the provider's handler (sb5.f) and run on its player (sb5.g) with the device-volume commands, showing the system UI
- * (C.VOLUME_FLAG_SHOW_UI); the provider's current volume (sb5.d) follows. */
+ * the provider's handler (VolumeProviderCompat.f) and run on its player (VolumeProviderCompat.g) with the device-volume commands, showing the system UI
+ * (C.VOLUME_FLAG_SHOW_UI); the provider's current volume (VolumeProviderCompat.d) follows. */
 package unnamed;
 
 import android.media.AudioManager;
@@ -11,9 +11,9 @@ import androidx.media3.common.Player;
 import androidx.media3.common.util.Util;
 
 public final class PlayerVolumeProvider extends VolumeProvider {
-    public final sb5 owner;
+    public final VolumeProviderCompat owner;
 
-    public PlayerVolumeProvider(sb5 owner, int controlType, int maxVolume, int currentVolume, int kind) {
+    public PlayerVolumeProvider(VolumeProviderCompat owner, int controlType, int maxVolume, int currentVolume, int kind) {
         super(controlType, maxVolume, currentVolume);
         this.owner = owner;
     }
@@ -28,7 +28,7 @@ public final class PlayerVolumeProvider extends VolumeProvider {
         adjustVolume(owner, direction);
     }
 
-    static void setVolumeTo(sb5 provider, int volume) {
+    static void setVolumeTo(VolumeProviderCompat provider, int volume) {
         Util.postOrRun(provider.f, () -> {
             SessionPlayerWrapper player = provider.g;
             if (player.isCommandAvailable(Player.COMMAND_SET_DEVICE_VOLUME_WITH_FLAGS)) {
@@ -39,7 +39,7 @@ public final class PlayerVolumeProvider extends VolumeProvider {
         });
     }
 
-    static void adjustVolume(sb5 provider, int direction) {
+    static void adjustVolume(VolumeProviderCompat provider, int direction) {
         Util.postOrRun(provider.f, () -> {
             SessionPlayerWrapper player = provider.g;
             if (!player.isCommandAvailable(Player.COMMAND_ADJUST_DEVICE_VOLUME_WITH_FLAGS)) {

@@ -1,6 +1,6 @@
 /** Stand-in for the framework VolumeProvider that Media3's legacy VolumeProviderCompat builds on API 30 and later
- * (with the volume control id), under its shrunk name PlayerVolumeProviderApi30: the system's volume requests go to the owning provider
- * (sb5), which runs them on its session player. */
+ * (with the volume control id): the system's volume requests go to the owning provider
+ * (VolumeProviderCompat), which runs them on its session player. */
 package unnamed;
 
 import android.annotation.SuppressLint;
@@ -8,9 +8,9 @@ import android.media.VolumeProvider;
 
 @SuppressLint("NewApi")
 public final class PlayerVolumeProviderApi30 extends VolumeProvider {
-    public final sb5 owner;
+    public final VolumeProviderCompat owner;
 
-    public PlayerVolumeProviderApi30(sb5 owner, int controlType, int maxVolume, int currentVolume, String controlId, int kind) {
+    public PlayerVolumeProviderApi30(VolumeProviderCompat owner, int controlType, int maxVolume, int currentVolume, String controlId, int kind) {
         super(controlType, maxVolume, currentVolume, controlId);
         this.owner = owner;
     }

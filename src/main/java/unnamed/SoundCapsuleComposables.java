@@ -353,7 +353,7 @@ public abstract class SoundCapsuleComposables {
                 kotlin.enums.EnumEntries periods;
                 ArrayList entries = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(periods = DayPeriod.$ENTRIES, 10));
                 cached = entries;
-                d2 iterator = new d2(periods, 0);
+                ListIndexIterator iterator = new ListIndexIterator(periods, 0);
                 while (iterator.hasNext()) {
                     DayPeriod period = (DayPeriod) iterator.next();
                     Long total = (Long) periodTotals.get(period);
@@ -476,7 +476,7 @@ public abstract class SoundCapsuleComposables {
             int dayCount = elapsedDays < 1 ? 1 : elapsedDays;
             int dailyAverage = kotlin.math.MathKt.roundToInt((float) capsule.totalDurationMs / dayCount);
             kotlin.enums.EnumEntries periods = DayPeriod.$ENTRIES;
-            d2 iterator = new d2(periods, 0);
+            ListIndexIterator iterator = new ListIndexIterator(periods, 0);
             // Picks the period with the largest total, and a period missing from the map counts as
             // 0. The comparison is strictly less-than, so a tie keeps the earlier entry of
             // DayPeriod.$ENTRIES. When every total is 0, the first entry wins, not NIGHT.
@@ -1146,7 +1146,7 @@ public abstract class SoundCapsuleComposables {
         int capacity = CollectionUtils.mapCapacity(CollectionUtils.collectionSizeOrDefault(periods, 10));
         // The map's capacity is never below 16.
         LinkedHashMap totals = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
-        d2 iterator = new d2(periods, 0);
+        ListIndexIterator iterator = new ListIndexIterator(periods, 0);
         while (iterator.hasNext()) {
             Object period = iterator.next();
             totals.put(period, zero);

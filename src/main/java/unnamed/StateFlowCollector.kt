@@ -49,7 +49,7 @@ public class StateFlowCollector : FlowCollector<Any?> {
                     job.join()
                 }
                 val s = scope as CoroutineScope
-                previous.element = CoroutineLauncher.launch(s, null, kotlinx.coroutines.CoroutineStart.UNDISPATCHED, u0(delegate as Function2<*, *, *>, value, s, null, 3), 1)
+                previous.element = CoroutineLauncher.launch(s, null, kotlinx.coroutines.CoroutineStart.UNDISPATCHED, CollectLatestBlock(delegate as Function2<*, *, *>, value, s, null, 3), 1)
             }
             1 -> {
                 value as Boolean

@@ -450,7 +450,7 @@ public abstract class SuggestionComposables {
             ThemeLocal local = ThemeLocals.localTheme;
             CardComposables.elevatedCard(bannerModifier, null,
                     CompletionFactory.elevatedCardColors(((ThemeValues) impl.l(local)).colors.surfaceVariant, impl), null,
-                    ComposableLambdas.composableLambda(-1199098871, new jz(hostAddress, 2), impl), impl, 24582, 10);
+                    ComposableLambdas.composableLambda(-1199098871, new JamHostBannerContent(hostAddress, 2), impl), impl, 24582, 10);
             Modifier listModifier = PaddingModifiers.paddingDefault(SizeModifiers.fillMaxWidth(modifier, 1.0f), 0.0f, 8.0f, 1);
             ColorSchemeValues colors = ((ThemeValues) impl.l(local)).colors;
             CardColorSet cardColors = colors.cachedCardColors;

@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class sb4 {
+public final class LazyScrollPosition {
     public final int a;
     public final ValueAnimatable b;
     public final ValueAnimatable c;
     public final LazyLayoutNearestRangeState f;
 
-    public sb4(int index, int value, int mode){
+    public LazyScrollPosition(int index, int value, int mode){
         this.a = mode;
         switch (mode) {
             case 1:

@@ -1,4 +1,4 @@
-// Stand-in for DataStore's FileReadScope.readData block under its short name: decodes the opened file stream with the
+// Stand-in for DataStore's FileReadScope.readData block: decodes the opened file stream with the
 // read scope's decoder. The second constructor argument is the decompiled lambda's unused completion slot.
 package unnamed;
 
@@ -7,10 +7,10 @@ import java.io.InputStream;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 
-public final class kh implements Function1 {
+public final class ReadScopeDecodeBlock implements Function1 {
     private final DecodingFileReadScope scope;
 
-    public kh(DecodingFileReadScope scope, Continuation completion) {
+    public ReadScopeDecodeBlock(DecodingFileReadScope scope, Continuation completion) {
         this.scope = scope;
     }
 

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin stdlib's AbstractList iterator (shrunk to d2): walks a list by index from the
+// Stand-in for Kotlin stdlib's AbstractList iterator: walks a list by index from the
 // given start.
 package unnamed;
 
@@ -6,11 +6,11 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
 
-public final class d2 implements Iterator {
+public final class ListIndexIterator implements Iterator {
     private final List list;
     private int index;
 
-    public d2(List list, int index) {
+    public ListIndexIterator(List list, int index) {
         this.list = list;
         this.index = index;
     }

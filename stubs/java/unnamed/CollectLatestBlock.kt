@@ -1,11 +1,11 @@
-// Stand-in for a shrunk suspend lambda of kotlinx.coroutines' latest-value flows (u0): the job
+// Stand-in for a shrunk suspend lambda of kotlinx.coroutines' latest-value flows: the job
 // launched for one value, which runs the action on it (kind 3; the scope argument is the scope
 // the job runs in).
 package unnamed
 
 import kotlin.coroutines.Continuation
 
-class u0(private val action: Function2<*, *, *>, private val value: Any?, private val scope: Any?, completion: Continuation<*>?, private val kind: Int) :
+class CollectLatestBlock(private val action: Function2<*, *, *>, private val value: Any?, private val scope: Any?, completion: Continuation<*>?, private val kind: Int) :
     Function2<Any?, Any?, Any?> {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, continuation: Any?): Any? {

@@ -1,10 +1,10 @@
 // Stand-in for a library's shrunk internal class (an array set, as MapViewCollection's id-1 view reads it): its
-// elements, their count in B, membership through b, and k2 to iterate them.
+// elements, their count in B, membership through b, and ArrayBackedSetIterator to iterate them.
 package unnamed;
 
 import java.util.ArrayList;
 
-public class y2 {
+public class ArrayBackedSet {
     public final ArrayList elements = new ArrayList();
     /** The number of elements. */
     public int B;

@@ -4,7 +4,7 @@ import android.media.VolumeProvider;
 import android.os.Build;
 import android.os.Handler;
 
-public final class sb5 {
+public final class VolumeProviderCompat {
     public final int a;
     public final int b;
     public int d;
@@ -13,7 +13,7 @@ public final class sb5 {
     public final Handler f;
     public final SessionPlayerWrapper g;
 
-    public sb5(
+    public VolumeProviderCompat(
             int controlType,
             int maxVolume,
             int currentVolume,

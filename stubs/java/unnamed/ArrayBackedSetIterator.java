@@ -1,16 +1,16 @@
-// Stand-in for a library's shrunk internal class (the element iterator of the array set y2): walks its elements by
+// Stand-in for a library's shrunk internal class (the element iterator of the array set ArrayBackedSet): walks its elements by
 // index; remove takes the last one returned out of the set.
 package unnamed;
 
 import java.util.Iterator;
 import java.util.NoSuchElementException;
 
-public final class k2 implements Iterator {
-    public final y2 set;
+public final class ArrayBackedSetIterator implements Iterator {
+    public final ArrayBackedSet set;
     public int index;
     public boolean canRemove;
 
-    public k2(y2 set, int kind) {
+    public ArrayBackedSetIterator(ArrayBackedSet set, int kind) {
         this.set = set;
     }
 

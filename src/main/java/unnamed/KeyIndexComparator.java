@@ -5,14 +5,14 @@ import androidx.compose.foundation.lazy.layout.LazyLayoutMeasuredItem;
 
 import java.util.Comparator;
 
-public final class sc4 implements Comparator {
+public final class KeyIndexComparator implements Comparator {
 
 	public final int q;
 
 	public final LazyLayoutKeyIndexMap x;
 
 
-	public sc4(LazyLayoutKeyIndexMap keyIndexMap, int sortOrder){
+	public KeyIndexComparator(LazyLayoutKeyIndexMap keyIndexMap, int sortOrder){
 		this.q = sortOrder;
 		this.x = keyIndexMap;
 	}

@@ -7,11 +7,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /** The jam screen's host banner (a card's column): the host address the view model publishes, once there is one. */
-public final class jz implements Function3 {
+public final class JamHostBannerContent implements Function3 {
     public final State hostAddress;
     public final int kind;
 
-    public jz(State hostAddress, int kind) {
+    public JamHostBannerContent(State hostAddress, int kind) {
         this.hostAddress = hostAddress;
         this.kind = kind;
     }

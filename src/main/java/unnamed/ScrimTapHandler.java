@@ -9,11 +9,11 @@ import kotlin.coroutines.Continuation;
  * Pointer handler on the scrim of ContentLambda10's overlays: a tap dismisses the overlay. Mode 2
  * holds a ModalOverlayState overlay, mode 3 a DismissibleOverlay overlay.
  */
-public final class g0 implements PointerInputEventHandler {
+public final class ScrimTapHandler implements PointerInputEventHandler {
     public final Object overlay;
     public final int mode;
 
-    public g0(Object overlay, int mode) {
+    public ScrimTapHandler(Object overlay, int mode) {
         this.overlay = overlay;
         this.mode = mode;
     }

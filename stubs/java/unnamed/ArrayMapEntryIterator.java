@@ -1,4 +1,4 @@
-// Stand-in for androidx.collection's ArrayMap entry iterator (MapIterator) under the obfuscated name sy: walks the
+// Stand-in for androidx.collection's ArrayMap entry iterator (MapIterator): walks the
 // map's entries by index; setValue writes through to the map and remove drops the last entry returned.
 package unnamed;
 
@@ -7,12 +7,12 @@ import java.util.Iterator;
 import java.util.Map;
 import java.util.NoSuchElementException;
 
-public final class sy implements Iterator<Map.Entry> {
+public final class ArrayMapEntryIterator implements Iterator<Map.Entry> {
     private final vy map;
     private int index = -1;
     private boolean removable;
 
-    public sy(vy map) {
+    public ArrayMapEntryIterator(vy map) {
         this.map = map;
     }
 

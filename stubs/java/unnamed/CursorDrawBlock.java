@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's cursor drawing block (shrunk name h8, kind 11) of a legacy text field: the content
+// Stand-in for Compose foundation's cursor drawing block (kind 11) of a legacy text field: the content
 // is drawn, then the cursor at its alpha. The legacy field state here keeps no text layout to place the cursor by,
 // so only the content is drawn.
 package unnamed;
@@ -9,7 +9,7 @@ import androidx.compose.ui.text.input.OffsetMapping;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class h8 implements Function1 {
+public final class CursorDrawBlock implements Function1 {
     public final CursorAnimationState cursor;
     public final OffsetMapping offsetMapping;
     public final TextFieldValue value;
@@ -17,7 +17,7 @@ public final class h8 implements Function1 {
     public final SolidColor brush;
     public final int kind;
 
-    public h8(CursorAnimationState cursor, OffsetMapping offsetMapping, TextFieldValue value, TextFieldHolder state, SolidColor brush, int kind) {
+    public CursorDrawBlock(CursorAnimationState cursor, OffsetMapping offsetMapping, TextFieldValue value, TextFieldHolder state, SolidColor brush, int kind) {
         this.cursor = cursor;
         this.offsetMapping = offsetMapping;
         this.value = value;
