@@ -1,4 +1,4 @@
-// Stand-in for Compose animation-core's AnimationEndReason under the name AnimationEndReason: why an Animatable's animation ended,
+// Stand-in for Compose animation-core's AnimationEndReason: why an Animatable's animation ended,
 // at a bound it was clamped to or by finishing.
 package unnamed;
 

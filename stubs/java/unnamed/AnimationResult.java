@@ -1,4 +1,4 @@
-// Stand-in for Compose animation-core's AnimationResult under the name AnimationResult: the state an Animatable's animation ended in
+// Stand-in for Compose animation-core's AnimationResult: the state an Animatable's animation ended in
 // and why it ended.
 package unnamed;
 

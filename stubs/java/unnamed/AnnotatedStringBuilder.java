@@ -1,4 +1,4 @@
-// Stand-in for Compose ui-text's AnnotatedString.Builder (AnnotatedStringBuilder): c appends text, g pushes a span style
+// Stand-in for Compose ui-text's AnnotatedString.Builder: c appends text, g pushes a span style
 // and returns its index, e pops the styles back to that index, h builds the AnnotatedString (also
 // under their own names append, pushStyle, pop and build). A
 // popped style's color is kept as a foreground color span over its range; its other attributes

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's Modifier.background(color, shape) under the obfuscated name
+// Stand-in for Compose foundation's Modifier.background(color, shape)
 // BackgroundKt (f); see BackgroundModifiers.
 // Also, under the same merged name, composable singletons of the app whose bodies are not in the first commit: they emit nothing (ContentLambdas).
 package unnamed;

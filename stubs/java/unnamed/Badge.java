@@ -1,4 +1,4 @@
-// Stand-in for Compose material3's Badge under its shrunk name Badge (a), the form without content: a 6dp dot in the
+// Stand-in for Compose material3's Badge (a), the form without content: a 6dp dot in the
 // container color (the theme's error color when 0 is given).
 package unnamed;
 

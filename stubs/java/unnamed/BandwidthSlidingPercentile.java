@@ -1,4 +1,4 @@
-// Stand-in for Media3's SlidingPercentile under its shrunk name BandwidthSlidingPercentile, as the bandwidth meter (upstream.d) and its
+// Stand-in for Media3's SlidingPercentile, as the bandwidth meter (upstream.d) and its
 // network-type reset use it: weighted samples (f) kept within a maximum total weight, oldest dropped first; a adds a
 // sample, l reads the median. b is the order the samples are sorted in (-1 none, 0 by value, 1 by index), c the next
 // sample's index and d the total weight.

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's BoxChildDataNode (obfuscated name): a Box child's alignment and whether it
+// Stand-in for Compose foundation's BoxChildDataNode: a Box child's alignment and whether it
 // matches the box's size (L), handed to the box's measure policy as the child's parent data.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for Material3's ButtonDefaults sizes under the shrunk name the callers use: IconSize (e), 18 dp, the size of
+// Stand-in for Material3's ButtonDefaults sizes: IconSize (e), 18 dp, the size of
 // an icon inside a button, and IconSpacing (f), 8 dp, the space between that icon and the button's text.
 package unnamed;
 

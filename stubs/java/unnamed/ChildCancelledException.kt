@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' ChildCancelledException as the callers name it (ChildCancelledException): the
+// Stand-in for kotlinx.coroutines' ChildCancelledException as the callers name it: the
 // cancellation a latest-value flow gives the previous value's job before it starts the next one.
 package unnamed
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose ui-text's LinkAnnotation.Clickable under its shrunk name: a clickable span named by its
+// Stand-in for Compose ui-text's LinkAnnotation.Clickable: a clickable span named by its
 // tag (url, as the callers name it), with the styles it is drawn with and the listener its clicks go to.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin stdlib's ClosedFloatRange (start..endInclusive of floats), under its shrunk name with its two
+// Stand-in for Kotlin stdlib's ClosedFloatRange (start..endInclusive of floats) with its two
 // bounds as the fields a and b.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' CompletableDeferred implementation under its shrunk name CompletableDeferredJob: a deferred
+// Stand-in for kotlinx.coroutines' CompletableDeferred implementation: a deferred
 // completed once, itself a Job; c() waits until it is.
 package unnamed
 

@@ -1,4 +1,4 @@
-// Stand-in for Google datatransport (CCT backend)'s NetworkConnectionInfo.NetworkType under its shrunk name: the
+// Stand-in for Google datatransport (CCT backend)'s NetworkConnectionInfo.NetworkType: the
 // connection types as ConnectivityManager numbers them (NONE is -1).
 package unnamed;
 

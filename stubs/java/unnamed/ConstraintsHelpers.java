@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's ConstraintsKt (obfuscated name): building, constraining and offsetting
+// Stand-in for Compose UI's ConstraintsKt: building, constraining and offsetting
 // packed Constraints (see Constraints2) and constraining packed IntSizes.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' CoroutineContext.job under its shrunk name CoroutineContextJob: e is the context's Job (a context
+// Stand-in for kotlinx.coroutines' CoroutineContext.job: e is the context's Job (a context
 // without one fails).
 package unnamed;
 

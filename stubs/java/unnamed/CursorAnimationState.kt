@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's CursorAnimationState (shrunk name CursorAnimationState): the cursor's alpha; when animate is set the
+// Stand-in for Compose foundation's CursorAnimationState: the cursor's alpha; when animate is set the
 // cursor blinks (shown 500 ms, hidden 500 ms) from the moment snapToVisibleAndAnimate is called, otherwise it stays
 // shown.
 package unnamed

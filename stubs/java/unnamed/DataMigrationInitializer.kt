@@ -1,4 +1,4 @@
-// Stand-in for datastore's DataMigrationInitializer companion under its obfuscated name (DataMigrationInitializer.J): d runs the
+// Stand-in for datastore's DataMigrationInitializer companion (DataMigrationInitializer.J): d runs the
 // migrations through the store's initializer api as the served companion's private runMigrations does: one
 // update applies each migration that asks to migrate, then every such migration cleans up (the first failure
 // is thrown after all have run, later ones suppressed into it).

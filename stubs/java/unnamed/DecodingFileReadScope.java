@@ -1,4 +1,4 @@
-// Stand-in for DataStore's FileReadScope under its short name, as CollectorErrorLambda reads it: the file the data is
+// Stand-in for DataStore's FileReadScope, as CollectorErrorLambda reads it: the file the data is
 // read from (a), the flag set once the scope is closed (b), and the decoder that turns the file's stream into the
 // data (c).
 package unnamed;

@@ -1,4 +1,4 @@
-/** Stand-in for Media3's DefaultAnalyticsCollector as the shrunk code reads it (DefaultAnalyticsCollector): the listeners it sends to and the
+/** Stand-in for Media3's DefaultAnalyticsCollector as the shrunk code reads it: the listeners it sends to and the
  * latest event time per event flag (A), which its sendEvent records before sending, so a flush can hand both to the
  * listeners' onEvents. */
 package unnamed;

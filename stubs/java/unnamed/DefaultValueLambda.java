@@ -1,4 +1,4 @@
-// Stand-in for Compose material3's default-value lambdas (DefaultValueLambda): kind 20 gives LocalTextStyle's
+// Stand-in for Compose material3's default-value lambdas: kind 20 gives LocalTextStyle's
 // default, TextStyle.Default.
 package unnamed;
 
@@ -17,7 +17,7 @@ public final class DefaultValueLambda implements Function0 {
             case 20:
                 return TextStyleSpec.Default;
             default:
-                throw new IllegalStateException("zo7 kind " + this.kind);
+                throw new IllegalStateException("DefaultValueLambda kind " + this.kind);
         }
     }
 }

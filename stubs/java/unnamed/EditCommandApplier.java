@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's text input session edit sink under the obfuscated name: the session's onEditCommand
+// Stand-in for Compose UI's text input session edit sink: the session's onEditCommand
 // callback (a) applies each edit command the input connection sends to the buffer it holds.
 package unnamed;
 

@@ -1,5 +1,5 @@
-// Stand-in for kotlinx.coroutines' UndispatchedContextCollector.emitRef as the callers name it
-// (EmitRef): emits each value it is called with to the collector (kind 28).
+// Stand-in for kotlinx.coroutines' UndispatchedContextCollector.emitRef as the callers name it:
+// emits each value it is called with to the collector (kind 28).
 package unnamed
 
 import kotlin.coroutines.Continuation

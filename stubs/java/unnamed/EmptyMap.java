@@ -1,4 +1,4 @@
-// Stand-in for the Kotlin stdlib's EmptyMap (EmptyMap): q is the one empty, read-only map.
+// Stand-in for the Kotlin stdlib's EmptyMap: q is the one empty, read-only map.
 package unnamed;
 
 import java.util.AbstractMap;

@@ -1,4 +1,4 @@
-// Stand-in for the type of Compose runtime's Composer.Empty marker under its short name (the marker itself is the
+// Stand-in for the type of Compose runtime's Composer.Empty marker (the marker itself is the
 // first commit's BufferPoolHolder.pool; see ComposerEmpty).
 package unnamed;
 

@@ -1,4 +1,4 @@
-/** Stand-in for datatransport's Uploader under its shrunk name EventUploader: the served Uploader, with the event store it
+/** Stand-in for datatransport's Uploader: the served Uploader, with the event store it
  * deletes uploaded events from (c) kept readable. */
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for Media3's ExoPlayer.Builder under its shrunk name, as the first commit's crossfade step fills its
+// Stand-in for Media3's ExoPlayer.Builder, as the first commit's crossfade step fills its
 // fields directly: b the renderers factory supplier, c the media source factory supplier, g the audio attributes and
 // h whether audio focus is handled, i the wake mode and j whether it was set, k whether audio becoming noisy is
 // handled, n the seek-forward increment in ms (the crossfade step sets 5000 right after a setter whose field R8 folded:

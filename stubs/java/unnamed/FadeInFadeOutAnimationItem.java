@@ -1,4 +1,4 @@
-// Stand-in for material3 SnackbarHost's FadeInFadeOutAnimationItem under its shrunk name: the snackbar
+// Stand-in for material3 SnackbarHost's FadeInFadeOutAnimationItem: the snackbar
 // an item of SnackbarQueueState.items animates (a) and the content that draws it fading (b).
 package unnamed;
 

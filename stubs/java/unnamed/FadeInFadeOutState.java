@@ -1,4 +1,4 @@
-// Stand-in for Compose material3's FadeInFadeOutState (shrunk name FadeInFadeOutState): the snackbar host's state of the snackbars
+// Stand-in for Compose material3's FadeInFadeOutState: the snackbar host's state of the snackbars
 // fading in and out (items, by their snackbar data); a snackbar that has faded out is dropped from it.
 package unnamed;
 

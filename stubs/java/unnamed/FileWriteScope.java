@@ -1,4 +1,4 @@
-// Stand-in for DataStore's FileWriteScope as the app's shrunk copy of it holds it (FileWriteScope): a is the file the scope
+// Stand-in for DataStore's FileWriteScope as the app's shrunk copy of it holds it: a is the file the scope
 // writes (YouTubeQueueLambda case 0 writes the new data to it).
 package unnamed;
 

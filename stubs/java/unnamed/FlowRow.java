@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's FlowRow under the obfuscated name FlowRow (b): a layout node that
+// Stand-in for Compose foundation's FlowRow (b): a layout node that
 // places its children in rows, starting a new row when the next child does not fit the width (or
 // the row holds maxItemsInEachRow), up to maxLines rows; each row is arranged horizontally, the rows
 // vertically, and each child is aligned vertically within its row.

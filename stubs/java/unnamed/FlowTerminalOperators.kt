@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' flow terminal operators under their obfuscated facade name (FlowTerminalOperators): i is
+// Stand-in for kotlinx.coroutines' flow terminal operators under their obfuscated facade name: i is
 // Flow.first, the first value the flow emits (a null value included), ending the collection there.
 package unnamed
 

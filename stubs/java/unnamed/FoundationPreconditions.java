@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's precondition helper under its short name: a fails with an IllegalArgumentException
+// Stand-in for Compose foundation's precondition helper: a fails with an IllegalArgumentException
 // carrying the message.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime's monotonicFrameClock lookup under its shrunk name FrameClockLookup: a is the frame clock of a
+// Stand-in for Compose runtime's monotonicFrameClock lookup: a is the frame clock of a
 // coroutine context (a context without one fails).
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI graphics' gradient shader helpers (Shader.android.kt) under the merged name the first
+// Stand-in for Compose UI graphics' gradient shader helpers (Shader.android.kt) the first
 // commit's RadialGradient (RadialGradientBrush) calls: M validates the colors against the stops, L gives the colors as color longs
 // (the API 29 shaders), j counts the inner fully transparent colors that need extra stops before API 26, x and y
 // make those colors and stops.

@@ -1,4 +1,4 @@
-// Stand-in for jsoup's Attribute under its shrunk name: q is the key, x the value.
+// Stand-in for jsoup's Attribute: q is the key, x the value.
 package unnamed;
 
 public final class HtmlAttribute {

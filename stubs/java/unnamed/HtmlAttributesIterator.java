@@ -1,4 +1,4 @@
-// Stand-in for jsoup's Attributes iterator under its shrunk name: yields each attribute (HtmlAttribute) of the given NodeAttributes in order.
+// Stand-in for jsoup's Attributes iterator: yields each attribute (HtmlAttribute) of the given NodeAttributes in order.
 package unnamed;
 
 import org.jsoup.nodes.Attribute;

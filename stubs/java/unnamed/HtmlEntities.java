@@ -1,4 +1,4 @@
-// Stand-in for jsoup's Entities under its shrunk name: c escapes a string into the accumulator with jsoup's option
+// Stand-in for jsoup's Entities: c escapes a string into the accumulator with jsoup's option
 // bits (2 escapes for an attribute value), through the served Entities.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for jsoup's LeafNode under its shrunk name: a node without children whose core value (E) is kept alone
+// Stand-in for jsoup's LeafNode: a node without children whose core value (E) is kept alone
 // until its attributes (e) are asked for; from then on the attributes hold it under the node's name, as jsoup does.
 package unnamed;
 

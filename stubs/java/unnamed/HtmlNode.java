@@ -1,4 +1,4 @@
-// Stand-in for jsoup's Node under its shrunk name, as far as the project's copy of jsoup's declaration node (XmlDeclaration)
+// Stand-in for jsoup's Node, as far as the project's copy of jsoup's declaration node (XmlDeclaration)
 // uses it: j_3 copies the node (Node.clone), s is the node name, w writes the node's opening HTML
 // (outerHtmlHead) and v is its outer HTML (Node.outerHtml, written with a new document's output settings).
 package unnamed;

@@ -1,4 +1,4 @@
-// Stand-in for Compose material3's Icon (painter and image vector forms) under the merged class name IconKt (see IconImage).
+// Stand-in for Compose material3's Icon (painter and image vector forms) (see IconImage).
 package unnamed;
 
 import androidx.compose.runtime.Composer;

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's ImageVector.Builder under its shrunk name (a = addPath, b = build); see
+// Stand-in for Compose UI's ImageVector.Builder (a = addPath, b = build); see
 // VectorBuilder.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose's InlineClassHelper throwIllegalArgumentException (obfuscated name): the failure of a
+// Stand-in for Compose's InlineClassHelper throwIllegalArgumentException: the failure of a
 // requirePrecondition check.
 package unnamed;
 

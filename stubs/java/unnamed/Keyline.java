@@ -1,4 +1,4 @@
-// Stand-in for material3 carousel's Keyline, under the shrunk name the callers use: one item's size and offsets at a carousel step.
+// Stand-in for material3 carousel's Keyline: one item's size and offsets at a carousel step.
 package unnamed;
 
 public final class Keyline {

@@ -1,4 +1,4 @@
-// Stand-in for material3 carousel's KeylineList, under the shrunk name the callers use: the keylines of one carousel step, in order.
+// Stand-in for material3 carousel's KeylineList: the keylines of one carousel step, in order.
 package unnamed;
 
 import androidx.collection.MutableFloatList;

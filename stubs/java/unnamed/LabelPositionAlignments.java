@@ -1,4 +1,4 @@
-// Stand-in for Compose material3's text field label-position helpers (obfuscated name): the horizontal alignment of the
+// Stand-in for Compose material3's text field label-position helpers: the horizontal alignment of the
 // label when expanded (g) and when minimized (h).
 package unnamed;
 

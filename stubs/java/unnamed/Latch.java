@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime's Latch under its short name: open (a) or closed; while closed, awaiting continuations
+// Stand-in for Compose runtime's Latch: open (a) or closed; while closed, awaiting continuations
 // wait in c, and opening swaps c with the spare list d and resumes them (the opener does that, under lock b).
 package unnamed;
 

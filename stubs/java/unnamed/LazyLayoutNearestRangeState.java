@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's LazyLayoutNearestRangeState under its short name: the range of item indexes near
+// Stand-in for Compose foundation's LazyLayoutNearestRangeState: the range of item indexes near
 // the first visible item (a sliding window of slidingWindowSize items, widened by extraItemCount on each side), kept
 // in a snapshot state so readers see it change.
 package unnamed;

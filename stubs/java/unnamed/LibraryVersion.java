@@ -1,5 +1,5 @@
-/** Stand-in for Firebase's LibraryVersion (AutoValue_LibraryVersion, package-private in the served firebase-common)
- * under its shrunk name LibraryVersion: a library's name and version, compared by value. */
+/** Stand-in for Firebase's LibraryVersion (AutoValue_LibraryVersion, package-private in the served firebase-common):
+ * a library's name and version, compared by value. */
 package unnamed;
 
 public final class LibraryVersion {

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI text's LineHeightStyle.Alignment under the obfuscated name LineHeightAlignment: where a line's text sits in
+// Stand-in for Compose UI text's LineHeightStyle.Alignment: where a line's text sits in
 // the extra space its line height gives it, as the top's share of that space (a Top, b Center, c Proportional, d Bottom).
 package unnamed;
 

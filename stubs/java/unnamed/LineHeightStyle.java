@@ -1,4 +1,4 @@
-// Stand-in for Compose UI text's LineHeightStyle under the obfuscated name LineHeightStyle: the alignment of the text within the
+// Stand-in for Compose UI text's LineHeightStyle: the alignment of the text within the
 // line height (LineHeightAlignment), which of the first line's top and last line's bottom are trimmed (trim flags: 0 none, 1 first
 // line top, 16 last line bottom) and the mode (0 fixed).
 package unnamed;

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's MagnifierNode under its shrunk name MagnifierNode: while attached it holds the platform
+// Stand-in for Compose foundation's MagnifierNode: while attached it holds the platform
 // magnifier (V) made by its factory for the owner view, shows it at the source center (given relative to the node's
 // layout) each time the layout is drawn or moves, signals each draw on a0, and tells onSizeChanged (L) the magnifier's size in dp when it changes.
 // The first commit's MagnifierElement creates and updates it.

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI util's MathHelpers (obfuscated name): linear interpolation of floats and ints.
+// Stand-in for Compose UI util's MathHelpers: linear interpolation of floats and ints.
 package unnamed;
 
 public final class MathHelpers {

@@ -1,4 +1,4 @@
-// Stand-in for Google datatransport (CCT backend)'s NetworkConnectionInfo.MobileSubtype under its shrunk name: the
+// Stand-in for Google datatransport (CCT backend)'s NetworkConnectionInfo.MobileSubtype: the
 // mobile network subtypes as TelephonyManager numbers them, with COMBINED (100).
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.collection's MutableSetWrapper iterator under the name MutableSetWrapperIterator: walks the full slots of the set the
+// Stand-in for androidx.collection's MutableSetWrapper iterator: walks the full slots of the set the
 // wrapper (MutableSetWrapper) is backed by, in slot order as ScatterSet's forEachIndex does, and remove() empties the slot it returned last (once; again it does nothing).
 package unnamed
 

@@ -1,4 +1,4 @@
-// Stand-in for Google datatransport (CCT backend)'s NetworkConnectionInfo under its shrunk name: the network a
+// Stand-in for Google datatransport (CCT backend)'s NetworkConnectionInfo: the network a
 // log event was sent over; its AutoValue implementation (AutoValueNetworkConnectionInfo) holds the network type and mobile subtype.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's prefetch scheduler used under Robolectric (no View tag), under its short name.
+// Stand-in for Compose foundation's prefetch scheduler used under Robolectric (no View tag).
 // No member of it is called in the build, so it does nothing.
 package unnamed;
 

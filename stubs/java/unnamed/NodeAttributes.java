@@ -1,4 +1,4 @@
-// Stand-in for jsoup's Attributes under its shrunk name, over the served org.jsoup.nodes.Attributes: d is
+// Stand-in for jsoup's Attributes, over the served org.jsoup.nodes.Attributes: d is
 // Attributes.checkNotNull (a missing value reads as "").
 package unnamed;
 

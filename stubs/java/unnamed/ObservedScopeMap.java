@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime's SnapshotStateObserver.ObservedScopeMap under its shrunk name: for the scope being
+// Stand-in for Compose runtime's SnapshotStateObserver.ObservedScopeMap: for the scope being
 // observed (b) with its token (d), the values it read (c: value -> token of the last read), the read maps of every
 // scope (f) and, per value, the scopes that read it; the scopes a change invalidated (observed) and the callback
 // the notification pass hands each of them to (onChanged).

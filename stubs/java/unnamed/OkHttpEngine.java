@@ -1,4 +1,4 @@
-// Stand-in for Ktor's OkHttpEngine under its shrunk name OkHttpEngine, the two fields its shutdown body (ProcessingStep kind
+// Stand-in for Ktor's OkHttpEngine, the two fields its shutdown body (ProcessingStep kind
 // 7) reads: F the OkHttp clients it made, by their timeout settings, and D the context of its requests' job. Once
 // that job has finished, the clients' connections are evicted and their dispatchers shut down.
 package unnamed;

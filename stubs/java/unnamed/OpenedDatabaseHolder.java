@@ -1,4 +1,4 @@
-// Stand-in for Room's holder of the opened database under the obfuscated name: the open callback stores the
+// Stand-in for Room's holder of the opened database: the open callback stores the
 // SupportSQLiteDatabase it was given in h, where the holder's later work reads it.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose material3's OutlinedTextFieldMeasurePolicy (obfuscated name) as its placement block reads it:
+// Stand-in for Compose material3's OutlinedTextFieldMeasurePolicy as its placement block reads it:
 // whether the field is single-line (b), the label's position (c), the placeholder alpha (e) and prefix/suffix alpha (f)
 // producers, the content padding (g) and the horizontal icon padding (h), and the vertical position of the field's
 // text-row items (e).

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's padding (PaddingKt) under the obfuscated name PaddingKt: B padding
+// Stand-in for Compose foundation's padding: B padding
 // on all sides, C horizontal and vertical, D the same with defaults, F each side with defaults,
 // A by PaddingValues, d PaddingValues(start, top, end, bottom) with defaults, k and j a
 // PaddingValues' start and end padding for a layout direction; see PaddingModifiers.

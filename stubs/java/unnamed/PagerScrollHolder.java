@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's shrunk internal pager scroll holder (PagerScrollHolder): it carries the pager state (b)
+// Stand-in for Compose foundation's shrunk internal pager scroll holder: it carries the pager state (b)
 // whose pages a scroll delta is turned into, as OrdinalDispatchLambda case 0 reads it.
 package unnamed;
 

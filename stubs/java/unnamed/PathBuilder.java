@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's PathBuilder under its shrunk name, over EventWriter's path builder role:
+// Stand-in for Compose UI's PathBuilder, over EventWriter's path builder role:
 // t moveTo, r lineTo, s lineToRelative, o/p horizontal line (absolute/relative), N/O vertical line,
 // e/f curveTo (absolute/relative), C/D reflectiveCurveTo (absolute/relative), d close; x the nodes.
 package unnamed;

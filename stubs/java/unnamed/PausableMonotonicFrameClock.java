@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime's PausableMonotonicFrameClock under its short name: the latch (x) that its window's
+// Stand-in for Compose runtime's PausableMonotonicFrameClock: the latch (x) that its window's
 // lifecycle opens on start, resuming the frames that waited while it was stopped.
 package unnamed;
 

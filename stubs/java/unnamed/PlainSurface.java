@@ -1,4 +1,4 @@
-// Stand-in for material3's Surface under the obfuscated name PlainSurface (a): a box clipped to its shape and
+// Stand-in for material3's Surface (a): a box clipped to its shape and
 // filled with its color (the tonal surface color when the color is the theme's surface and an
 // elevation is given), whose content sees contentColor as LocalContentColor. The callers pass no
 // border and no shadow elevation.

@@ -1,4 +1,4 @@
-// Stand-in for the app's shrunk DataStore serializer holder (PreferencesSerializerHolder): V is the serializer of the app's Preferences
+// Stand-in for the app's shrunk DataStore serializer holder: V is the serializer of the app's Preferences
 // DataStore files, j its writeTo(value, output) in the suspend-call shape (the caller's frame is the last argument).
 package unnamed;
 

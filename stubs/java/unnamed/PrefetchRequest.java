@@ -1,4 +1,4 @@
-/** Stand-in for Compose foundation's lazy-layout prefetch request (HandleAndRequestImpl) under its shrunk name PrefetchRequest,
+/** Stand-in for Compose foundation's lazy-layout prefetch request (HandleAndRequestImpl),
  * with the timing its pause callback reads: whether a pause was requested (q), the time left in the idle frame (n),
  * the time since the last check (o), updating them (i) and whether work of a given average cost fits (h; an urgent
  * request always runs). */

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's ProgressBarRangeInfo under its shrunk name: the current value, the range
+// Stand-in for Compose UI's ProgressBarRangeInfo: the current value, the range
 // it lies in, and the number of steps (0 for a continuous range).
 package unnamed;
 

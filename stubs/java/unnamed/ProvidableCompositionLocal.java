@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime's ProvidableCompositionLocal under its short name (chain ProvidableLocal, ProvidableCompositionLocal, ThemeLocal,
+// Stand-in for Compose runtime's ProvidableCompositionLocal (chain ProvidableLocal, ProvidableCompositionLocal, ThemeLocal,
 // LocalKey, CompositionLocalKey, AppColorsLocal).
 package unnamed;
 

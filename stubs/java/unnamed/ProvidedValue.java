@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime's ProvidedValue under its short name, as ProvidableCompositionLocal subclasses build it.
+// Stand-in for Compose runtime's ProvidedValue, as ProvidableCompositionLocal subclasses build it.
 package unnamed;
 
 import androidx.compose.runtime.MutableState;

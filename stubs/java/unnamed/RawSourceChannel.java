@@ -1,4 +1,4 @@
-// Stand-in for Ktor's RawSourceChannel under its shrunk name RawSourceChannel, the fields its awaitContent body (ProcessingStep kind
+// Stand-in for Ktor's RawSourceChannel, the fields its awaitContent body (ProcessingStep kind
 // 11) works on: b the raw source read from, d the buffer it reads into, e the channel's job (completed at end of
 // input) and c the close token (set at end of input).
 package unnamed;

@@ -1,4 +1,4 @@
-// Stand-in for a resource owner under the obfuscated name: x is the source it owns (a Kotlin closeable, so closing it
+// Stand-in for a resource owner: x is the source it owns (a Kotlin closeable, so closing it
 // throws no checked exception), closed by its completion callback.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's RectangleShape under the obfuscated name RectangleShapeKt (S0): the shape whose
+// Stand-in for Compose UI's RectangleShape (S0): the shape whose
 // outline is the whole bounds (background and clip treat any shape but a rounded one so).
 package unnamed;
 

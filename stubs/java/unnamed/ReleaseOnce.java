@@ -1,4 +1,4 @@
-// Stand-in for a one-shot release action under the obfuscated name: f runs the release it was built with, once.
+// Stand-in for a one-shot release action: f runs the release it was built with, once.
 package unnamed;
 
 import kotlin.jvm.functions.Function0;

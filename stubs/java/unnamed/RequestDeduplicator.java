@@ -1,4 +1,4 @@
-/** Stand-in for Firebase Messaging's RequestDeduplicator under its shrunk name RequestDeduplicator: the token requests in flight by
+/** Stand-in for Firebase Messaging's RequestDeduplicator: the token requests in flight by
  * authorized entity (y), each dropped (under this object's lock) when its task completes. */
 package unnamed;
 

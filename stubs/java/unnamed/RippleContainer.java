@@ -1,4 +1,4 @@
-// Stand-in for Compose material-ripple's RippleContainer under its short name: the zero-size view group holding up to five ripple host views, reused round-robin.
+// Stand-in for Compose material-ripple's RippleContainer: the zero-size view group holding up to five ripple host views, reused round-robin.
 package unnamed;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stand-in for Compose material-ripple's RippleHostMap under its short name: indication instances to the host views drawing their ripples (x), and back (y).
+// Stand-in for Compose material-ripple's RippleHostMap: indication instances to the host views drawing their ripples (x), and back (y).
 package unnamed;
 
 import androidx.compose.material.ripple.RippleHostKey;

@@ -1,4 +1,4 @@
-// Stand-in for Compose material-ripple's RippleHostView under its short name: a zero-size view running a platform RippleDrawable for one press, drawn by the indication onto its canvas.
+// Stand-in for Compose material-ripple's RippleHostView: a zero-size view running a platform RippleDrawable for one press, drawn by the indication onto its canvas.
 package unnamed;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stand-in for a Compose runtime lambda class under its short name; case 18 is the Recomposer's runner-job completion
+// Stand-in for a Compose runtime lambda class; case 18 is the Recomposer's runner-job completion
 // handler: the recomposer is shut down, closed with the effect job's cause (carrying the runner job's failure).
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime-saveable's SaveableStateHolderImpl under its shrunk name: the states
+// Stand-in for Compose runtime-saveable's SaveableStateHolderImpl: the states
 // saved for keys whose content left the composition (q), the registries of the keys composed now
 // (x), and the parent registry (y, may be null).
 package unnamed;

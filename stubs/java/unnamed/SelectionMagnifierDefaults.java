@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's SelectionMagnifierKt under its shrunk name SelectionMagnifierDefaults: a, the unspecified 2D animation
+// Stand-in for Compose foundation's SelectionMagnifierKt: a, the unspecified 2D animation
 // vector (NaN, NaN) the magnifier's animated position starts from.
 package unnamed;
 

@@ -1,4 +1,4 @@
-/** Stand-in for Media3 session's PlayerWrapper under its shrunk name SessionPlayerWrapper (package-private and final in the served
+/** Stand-in for Media3 session's PlayerWrapper (package-private and final in the served
  * session library): the session's player, a ForwardingPlayer over the app's player. */
 package unnamed;
 

@@ -1,4 +1,4 @@
-/** Stand-in for the surface holder under the shrunk name SessionSurfaceHolder that the session stub gives the player for a surface a
+/** Stand-in for the surface holder that the session stub gives the player for a surface a
  * controller sent: a SurfaceHolder over that one Surface, which exists from the start and is never resized by a view. */
 package unnamed;
 

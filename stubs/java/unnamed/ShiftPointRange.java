@@ -1,4 +1,4 @@
-// Stand-in for material3 carousel's ShiftPointRange, under the shrunk name the callers use: the two steps a shift lies between and how far along it is.
+// Stand-in for material3 carousel's ShiftPointRange: the two steps a shift lies between and how far along it is.
 package unnamed;
 
 public final class ShiftPointRange {

@@ -1,4 +1,4 @@
-// Stand-in for protobuf's SmallSortedMap under the obfuscated name SmallSortedMap: a map kept sorted by its Comparable keys,
+// Stand-in for protobuf's SmallSortedMap: a map kept sorted by its Comparable keys,
 // put taking the form g(key, value).
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose material3's animatedOpacity effect of the snackbar host (shrunk name SnackbarOpacityEffect): the opacity
+// Stand-in for Compose material3's animatedOpacity effect of the snackbar host: the opacity
 // animates to 1 while the snackbar is the current one and to 0 otherwise; once it has faded out, onFadeOutFinished
 // runs.
 package unnamed

@@ -1,4 +1,4 @@
-// Stand-in for Compose material3's animatedScale effect of the snackbar host (shrunk name SnackbarScaleAnimation): the scale animates to
+// Stand-in for Compose material3's animatedScale effect of the snackbar host: the scale animates to
 // 1 while the snackbar is the current one and to 0.8 otherwise.
 package unnamed
 

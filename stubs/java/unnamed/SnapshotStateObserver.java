@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime's SnapshotStateObserver under its shrunk name: the lock its read observer takes (g)
+// Stand-in for Compose runtime's SnapshotStateObserver: the lock its read observer takes (g)
 // and the scope map of the observation in progress (i); the scope maps (scopes), the applied changes not yet matched
 // against them (pending: null, one Set, or a List of Sets) and whether a notification pass runs (notifying), which
 // hasPendingChanges drains.

@@ -1,4 +1,4 @@
-// Stand-in for protobuf's SmallSortedMap entry iterator under the obfuscated name SortedMapEntryIterator: the map's entries in key order;
+// Stand-in for protobuf's SmallSortedMap entry iterator: the map's entries in key order;
 // remove drops the last one returned.
 package unnamed;
 

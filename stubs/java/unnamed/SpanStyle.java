@@ -1,4 +1,4 @@
-// Stand-in for Compose UI text's SpanStyle (SpanStyle): the character style of a span; the constructor
+// Stand-in for Compose UI text's SpanStyle: the character style of a span; the constructor
 // with defaults, a set mask bit leaving that argument unspecified (color 0, font size 1, letter
 // spacing 7, background 11, text decoration 12); and SpanStyle(brush, shadow), whose brush and shadow are
 // kept but not drawn by the builder (AnnotatedStringBuilder).

@@ -1,4 +1,4 @@
-// Stand-in for Compose material-ripple's StateLayer under its short name: the hover, focus and drag
+// Stand-in for Compose material-ripple's StateLayer: the hover, focus and drag
 // overlay of a ripple. It keeps the state interactions in progress (the newest decides the overlay),
 // the one its alpha last animated for, and the animated alpha that the indication draws with.
 package unnamed;

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's stringResource under the merged class name StringResourcesKt: E the string, F the
+// Stand-in for Compose UI's stringResource: E the string, F the
 // string formatted with arguments, A the plural string for a count (see StringResources).
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime's structuralEqualityPolicy under its short name: b0 compares values with equals.
+// Stand-in for Compose runtime's structuralEqualityPolicy: b0 compares values with equals.
 package unnamed;
 
 import androidx.compose.runtime.SnapshotMutationPolicy;

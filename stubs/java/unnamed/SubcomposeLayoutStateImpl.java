@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's SubcomposeLayoutState(slotReusePolicy) under its short name, with the subcompositions
+// Stand-in for Compose UI's SubcomposeLayoutState(slotReusePolicy), with the subcompositions
 // state it keeps: while its layout node is measured, the measure policy composes each slot it asks for (subcompose)
 // into a child node of its own, one composition per slot, under the composition locals where the layout was
 // composed; slots keep their order of use, and slots not asked for in a pass are disposed. Each slot's child node

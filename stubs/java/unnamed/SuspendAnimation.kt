@@ -1,4 +1,4 @@
-// Stand-in for Compose animation-core's AnimationState.animate(animation, startTimeNanos, block) under the name SuspendAnimation.b:
+// Stand-in for Compose animation-core's AnimationState.animate(animation, startTimeNanos, block).b:
 // the state's value follows the animation frame by frame (the context's MonotonicFrameClock, or every 16 ms without
 // one), play time counted from startTimeNanos (from the first frame when it is Long.MIN_VALUE, Compose's
 // UnspecifiedTime), until the animation finishes or block cancels the scope it is given; block runs after each

@@ -1,4 +1,4 @@
-// Stand-in for material3's SwipeToDismissBox (a) and rememberSwipeToDismissBoxState (b) under the shrunk name the first
+// Stand-in for material3's SwipeToDismissBox (a) and rememberSwipeToDismissBoxState (b) the first
 // commit calls. The state is the first commit's SwipeToDismissBoxState (PaddingModifierFactory: an
 // AnchoredDraggableState, its layout, with the confirm callback and the positional threshold, exit). The box stacks the
 // background content under the content; the content row follows a horizontal drag, in the directions enabled. The

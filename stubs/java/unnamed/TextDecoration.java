@@ -1,4 +1,4 @@
-// Stand-in for Compose UI text's TextDecoration (TextDecoration): a mask of lines drawn with the text; c is
+// Stand-in for Compose UI text's TextDecoration: a mask of lines drawn with the text; c is
 // Underline.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose material3's TextFieldLabelPosition (obfuscated name) as a text field's placement reads it: where
+// Stand-in for Compose material3's TextFieldLabelPosition as a text field's placement reads it: where
 // the label sits across the field when it is expanded (inside the field) and when it is minimized (on the border).
 package unnamed;
 

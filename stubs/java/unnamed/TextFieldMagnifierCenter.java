@@ -1,5 +1,5 @@
 /**
- * Stand-in for Compose foundation's text-field magnifier center under its shrunk lambda name (kind 2, the form the
+ * Stand-in for Compose foundation's text-field magnifier center (kind 2, the form the
  * callers make: { calculateSelectionMagnifierCenterAndroid(manager, magnifierSize) }), as a PackedOffset. The
  * magnifier follows the selection handle being dragged; the TextFieldSelectionManager stand-in (SuspendingHandler) drags no
  * handle, so the center is Offset.Unspecified, for which no magnifier is shown.

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's TextFieldValue (TextFieldValue): a field's text (a), its selection (b) and
+// Stand-in for Compose foundation's TextFieldValue: a field's text (a), its selection (b) and
 // its composition range (c, or null), both ranges packed as in TextRange and kept within the text.
 package unnamed;
 

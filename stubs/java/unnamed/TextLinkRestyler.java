@@ -21,7 +21,7 @@ public final class TextLinkRestyler implements Function1 {
             case 4:
                 return Collections.singletonList(range);
             default:
-                throw new IllegalStateException("dd8 kind " + this.kind);
+                throw new IllegalStateException("TextLinkRestyler kind " + this.kind);
         }
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI text's TextLinkStyles (TextLinkStyles): the span styles of a link, plain and when
+// Stand-in for Compose UI text's TextLinkStyles: the span styles of a link, plain and when
 // focused, hovered or pressed (null: the plain one).
 package unnamed;
 

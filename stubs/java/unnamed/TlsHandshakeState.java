@@ -1,4 +1,4 @@
-// Stand-in for Ktor's TLS client handshake state under its shrunk name, as far as the ClientHello writer reads it:
+// Stand-in for Ktor's TLS client handshake state, as far as the ClientHello writer reads it:
 // the TLS configuration and the 32-byte client random.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose animation-core's InfiniteTransition.TransitionAnimationState under its shrunk name TransitionAnimationState: one
+// Stand-in for Compose animation-core's InfiniteTransition.TransitionAnimationState: one
 // animation of an InfiniteTransition, running from q (the initial value) to x (the target) along an infinite
 // repeatable spec for as long as it is composed; y is its current value. z, A and B are the animation and the
 // restart flags its callers reset when the values change.

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's TraversablePrefetchStateModifierElement under its short name: puts the lazy
+// Stand-in for Compose foundation's TraversablePrefetchStateModifierElement: puts the lazy
 // layout's prefetch state on a traversable node (PrefetchStateNode), where nested lazy layouts find it.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for Room's trigger-based invalidation tracker under the obfuscated name TriggerBasedInvalidationTracker: the
+// Stand-in for Room's trigger-based invalidation tracker: the
 // served androidx.room.InvalidationTracker does the tracking; this names its type for casts.
 package unnamed;
 

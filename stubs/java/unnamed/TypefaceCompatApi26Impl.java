@@ -1,4 +1,4 @@
-// Stand-in for androidx.core's TypefaceCompatApi26Impl under the obfuscated name TypefaceCompatApi26Impl, as its API 28 subclass
+// Stand-in for androidx.core's TypefaceCompatApi26Impl, as its API 28 subclass
 // (TypefaceCreatorReflective) uses it: the platform's hidden FontFamily class (q) and the Typeface factory that
 // builds a typeface from an array of such families (w, looked up through V), both found by reflection when the
 // helper is made; null when the platform has neither.

@@ -1,5 +1,5 @@
 /** Stand-in for Media3's DefaultMediaSourceFactory.UnknownSubtitlesExtractor (package-private in the served
- * exoplayer) under its shrunk name UnknownSubtitlesExtractor: for a subtitle format no parser supports, it exposes one unseekable text track
+ * exoplayer): for a subtitle format no parser supports, it exposes one unseekable text track
  * of unknown sample type (keeping the original type as its codecs) and skips the input. */
 package unnamed;
 

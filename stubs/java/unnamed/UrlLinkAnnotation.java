@@ -1,4 +1,4 @@
-// Stand-in for Compose ui-text's LinkAnnotation.Url under its shrunk name: a link to the URL a, with the styles
+// Stand-in for Compose ui-text's LinkAnnotation.Url: a link to the URL a, with the styles
 // it is drawn with (null: the text's default link styles) and the listener its clicks go to (null: open the URL).
 package unnamed;
 

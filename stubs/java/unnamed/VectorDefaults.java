@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's VectorKt under its shrunk name: a, DefaultFillType (PathFillType.NonZero).
+// Stand-in for Compose UI's VectorKt: a, DefaultFillType (PathFillType.NonZero).
 package unnamed;
 
 public final class VectorDefaults {

@@ -1,4 +1,4 @@
-// Stand-in for WorkManager's WorkForegroundUpdater under its shrunk name: the processor and work-spec DAO that setForegroundAsync's task reads.
+// Stand-in for WorkManager's WorkForegroundUpdater: the processor and work-spec DAO that setForegroundAsync's task reads.
 package unnamed;
 
 import androidx.work.impl.model.WorkSpecDao;

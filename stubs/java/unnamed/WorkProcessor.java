@@ -1,4 +1,4 @@
-// Stand-in for WorkManager's Processor under its shrunk name: the lock, the enqueued and foreground worker maps, the
+// Stand-in for WorkManager's Processor: the lock, the enqueued and foreground worker maps, the
 // foreground wake lock and the execution listeners that a move to the foreground and a finished run work on.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for WorkManager's WorkProgressDao_Impl under its shrunk name: the WorkProgress insert adapter the first-commit copy calls
+// Stand-in for WorkManager's WorkProgressDao_Impl: the WorkProgress insert adapter the first-commit copy calls
 // (private in the served class), built on Room's public EntityInsertAdapter.
 package unnamed;
 

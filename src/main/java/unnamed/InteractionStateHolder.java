@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.foundation.interaction.InteractionSource;
 
 /**
- * Written from its callers (ProcessingStep kind 25 and DispatchingCollector mode 8), under the shrunk name they use: a
+ * Written from its callers (ProcessingStep kind 25 and DispatchingCollector mode 8): a
  * component's interaction state. a is the interaction source it follows; flags holds 1 while hovered, 2 while
  * focused and 4 while pressed, as the collector of a's interactions keeps it.
  */

@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.foundation.interaction.InteractionSource;
 
 /**
- * Written from its callers (ProcessingStep kind 26 and DispatchingCollector mode 16), under the shrunk name they use: a
+ * Written from its callers (ProcessingStep kind 26 and DispatchingCollector mode 16): a
  * node that draws whether its component is pressed. K is the interaction source it follows; pressed is kept in step
  * with the presses in progress there, and the node is drawn again when it changes.
  */
