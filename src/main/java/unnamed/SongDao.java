@@ -5,6 +5,7 @@ import kotlin.Unit;
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
 import androidx.sqlite.db.SupportSQLiteQuery;
+import androidx.room.EntityUpsertAdapter;
 import androidx.room.util.DBUtil;
 import androidx.room.util.SQLiteStatementUtil;
 import androidx.room.util.StringUtil;
@@ -62,15 +63,15 @@ public final class SongDao implements DatabaseDao {
     /** Insert and update of one album_artist_map row on their own (the halves of upsertAdapter6). */
     public final ComposableLambdas playlistsAttachHolder = new ComposableLambdas(6);
     public final DeleteOrUpdateAdapters songRelationQuery = new DeleteOrUpdateAdapters(15);
-    public final io9 upsertAdapter6;
-    public final io9 upsertAdapter7;
-    public final io9 upsertAdapter8;
-    public final io9 upsertAdapter9;
-    public final io9 upsertAdapter11;
-    public final io9 upsertAdapter12;
-    public final io9 upsertAdapter13;
-    public final io9 upsertAdapter14;
-    public final io9 upsertAdapter15;
+    public final EntityUpsertAdapter upsertAdapter6;
+    public final EntityUpsertAdapter upsertAdapter7;
+    public final EntityUpsertAdapter upsertAdapter8;
+    public final EntityUpsertAdapter upsertAdapter9;
+    public final EntityUpsertAdapter upsertAdapter11;
+    public final EntityUpsertAdapter upsertAdapter12;
+    public final EntityUpsertAdapter upsertAdapter13;
+    public final EntityUpsertAdapter upsertAdapter14;
+    public final EntityUpsertAdapter upsertAdapter15;
 
     /**
      * All adapters are built once here and held in final fields, so every call on this DAO shares
@@ -109,15 +110,15 @@ public final class SongDao implements DatabaseDao {
         // Each upsert pairs a ComposableLambdas with a DeleteOrUpdateAdapters. The
         // DeleteOrUpdateAdapters numbers continue from 15 to 23 after the standalone 0 to 14, so
         // none is used twice.
-        upsertAdapter6 = new io9(new ComposableLambdas(6), new DeleteOrUpdateAdapters(15));
-        upsertAdapter7 = new io9(new ComposableLambdas(this, 7), new DeleteOrUpdateAdapters(this, 16));
-        upsertAdapter8 = new io9(new ComposableLambdas(this, 8), new DeleteOrUpdateAdapters(this, 17));
-        upsertAdapter9 = new io9(new ComposableLambdas(9), new DeleteOrUpdateAdapters(18));
-        upsertAdapter11 = new io9(new ComposableLambdas(11), new DeleteOrUpdateAdapters(19));
-        upsertAdapter12 = new io9(new ComposableLambdas(12), new DeleteOrUpdateAdapters(20));
-        upsertAdapter13 = new io9(new ComposableLambdas(13), new DeleteOrUpdateAdapters(21));
-        upsertAdapter14 = new io9(new ComposableLambdas(this, 14), new DeleteOrUpdateAdapters(this, 22));
-        upsertAdapter15 = new io9(new ComposableLambdas(this, 15), new DeleteOrUpdateAdapters(this, 23));
+        upsertAdapter6 = new EntityUpsertAdapter(new ComposableLambdas(6), new DeleteOrUpdateAdapters(15));
+        upsertAdapter7 = new EntityUpsertAdapter(new ComposableLambdas(this, 7), new DeleteOrUpdateAdapters(this, 16));
+        upsertAdapter8 = new EntityUpsertAdapter(new ComposableLambdas(this, 8), new DeleteOrUpdateAdapters(this, 17));
+        upsertAdapter9 = new EntityUpsertAdapter(new ComposableLambdas(9), new DeleteOrUpdateAdapters(18));
+        upsertAdapter11 = new EntityUpsertAdapter(new ComposableLambdas(11), new DeleteOrUpdateAdapters(19));
+        upsertAdapter12 = new EntityUpsertAdapter(new ComposableLambdas(12), new DeleteOrUpdateAdapters(20));
+        upsertAdapter13 = new EntityUpsertAdapter(new ComposableLambdas(13), new DeleteOrUpdateAdapters(21));
+        upsertAdapter14 = new EntityUpsertAdapter(new ComposableLambdas(this, 14), new DeleteOrUpdateAdapters(this, 22));
+        upsertAdapter15 = new EntityUpsertAdapter(new ComposableLambdas(this, 15), new DeleteOrUpdateAdapters(this, 23));
     }
 
 
