@@ -66,14 +66,14 @@ public final class AnnotatedStringBuilder {
         return h();
     }
 
-    /** The text with span style ranges (ar over SpanStyle) as platform spans, the color applied as pop does. */
+    /** The text with span style ranges (AnnotatedStringRange over SpanStyle) as platform spans, the color applied as pop does. */
     public static CharSequence styled(String value, List spanStyles) {
         if (spanStyles == null || spanStyles.isEmpty()) {
             return value;
         }
         SpannableStringBuilder styled = new SpannableStringBuilder(value);
         for (Object item : spanStyles) {
-            ar range = (ar) item;
+            AnnotatedStringRange range = (AnnotatedStringRange) item;
             SpanStyle style = (SpanStyle) range.a;
             if (style.color != TextStyleSpec.UNSPECIFIED_COLOR && range.b < range.c) {
                 styled.setSpan(new ForegroundColorSpan(PaintBuilder.toArgb(style.color)), range.b, range.c, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);

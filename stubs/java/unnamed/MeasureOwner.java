@@ -17,11 +17,11 @@ public final class MeasureOwner {
      * The part of a link's range that the layout shows: cut at the last visible character; null when the link starts
      * after it.
      */
-    public static ar resolveRange(ar range, TextLayoutData layout) {
+    public static AnnotatedStringRange resolveRange(AnnotatedStringRange range, TextLayoutData layout) {
         int visibleEnd = layout.multiParagraph.visibleEnd();
         if (range.b >= visibleEnd) {
             return null;
         }
-        return new ar(range.b, range.d, range.a, Math.min(range.c, visibleEnd));
+        return new AnnotatedStringRange(range.b, range.d, range.a, Math.min(range.c, visibleEnd));
     }
 }

@@ -16,11 +16,11 @@ public final class PendingSpan {
     }
 
     /** The range this span covers, ending at defaultEnd when it is still open. */
-    public ar toRange(int defaultEnd) {
+    public AnnotatedStringRange toRange(int defaultEnd) {
         int closedEnd = this.end == Integer.MIN_VALUE ? defaultEnd : this.end;
         if (closedEnd == Integer.MIN_VALUE) {
             throw new IllegalStateException("Item.end should be set first");
         }
-        return new ar(this.start, this.tag, this.item, closedEnd);
+        return new AnnotatedStringRange(this.start, this.tag, this.item, closedEnd);
     }
 }

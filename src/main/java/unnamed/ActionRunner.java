@@ -30,7 +30,7 @@ public final class ActionRunner implements Function0 {
     /**
      * linkScope is ignored; this always selects kind 3.
      */
-    public ActionRunner(MeasureOwner linkScope, ar range, UriHandler uriHandler) {
+    public ActionRunner(MeasureOwner linkScope, AnnotatedStringRange range, UriHandler uriHandler) {
         this.kind = 3;
         this.first = range;
         this.second = uriHandler;
@@ -137,7 +137,7 @@ public final class ActionRunner implements Function0 {
                 return packedOffset;
             }
             case 3: {
-                ar range = (ar) obj;
+                AnnotatedStringRange range = (AnnotatedStringRange) obj;
                 UriHandler uriHandler = (UriHandler) obj2;
                 Store link = (Store) range.a;
                 if (link instanceof UrlLinkAnnotation) {

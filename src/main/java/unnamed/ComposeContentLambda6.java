@@ -660,7 +660,7 @@ public final class ComposeContentLambda6 implements Function3 {
                                     nullValue = (PrefetchScheduler) tag;
                                 }
                                 if (nullValue == null) {
-                                    objV3 = new cn(view);
+                                    objV3 = new AndroidPrefetchScheduler(view);
                                     view.setTag(com.garronix.music.R.id.compose_prefetch_scheduler, objV3);
                                 } else {
                                     objV3 = nullValue;
@@ -698,7 +698,7 @@ public final class ComposeContentLambda6 implements Function3 {
                     boolean zH2 = composerImpl.h(itemContentFactory) | composerImpl.h(measurePolicy);
                     Object objV3 = composerImpl.V();
                     if (zH2 || objV3 == empty) {
-                        objV3 = new n(itemContentFactory, measurePolicy, 29);
+                        objV3 = new LazyLayoutMeasurePolicyLambda(itemContentFactory, measurePolicy, 29);
                         composerImpl.s0(objV3);
                     }
                     ComposableLambdas.b(subcomposeState, modifier, (Function2) objV3, composerImpl, 8);

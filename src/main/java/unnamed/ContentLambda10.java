@@ -227,7 +227,7 @@ public final class ContentLambda10 implements Function3 {
         // The map carries one entry under CenterAlignmentLine.f. The layout takes exactly the placeable's measured
         // width and height.
         Map alignmentLines = Collections.singletonMap(CenterAlignmentLine.f, alignmentOffset);
-        return scope.layout(width, height, alignmentLines, new at(placeable, 13));
+        return scope.layout(width, height, alignmentLines, new PlaceAtOriginBlock(placeable, 13));
     }
 
     private final Object soundCapsuleEmpty(Object first, Object second, Object third) {
@@ -869,7 +869,7 @@ public final class ContentLambda10 implements Function3 {
                     kotlinx.coroutines.channels.BufferedChannel clause = (kotlinx.coroutines.channels.BufferedChannel) captured;
                     SelectInstance instance = (SelectInstance) first;
                     // third and the captured clause are passed unchanged into a new t tagged 8.
-                    return new t(8, third, clause, instance);
+                    return new UndeliveredElementCancellationHandler(8, third, clause, instance);
                 }
             case 6:
                 {

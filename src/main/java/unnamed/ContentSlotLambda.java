@@ -62,7 +62,7 @@ public final class ContentSlotLambda implements Function2 {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(i, changed)) {
                     Modifier modifierB = PaddingModifiers.padding(kVar, 24.0f);
-                    PageLayoutInfo smallPadding = of.a;
+                    PageLayoutInfo smallPadding = AlertDialogPadding.a;
                     // The card's body is a kind 1 instance around the same content, so kind 0
                     // needs kind 1.
                     BorderedSurface.Surface(modifierB, ShapesKt.toShape(x59.k0, composerImpl), ColorResolver.resolve(x59.j0, composerImpl), 0L, 0.0f, 0.0f, null,

@@ -41,7 +41,7 @@ public final class ContextMenuCallback implements Function1 {
                 // Size packs width as float bits in the high 32 and height in the low 32. The int
                 // cast truncates, so a width of 99.7 gives 99.
                 drawable.setBounds(0, 0, (int) Float.intBitsToFloat((int) (drawScope.getSize_NH_jbRc() >> 32)), (int) Float.intBitsToFloat((int) (drawScope.getSize_NH_jbRc() & 4294967295L)));
-                drawable.draw(gi.b(canvas));
+                drawable.draw(AndroidCanvasKt.b(canvas));
                 break;
             case 1:
                 vc8 receiver = (vc8) captured;
@@ -79,7 +79,7 @@ public final class ContextMenuCallback implements Function1 {
                 return Float.valueOf(floatValue);
             case 4:
                 TextLinkStyles linkStyleProvider = (TextLinkStyles) captured;
-                ar annotatedText = (ar) argument;
+                AnnotatedStringRange annotatedText = (AnnotatedStringRange) argument;
                 AnnotatedString$Annotation annotation = (AnnotatedString$Annotation) annotatedText.a;
                 // Only annotations with no styles get linkStyleProvider; styled ones pass through
                 // unchanged. A matching url annotation returns at once, skipping the ClickableLinkAnnotation check.
@@ -88,7 +88,7 @@ public final class ContextMenuCallback implements Function1 {
                     if (urlLinkAnnotation.styles == null) {
                         String url = urlLinkAnnotation.a;
                         LinkInteractionListener listener = urlLinkAnnotation.listener;
-                        return ar.copy(annotatedText, new UrlLinkAnnotation(url, linkStyleProvider, listener), 0, 14);
+                        return AnnotatedStringRange.copy(annotatedText, new UrlLinkAnnotation(url, linkStyleProvider, listener), 0, 14);
                     }
                 }
                 if (annotation instanceof ClickableLinkAnnotation) {
@@ -96,7 +96,7 @@ public final class ContextMenuCallback implements Function1 {
                     if (linkAnnotation.styles == null) {
                         String linkUrl = linkAnnotation.url;
                         LinkInteractionListener linkListener = linkAnnotation.listener;
-                        annotatedText = ar.copy(annotatedText, new ClickableLinkAnnotation(linkUrl, linkStyleProvider, linkListener), 0, 14);
+                        annotatedText = AnnotatedStringRange.copy(annotatedText, new ClickableLinkAnnotation(linkUrl, linkStyleProvider, linkListener), 0, 14);
                     }
                 }
                 return annotatedText;

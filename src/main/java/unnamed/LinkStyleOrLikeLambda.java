@@ -37,15 +37,15 @@ public final class LinkStyleOrLikeLambda implements Function1 {
     public final Object invoke(Object arg) {
         if (this.kind == 0) {
             BooleanHolder linkFound = (BooleanHolder) this.first;
-            ar link = (ar) this.second;
+            AnnotatedStringRange link = (AnnotatedStringRange) this.second;
             SpanStyle style = (SpanStyle) this.third;
-            ar range = (ar) arg;
-            List<ar> ranges = new ArrayList<>();
+            AnnotatedStringRange range = (AnnotatedStringRange) arg;
+            List<AnnotatedStringRange> ranges = new ArrayList<>();
             ranges.add(range);
             if (!linkFound.value && range.a == link.a && range.b == link.b && range.c == link.c) {
                 linkFound.value = true;
                 if (style != null) {
-                    ranges.add(new ar(link.b, "", style, link.c));
+                    ranges.add(new AnnotatedStringRange(link.b, "", style, link.c));
                 }
             }
             return ranges;

@@ -211,16 +211,16 @@ public final class MultiActionLambda implements Function1 {
             matches = found;
             int count = ranges.size();
             for (int i = 0; i < count; i++) {
-                ar range = (ar) ranges.get(i);
+                AnnotatedStringRange range = (AnnotatedStringRange) ranges.get(i);
                 Object item = range.a;
                 int end = range.c;
                 int start = range.b;
-                // A range is kept only when its item is an UrlLinkAnnotation and cr.b accepts the tapped offset
+                // A range is kept only when its item is an UrlLinkAnnotation and RangeIntersection.b accepts the tapped offset
                 // against the range's start and end.
-                if (item instanceof UrlLinkAnnotation && cr.b(offset, offset, start, end)) {
+                if (item instanceof UrlLinkAnnotation && RangeIntersection.b(offset, offset, start, end)) {
                     String url = ((UrlLinkAnnotation) range.a).a;
                     String tag = range.d;
-                    found.add(new ar(start, tag, url, end));
+                    found.add(new AnnotatedStringRange(start, tag, url, end));
                 }
             }
         } else {
@@ -228,7 +228,7 @@ public final class MultiActionLambda implements Function1 {
             matches = kotlin.collections.EmptyList.INSTANCE;
         }
         // Only the match returned by CollectionUtils.firstOrNull is used, and a null result does nothing.
-        ar match = (ar) CollectionUtils.firstOrNull(matches);
+        AnnotatedStringRange match = (AnnotatedStringRange) CollectionUtils.firstOrNull(matches);
         if (match != null) {
             String artistId = (String) match.a;
             // When StringUtils.isBlank rejects the id, there is no navigation and pendingAction does not run.

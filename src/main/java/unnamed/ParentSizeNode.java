@@ -45,7 +45,7 @@ public final class ParentSizeNode extends ModifierNode implements LayoutModifier
 		var layoutWidth = child.measuredWidth;
 		var layoutHeight = child.measuredHeight;
 
-		var placementAction = new at( child,11  );
+		var placementAction = new PlaceAtOriginBlock( child,11  );
 
 		return $this$measure.layout( layoutWidth, layoutHeight, EmptyMap.q, placementAction );
 	}

@@ -108,7 +108,7 @@ public final class RippleIndicationInstance implements RememberObserver, RippleH
             // The ripple gets the current size, lastRadius, color and alpha before every draw, so
             // stale values are never drawn.
             mRipple.e(canvasScope.drawContext.getSize(), this.lastRadius, mColor, mAlpha);
-            mRipple.draw(gi.b(mCanvas));
+            mRipple.draw(AndroidCanvasKt.b(mCanvas));
         }
     }
 

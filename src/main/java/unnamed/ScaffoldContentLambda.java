@@ -39,7 +39,7 @@ public final class ScaffoldContentLambda implements Function2 {
                 // When Y reports nothing to recompose, b0() skips the whole surface.
                 if (impl.Y(flags & 1, (flags & 3) != 2)) {
                     Modifier m = PaddingKt.B(androidx.compose.ui.k.q, 24.0f);
-                    PageLayoutInfo pageLayoutInfo = of.a;
+                    PageLayoutInfo pageLayoutInfo = AlertDialogPadding.a;
                     // The nested instance gets the same fields, so both levels render the same
                     // slots.
                     PlainSurface.a(m, ShapesKt.toShape(x59.k0, impl), ColorResolver.fromToken(x59.j0, impl), 0L, 0.0f, 0.0f, null, rs1.T(202611211, new ScaffoldContentLambda(this.$modifier, this.$iconBoxContent, this.$headerContent, this.$content, this.$footerContent, 1), impl), impl, 12582918, 104);
@@ -81,7 +81,7 @@ public final class ScaffoldContentLambda implements Function2 {
                         // r(false) in both branches. This keeps the group structure balanced, and
                         // the keys must stay distinct.
                         composerImpl.h0(1115636384);
-                        PageLayoutInfo pageLayoutInfo2 = of.a;
+                        PageLayoutInfo pageLayoutInfo2 = AlertDialogPadding.a;
                         LocalProviders.provide(mb5.m(ColorResolver.fromToken(x59.p0, composerImpl), LocalContentColor.local), rs1.T(-1712993574, new AlertDialogIconContent(2, function23), composerImpl), composerImpl, 56);
                         io2.g(composerImpl, hr7.f(androidx.compose.ui.k.q, 16.0f));
                         composerImpl.r(false);
@@ -92,7 +92,7 @@ public final class ScaffoldContentLambda implements Function2 {
                     if (this.$headerContent != null) {
                         composerImpl.h0(1116073980);
                         Function2 function24 = this.$headerContent;
-                        PageLayoutInfo pageLayoutInfo3 = of.a;
+                        PageLayoutInfo pageLayoutInfo3 = AlertDialogPadding.a;
                         // The header wrapper also receives the icon lambda, which may be null.
                         LocalProviders.provide(mb5.m(ColorResolver.fromToken(x59.l0, composerImpl), LocalContentColor.local), rs1.T(626366211, new AlertDialogTitleContent(function23, function24, 1), composerImpl), composerImpl, 56);
                         io2.g(composerImpl, hr7.f(androidx.compose.ui.k.q, 16.0f));

@@ -38,7 +38,7 @@ public final class SwitchedFunction1 implements Function1 {
    /**
     * This constructor always selects case 4. The owner argument is not stored.
     */
-   public SwitchedFunction1(MeasureOwner owner, ar pair, AnimatedValueHolder holder) {
+   public SwitchedFunction1(MeasureOwner owner, AnnotatedStringRange pair, AnimatedValueHolder holder) {
       this.caseIndex = 4;
       this.capturedA = pair;
       this.capturedB = holder;
@@ -98,7 +98,7 @@ public final class SwitchedFunction1 implements Function1 {
             return new ListenerDisposer(state, interactionSource, 14);
          }
          case 4: {
-            ar pair = (ar)this.capturedA;
+            AnnotatedStringRange pair = (AnnotatedStringRange)this.capturedA;
             ValueAnimatable animatable = ((AnimatedValueHolder)this.capturedB).animatable;
             LinkStyleScope holder = (LinkStyleScope)arg;
             Store store = (Store)pair.a;
@@ -170,7 +170,7 @@ public final class SwitchedFunction1 implements Function1 {
          }
          case 5: {
             MeasureOwner owner = (MeasureOwner)this.capturedA;
-            ar pair = (ar)this.capturedB;
+            AnnotatedStringRange pair = (AnnotatedStringRange)this.capturedB;
             GraphicsLayerScope scope = (GraphicsLayerScope)arg;
             androidx.compose.ui.text.AnnotatedString text = owner.text;
             MutableState2 layoutState = owner.layoutState;
@@ -195,7 +195,7 @@ public final class SwitchedFunction1 implements Function1 {
                if (layout != null) {
                   ParagraphLayout paragraph = layout.multiParagraph;
                   float left = 0.0F;
-                  ar range = MeasureOwner.resolveRange(pair, layout);
+                  AnnotatedStringRange range = MeasureOwner.resolveRange(pair, layout);
                   if (range != null) {
                      int end = range.c;
                      int start = range.b;

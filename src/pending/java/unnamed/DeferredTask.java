@@ -37,7 +37,7 @@ public final class DeferredTask implements Runnable {
     @Override // java.lang.Runnable
     public final void run() {
         switch (this.kind) {
-            case 0 -> dv.d((TextView) this.target, (Typeface) this.argument, this.position);
+            case 0 -> TypefaceSetter.d((TextView) this.target, (Typeface) this.argument, this.position);
             case 1 -> applySelector();
             default -> {
                 CastComponents castSession =

@@ -8,7 +8,7 @@ public final class AnnotatedString implements CharSequence {
     public final String x;
     /** The plain text again, under the name other callers read. */
     public final String text;
-    /** The annotation ranges (unnamed.ar), null when there are none. */
+    /** The annotation ranges (unnamed.AnnotatedStringRange), null when there are none. */
     public final java.util.List q = null;
     /** The text with its span styles as platform spans (the plain text when it has none). */
     public final CharSequence styled;
@@ -25,7 +25,7 @@ public final class AnnotatedString implements CharSequence {
     }
 
     /**
-     * AnnotatedString(text, spanStyles): the span style ranges (unnamed.ar over unnamed.SpanStyle) as platform spans, of
+     * AnnotatedString(text, spanStyles): the span style ranges (unnamed.AnnotatedStringRange over unnamed.SpanStyle) as platform spans, of
      * which the color is applied, as the builder (unnamed.AnnotatedStringBuilder) does.
      */
     public AnnotatedString(String text, java.util.List spanStyles) {

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's AndroidPrefetchScheduler(view) under its short name: the prefetch scheduler kept
+// Stand-in for Compose foundation's AndroidPrefetchScheduler(view): the prefetch scheduler kept
 // per View. No member of it is called in the build, so it only holds its view.
 package unnamed;
 
@@ -6,10 +6,10 @@ import android.view.View;
 
 import androidx.compose.foundation.lazy.layout.PrefetchScheduler;
 
-public final class cn implements PrefetchScheduler {
+public final class AndroidPrefetchScheduler implements PrefetchScheduler {
     public final View view;
 
-    public cn(View view) {
+    public AndroidPrefetchScheduler(View view) {
         this.view = view;
     }
 }

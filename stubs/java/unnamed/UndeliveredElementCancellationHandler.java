@@ -1,5 +1,5 @@
 /**
- * Stand-in for kotlinx-coroutines' shrunk lambda class t, in the one form the callers make (kind 8): the
+ * Stand-in for kotlinx-coroutines' shrunk lambda class, in the one form the callers make (kind 8): the
  * cancellation handler BufferedChannel's select-receive registers for an element it hands over
  * (onUndeliveredElementReceiveCancellationConstructor's inner lambda). When the select is cancelled after
  * the element was taken, the channel's onUndeliveredElement gets it, unless it is the closed-channel marker.
@@ -14,13 +14,13 @@ import kotlinx.coroutines.channels.BufferedChannelKt;
 import kotlinx.coroutines.internal.OnUndeliveredElementKt;
 import kotlinx.coroutines.selects.SelectInstance;
 
-public final class t implements Function3 {
+public final class UndeliveredElementCancellationHandler implements Function3 {
     public final int kind;
     public final Object element;
     public final BufferedChannel channel;
     public final SelectInstance select;
 
-    public t(int kind, Object element, BufferedChannel channel, SelectInstance select) {
+    public UndeliveredElementCancellationHandler(int kind, Object element, BufferedChannel channel, SelectInstance select) {
         this.kind = kind;
         this.element = element;
         this.channel = channel;

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's LazyLayout measure-policy lambda (shrunk name n, kind 29): the subcompose layout's
+// Stand-in for Compose foundation's LazyLayout measure-policy lambda (kind 29): the subcompose layout's
 // policy measures the lazy layout through its LazyLayoutMeasurePolicy, in a lazy layout measure scope over the item
 // content factory.
 package unnamed;
@@ -8,12 +8,12 @@ import androidx.compose.ui.layout.SubcomposeMeasureScope;
 
 import kotlin.jvm.functions.Function2;
 
-public final class n implements Function2 {
+public final class LazyLayoutMeasurePolicyLambda implements Function2 {
     public final ItemProviderFactory itemContentFactory;
     public final LazyLayoutMeasurePolicy measurePolicy;
     public final int kind;
 
-    public n(ItemProviderFactory itemContentFactory, LazyLayoutMeasurePolicy measurePolicy, int kind) {
+    public LazyLayoutMeasurePolicyLambda(ItemProviderFactory itemContentFactory, LazyLayoutMeasurePolicy measurePolicy, int kind) {
         this.itemContentFactory = itemContentFactory;
         this.measurePolicy = measurePolicy;
         this.kind = kind;

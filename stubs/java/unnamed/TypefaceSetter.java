@@ -5,8 +5,8 @@ package unnamed;
 import android.graphics.Typeface;
 import android.widget.TextView;
 
-public final class dv {
-    private dv() {
+public final class TypefaceSetter {
+    private TypefaceSetter() {
     }
 
     public static void d(TextView textView, Typeface typeface, int style) {

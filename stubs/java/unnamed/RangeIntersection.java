@@ -1,9 +1,9 @@
-// Stand-in for Compose ui-text's range intersection check (AnnotatedString's intersect) under its
-// shrunk name.
+// Stand-in for Compose ui-text's range intersection check (AnnotatedString's
+// intersect).
 package unnamed;
 
-public final class cr {
-    private cr() {
+public final class RangeIntersection {
+    private RangeIntersection() {
     }
 
     /**

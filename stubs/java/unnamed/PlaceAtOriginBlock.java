@@ -1,15 +1,15 @@
-// Stand-in for a layout's placement block under its shrunk name: places its one placeable at the
+// Stand-in for a layout's placement block: places its one placeable at the
 // origin of the layout (relative to the layout direction). kind is the callers' id.
 package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class at implements Function1 {
+public final class PlaceAtOriginBlock implements Function1 {
     public final PlaceableBase placeable;
     public final int kind;
 
-    public at(PlaceableBase placeable, int kind) {
+    public PlaceAtOriginBlock(PlaceableBase placeable, int kind) {
         this.placeable = placeable;
         this.kind = kind;
     }

@@ -1,9 +1,0 @@
-// Stand-in for material3's shrunk alert-dialog file class of: a, the dialog's padding (24 dp on every side).
-package unnamed;
-
-public final class of {
-    public static final PageLayoutInfo a = new PageLayoutInfo(24.0f, 24.0f, 24.0f, 24.0f);
-
-    private of() {
-    }
-}
