@@ -558,16 +558,16 @@ public abstract class LocalMusicKt {
                 composerImpl.v0();
             }
             NodeSetter setMeasurePolicy = lb1.f;
-            bp2.X(composerImpl, boxPolicy, setMeasurePolicy);
+            Updater.X(composerImpl, boxPolicy, setMeasurePolicy);
             NodeSetter setLocals = lb1.e;
-            bp2.X(composerImpl, boxLocals, setLocals);
+            Updater.X(composerImpl, boxLocals, setLocals);
             Integer boxKeyHashValue = boxCompositeKeyHash;
             NodeSetter setKeyHash = lb1.g;
-            bp2.X(composerImpl, boxKeyHashValue, setKeyHash);
+            Updater.X(composerImpl, boxKeyHashValue, setKeyHash);
             NodeSetter applyKeyHash = lb1.h;
-            bp2.Q(composerImpl, applyKeyHash);
+            Updater.Q(composerImpl, applyKeyHash);
             NodeSetter setModifier = lb1.d;
-            bp2.X(composerImpl, boxModifier, setModifier);
+            Updater.X(composerImpl, boxModifier, setModifier);
             // Without permission the box gets no children. Whether the permission dialog shows
             // depends only on showPermissionDialog above.
             if (!(Boolean) hasPermission.getValue()) {
@@ -593,10 +593,10 @@ public abstract class LocalMusicKt {
                     } else {
                         composerImpl.v0();
                     }
-                    bp2.X(composerImpl, columnPolicy, setMeasurePolicy);
-                    bp2.X(composerImpl, columnLocals, setLocals);
+                    Updater.X(composerImpl, columnPolicy, setMeasurePolicy);
+                    Updater.X(composerImpl, columnLocals, setLocals);
                     AppUtils.setupAndConfigure(columnCompositeKeyHash, composerImpl, setKeyHash, composerImpl, applyKeyHash);
-                    bp2.X(composerImpl, materializedModifier, setModifier);
+                    Updater.X(composerImpl, materializedModifier, setModifier);
                     io2.g(composerImpl, AppUtils.withWeight(modifierCompanion));
                     CircularProgress.circular(null, 0L, 0.0F, 0L, 0, 0.0F, composerImpl, 0, 63);
                     io2.g(composerImpl, PaddingKt.B(modifierCompanion, 16.0F));
@@ -632,10 +632,10 @@ public abstract class LocalMusicKt {
                     } else {
                         composerImpl.v0();
                     }
-                    bp2.X(composerImpl, columnPolicy, setMeasurePolicy);
-                    bp2.X(composerImpl, columnLocals, setLocals);
+                    Updater.X(composerImpl, columnPolicy, setMeasurePolicy);
+                    Updater.X(composerImpl, columnLocals, setLocals);
                     AppUtils.setupAndConfigure(columnCompositeKeyHash, composerImpl, setKeyHash, composerImpl, applyKeyHash);
-                    bp2.X(composerImpl, materializedModifier, setModifier);
+                    Updater.X(composerImpl, materializedModifier, setModifier);
                     if ((Boolean) searchActive.getValue()) {
                         composerImpl.h0(-1836507578);
                         TextFieldValue queryValue = (TextFieldValue) searchQuery.getValue();

@@ -70,11 +70,11 @@ public final class ScaffoldContentLambda implements Function2 {
                     } else {
                         composerImpl.v0();
                     }
-                    bp2.X(composerImpl, columnPolicy, lb1.f);
-                    bp2.X(composerImpl, n, lb1.e);
-                    bp2.X(composerImpl, i, lb1.g);
-                    bp2.Q(composerImpl, lb1.h);
-                    bp2.X(composerImpl, composed, lb1.d);
+                    Updater.X(composerImpl, columnPolicy, lb1.f);
+                    Updater.X(composerImpl, n, lb1.e);
+                    Updater.X(composerImpl, i, lb1.g);
+                    Updater.Q(composerImpl, lb1.h);
+                    Updater.X(composerImpl, composed, lb1.d);
                     Function2 function23 = this.$iconBoxContent;
                     if (function23 != null) {
                         // Each optional slot opens a group with its own key and closes it with

@@ -93,11 +93,11 @@ public abstract class SoundCapsuleComposables {
             } else {
                 impl.v0();
             }
-            bp2.X(impl, policy, lb1.f);
-            bp2.X(impl, locals, lb1.e);
-            bp2.X(impl, compositeKey, lb1.g);
-            bp2.Q(impl, lb1.h);
-            bp2.X(impl, materialized, lb1.d);
+            Updater.X(impl, policy, lb1.f);
+            Updater.X(impl, locals, lb1.e);
+            Updater.X(impl, compositeKey, lb1.g);
+            Updater.Q(impl, lb1.h);
+            Updater.X(impl, materialized, lb1.d);
             TextStyleSpec style = ((ThemeValues) impl.l(ThemeLocals.localTheme)).typography.labelLarge;
             // dirty & 0xe forwards label's group as it is, since label is also the first argument
             // of TextKt.b.
@@ -521,11 +521,11 @@ public abstract class SoundCapsuleComposables {
             } else {
                 impl.v0();
             }
-            bp2.X(impl, policy, lb1.f);
-            bp2.X(impl, locals, lb1.e);
-            bp2.X(impl, compositeKey, lb1.g);
-            bp2.Q(impl, lb1.h);
-            bp2.X(impl, materialized, lb1.d);
+            Updater.X(impl, policy, lb1.f);
+            Updater.X(impl, locals, lb1.e);
+            Updater.X(impl, compositeKey, lb1.g);
+            Updater.Q(impl, lb1.h);
+            Updater.X(impl, materialized, lb1.d);
             PageLayoutInfo contentPadding = PaddingKt.d(0.0F, 84.0F, 0.0F, bottomPadding + 24.0F, 5);
             ColumnArrangement arrangement = new ColumnArrangement(14.0F, true, new ArrangementHelper());
             WindowInsets listInsets = (WindowInsets) impl.l(ComposeLocalKey.windowInsets);
@@ -615,11 +615,11 @@ public abstract class SoundCapsuleComposables {
             } else {
                 impl.v0();
             }
-            bp2.X(impl, policy, lb1.f);
-            bp2.X(impl, locals, lb1.e);
-            bp2.X(impl, compositeKey, lb1.g);
-            bp2.Q(impl, lb1.h);
-            bp2.X(impl, materialized, lb1.d);
+            Updater.X(impl, policy, lb1.f);
+            Updater.X(impl, locals, lb1.e);
+            Updater.X(impl, compositeKey, lb1.g);
+            Updater.Q(impl, lb1.h);
+            Updater.X(impl, materialized, lb1.d);
             PageLayoutInfo contentPadding = PaddingKt.d(0.0F, 68.0F, 0.0F, bottomPadding + 24.0F, 5);
             ColumnArrangement arrangement = new ColumnArrangement(12.0F, true, new ArrangementHelper());
             WindowInsets listInsets = (WindowInsets) impl.l(insetsLocal);
@@ -709,11 +709,11 @@ public abstract class SoundCapsuleComposables {
             } else {
                 impl.v0();
             }
-            bp2.X(impl, policy, lb1.f);
-            bp2.X(impl, locals, lb1.e);
-            bp2.X(impl, compositeKey, lb1.g);
-            bp2.Q(impl, lb1.h);
-            bp2.X(impl, materialized, lb1.d);
+            Updater.X(impl, policy, lb1.f);
+            Updater.X(impl, locals, lb1.e);
+            Updater.X(impl, compositeKey, lb1.g);
+            Updater.Q(impl, lb1.h);
+            Updater.X(impl, materialized, lb1.d);
             PageLayoutInfo contentPadding = PaddingKt.d(0.0F, 68.0F, 0.0F, bottomPadding + 24.0F, 5);
             ColumnArrangement arrangement = new ColumnArrangement(12.0F, true, new ArrangementHelper());
             WindowInsets listInsets = (WindowInsets) impl.l(insetsLocal);
@@ -827,16 +827,16 @@ public abstract class SoundCapsuleComposables {
                 impl.v0();
             }
             NodeSetter setMeasurePolicy = lb1.f;
-            bp2.X(impl, rowPolicy, setMeasurePolicy);
+            Updater.X(impl, rowPolicy, setMeasurePolicy);
             NodeSetter setLocals = lb1.e;
-            bp2.X(impl, rowLocals, setLocals);
+            Updater.X(impl, rowLocals, setLocals);
             Integer rowKeyBoxed = rowKey;
             NodeSetter setCompositeKey = lb1.g;
-            bp2.X(impl, rowKeyBoxed, setCompositeKey);
+            Updater.X(impl, rowKeyBoxed, setCompositeKey);
             NodeSetter applyKey = lb1.h;
-            bp2.Q(impl, applyKey);
+            Updater.Q(impl, applyKey);
             NodeSetter setModifier = lb1.d;
-            bp2.X(impl, rowMaterialized, setModifier);
+            Updater.X(impl, rowMaterialized, setModifier);
             androidx.compose.ui.k base = androidx.compose.ui.k.q;
             Modifier badgeSize = hr7.k(base, 34.0F);
             ShapeValue circle = CornerShapes.circle;
@@ -856,10 +856,10 @@ public abstract class SoundCapsuleComposables {
             } else {
                 impl.v0();
             }
-            bp2.X(impl, badgePolicy, setMeasurePolicy);
-            bp2.X(impl, badgeLocals, setLocals);
+            Updater.X(impl, badgePolicy, setMeasurePolicy);
+            Updater.X(impl, badgeLocals, setLocals);
             AppUtils.setupAndConfigure(badgeKey, impl, setCompositeKey, impl, applyKey);
-            bp2.X(impl, badgeMaterialized, setModifier);
+            Updater.X(impl, badgeMaterialized, setModifier);
             String rankText = ZeroPad.u0(2, String.valueOf(artist.rank));
             ProvidableCompositionLocal theme = ThemeLocals.localTheme;
             TextKt.b(rankText, null, rankTint, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
@@ -878,10 +878,10 @@ public abstract class SoundCapsuleComposables {
             } else {
                 impl.v0();
             }
-            bp2.X(impl, columnPolicy, setMeasurePolicy);
-            bp2.X(impl, columnLocals, setLocals);
+            Updater.X(impl, columnPolicy, setMeasurePolicy);
+            Updater.X(impl, columnLocals, setLocals);
             AppUtils.setupAndConfigure(columnKey, impl, setCompositeKey, impl, applyKey);
-            bp2.X(impl, columnMaterialized, setModifier);
+            Updater.X(impl, columnMaterialized, setModifier);
             String name = artist.name;
             TextStyleSpec nameStyle = TextStyleSpec.copy(((ThemeValues) impl.l(theme)).typography.titleMedium, 0L, 0L, FontWeight.SemiBold, null, 0L, 0L, null, 16777211);
             TextKt.b(name, null, ((ThemeValues) impl.l(theme)).colors.onSurface, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, nameStyle, impl, 0, 24960,
@@ -921,10 +921,10 @@ public abstract class SoundCapsuleComposables {
             } else {
                 impl.v0();
             }
-            bp2.X(impl, imagePolicy, setMeasurePolicy);
-            bp2.X(impl, imageLocals, setLocals);
+            Updater.X(impl, imagePolicy, setMeasurePolicy);
+            Updater.X(impl, imageLocals, setLocals);
             AppUtils.setupAndConfigure(imageKey, impl, setCompositeKey, impl, applyKey);
-            bp2.X(impl, imageMaterialized, setModifier);
+            Updater.X(impl, imageMaterialized, setModifier);
             String thumbnail = artist.thumbnailUrl;
             // A null thumbnail, or one that StringUtils.isBlank accepts, shows the person placeholder instead
             // of loading an image.
@@ -976,16 +976,16 @@ public abstract class SoundCapsuleComposables {
                 impl.v0();
             }
             NodeSetter setMeasurePolicy = lb1.f;
-            bp2.X(impl, rowPolicy, setMeasurePolicy);
+            Updater.X(impl, rowPolicy, setMeasurePolicy);
             NodeSetter setLocals = lb1.e;
-            bp2.X(impl, rowLocals, setLocals);
+            Updater.X(impl, rowLocals, setLocals);
             Integer rowKeyBoxed = rowKey;
             NodeSetter setCompositeKey = lb1.g;
-            bp2.X(impl, rowKeyBoxed, setCompositeKey);
+            Updater.X(impl, rowKeyBoxed, setCompositeKey);
             NodeSetter applyKey = lb1.h;
-            bp2.Q(impl, applyKey);
+            Updater.Q(impl, applyKey);
             NodeSetter setModifier = lb1.d;
-            bp2.X(impl, rowMaterialized, setModifier);
+            Updater.X(impl, rowMaterialized, setModifier);
             androidx.compose.ui.k base = androidx.compose.ui.k.q;
             Modifier badgeSize = hr7.k(base, 34.0F);
             ShapeValue circle = CornerShapes.circle;
@@ -1005,10 +1005,10 @@ public abstract class SoundCapsuleComposables {
             } else {
                 impl.v0();
             }
-            bp2.X(impl, badgePolicy, setMeasurePolicy);
-            bp2.X(impl, badgeLocals, setLocals);
+            Updater.X(impl, badgePolicy, setMeasurePolicy);
+            Updater.X(impl, badgeLocals, setLocals);
             AppUtils.setupAndConfigure(badgeKey, impl, setCompositeKey, impl, applyKey);
-            bp2.X(impl, badgeMaterialized, setModifier);
+            Updater.X(impl, badgeMaterialized, setModifier);
             String rankText = ZeroPad.u0(2, String.valueOf(rank));
             ProvidableCompositionLocal theme = ThemeLocals.localTheme;
             TextKt.b(rankText, null, rankTint, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
@@ -1028,10 +1028,10 @@ public abstract class SoundCapsuleComposables {
             } else {
                 impl.v0();
             }
-            bp2.X(impl, artworkPolicy, setMeasurePolicy);
-            bp2.X(impl, artworkLocals, setLocals);
+            Updater.X(impl, artworkPolicy, setMeasurePolicy);
+            Updater.X(impl, artworkLocals, setLocals);
             AppUtils.setupAndConfigure(artworkKey, impl, setCompositeKey, impl, applyKey);
-            bp2.X(impl, artworkMaterialized, setModifier);
+            Updater.X(impl, artworkMaterialized, setModifier);
             String thumbnail = song.thumbnailUrl;
             if (thumbnail != null && !StringUtils.isBlank(thumbnail)) {
                 impl.h0(-712917689);
@@ -1064,10 +1064,10 @@ public abstract class SoundCapsuleComposables {
             } else {
                 impl.v0();
             }
-            bp2.X(impl, playPolicy, setMeasurePolicy);
-            bp2.X(impl, playLocals, setLocals);
+            Updater.X(impl, playPolicy, setMeasurePolicy);
+            Updater.X(impl, playLocals, setLocals);
             AppUtils.setupAndConfigure(playKey, impl, setCompositeKey, impl, applyKey);
-            bp2.X(impl, playMaterialized, setModifier);
+            Updater.X(impl, playMaterialized, setModifier);
             Painter playIcon = sn2.E(R.drawable.play, impl, 0);
             long iconTint = ColorValue.c(0.9F, ColorValue.e);
             IconKt.b(playIcon, null, PaddingKt.B(BackgroundKt.f(es6.d(hr7.k(base, 16.0F), circle), ColorValue.c(0.38F, ColorValue.b), rectangle), 2.0F), iconTint, impl, 3128, 0);
@@ -1086,10 +1086,10 @@ public abstract class SoundCapsuleComposables {
             } else {
                 impl.v0();
             }
-            bp2.X(impl, columnPolicy, setMeasurePolicy);
-            bp2.X(impl, columnLocals, setLocals);
+            Updater.X(impl, columnPolicy, setMeasurePolicy);
+            Updater.X(impl, columnLocals, setLocals);
             AppUtils.setupAndConfigure(columnKey, impl, setCompositeKey, impl, applyKey);
-            bp2.X(impl, columnMaterialized, setModifier);
+            Updater.X(impl, columnMaterialized, setModifier);
             String title = song.title;
             TextStyleSpec titleStyle = TextStyleSpec.copy(((ThemeValues) impl.l(theme)).typography.titleMedium, 0L, 0L, FontWeight.SemiBold, null, 0L, 0L, null, 16777211);
             TextKt.b(title, null, ((ThemeValues) impl.l(theme)).colors.onSurface, 0L, null, null, 0L, null, 0L, 2, false, 2, 0, null, titleStyle, impl, 0, 24960,

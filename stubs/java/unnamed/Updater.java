@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime's Updater under its short name: X is set, Q is reconcile.
+// Stand-in for Compose runtime's Updater: X is set, Q is reconcile.
 package unnamed;
 
 import androidx.compose.runtime.Composer;
@@ -6,8 +6,8 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class bp2 {
-    private bp2() {
+public final class Updater {
+    private Updater() {
     }
 
     public static void X(Composer composer, Object value, Function2 setter) {
