@@ -1,6 +1,6 @@
 /**
  * Stand-in for Tink's PrimitiveSet as the decompiled Aead wrapper reads it: the keyset's primitives (entries, as
- * CachedResponse: primitive value, output prefix bytes, status headers, prefix type body, key id statusCode, key type
+ * KeyPrimitiveEntry: primitive value, output prefix bytes, status headers, prefix type body, key id statusCode, key type
  * url) looked up by their output prefix, the primary entry, and the keyset's monitoring annotations.
  */
 package unnamed;
@@ -12,12 +12,12 @@ import java.util.List;
 import java.util.Map;
 
 public final class KeyPrimitiveSet {
-    public final CachedResponse primary;
+    public final KeyPrimitiveEntry primary;
     public final Annotations monitoringAnnotations;
-    private final Map<String, List<CachedResponse>> byPrefix = new HashMap<>();
+    private final Map<String, List<KeyPrimitiveEntry>> byPrefix = new HashMap<>();
 
-    public KeyPrimitiveSet(List<CachedResponse> entries, CachedResponse primary, Map<String, String> annotations) {
-        for (CachedResponse entry : entries) {
+    public KeyPrimitiveSet(List<KeyPrimitiveEntry> entries, KeyPrimitiveEntry primary, Map<String, String> annotations) {
+        for (KeyPrimitiveEntry entry : entries) {
             this.byPrefix.computeIfAbsent(key(entry.bytes), k -> new ArrayList<>()).add(entry);
         }
         this.primary = primary;
@@ -30,14 +30,14 @@ public final class KeyPrimitiveSet {
 
     /** The entries whose output prefix is identifier (CryptoFormat.RAW_PREFIX: the raw keys); empty when none. */
     public List getPrimitives(byte[] identifier) {
-        List<CachedResponse> list = this.byPrefix.get(key(identifier));
+        List<KeyPrimitiveEntry> list = this.byPrefix.get(key(identifier));
         return list != null ? Collections.unmodifiableList(list) : Collections.emptyList();
     }
 
     /** Every entry, in no particular order. */
-    public List<CachedResponse> getAll() {
-        List<CachedResponse> all = new ArrayList<>();
-        for (List<CachedResponse> list : this.byPrefix.values()) {
+    public List<KeyPrimitiveEntry> getAll() {
+        List<KeyPrimitiveEntry> all = new ArrayList<>();
+        for (List<KeyPrimitiveEntry> list : this.byPrefix.values()) {
             all.addAll(list);
         }
         return all;

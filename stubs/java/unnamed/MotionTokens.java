@@ -11,9 +11,9 @@ public final class MotionTokens {
     public static final MotionSchemeKey FastSpatial = MotionSchemeKey.FastSpatial;
     public static final MotionSchemeKey FastEffects = MotionSchemeKey.FastEffects;
     /** EasingStandardCubicBezier. */
-    public static final Easing standardEasing = ColorPalette2.easeInOutEasing;
+    public static final Easing standardEasing = BezierEasings.easeInOutEasing;
     /** EasingLinearCubicBezier. */
-    public static final Easing linear = ColorPalette2.linearEasing;
+    public static final Easing linear = BezierEasings.linearEasing;
     /** The linear easing under the name tween callers pass it by. */
     public static final Easing springSpec = linear;
 

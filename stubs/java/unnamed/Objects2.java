@@ -140,7 +140,7 @@ public final class Objects2 {
     /** MonitoringUtil.getMonitoringKeysetInfo: the keyset's annotations, its keys (id, status, type, prefix type) and primary key id. */
     public static KeyPrimitiveSet.Info toInfo(KeyPrimitiveSet keyset) {
         java.util.List<KeyPrimitiveSet.Info.Entry> entries = new java.util.ArrayList<>();
-        for (CachedResponse entry : keyset.getAll()) {
+        for (KeyPrimitiveEntry entry : keyset.getAll()) {
             entries.add(new KeyPrimitiveSet.Info.Entry(entry.statusCode, entry.headers, entry.url, entry.body));
         }
         Integer primaryKeyId = keyset.primary != null ? keyset.primary.statusCode : null;

@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Written from its callers: the job UiActionLambda variant 3 launches (kind 1, the only one built).
- * Like ArityLambda's drag reset, the animatable animates back to 0 along the given spec; then the
+ * Like DragOffsetResetTask's drag reset, the animatable animates back to 0 along the given spec; then the
  * float state it mirrors is set to 0. The two states are kept for the caller's other kinds.
  */
 public final class AnimationLaunchLambda extends SuspendLambdaBase implements Function2 {

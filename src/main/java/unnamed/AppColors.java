@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The app's own colors provided to composition (AppTriggerKt.localAppColors); icons tint with palette.accent. */
+/** The app's own colors provided to composition (AppColorsCompositionLocal.localAppColors); icons tint with palette.accent. */
 public final class AppColors {
     public final ColorPalette palette;
 

@@ -1527,7 +1527,7 @@ public final class ComposeScreenLambda implements Function3 {
                             impl.s0(onPrimary);
                         }
                         MaterialButtons.button((Function0) onPrimary, primaryWeight, false, null, null, null, null,
-                                buttonPadding, ButtonModifiers.primaryActionContent, impl, 805306368, 380);
+                                buttonPadding, PlayShuffleButtonContents.primaryActionContent, impl, 805306368, 380);
                         if (!(1.0F > 0.0)) {
                             Errors.illegalArgument("invalid weight; must be greater than zero");
                         }
@@ -1540,7 +1540,7 @@ public final class ComposeScreenLambda implements Function3 {
                             impl.s0(onSecondary);
                         }
                         MaterialButtons.outlinedButton((Function0) onSecondary, secondaryWeight, false, null, null,
-                                null, buttonPadding, ButtonModifiers.secondaryActionContent, impl, 805306368, 380);
+                                null, buttonPadding, PlayShuffleButtonContents.secondaryActionContent, impl, 805306368, 380);
                         impl.r(true);
                         impl.r(true);
                     } else {

@@ -7,6 +7,6 @@ import androidx.datastore.preferences.core.Preferences
 internal suspend fun DataStoreWriter(context: Context, dataKey: Preferences.Key<*>, mode: Enum<*>, variant: Int) {
     // The store is looked up on each call, so callers pass only a context.
     val store = DataStoreFactory.dataStore(context)
-    val editor = ChangedBuilder(dataKey, mode, null, variant)
+    val editor = EnumPreferenceEdit(dataKey, mode, null, variant)
     PreferenceService.edit(store, editor)
 }

@@ -221,7 +221,7 @@ public final class DensityHelperLegacy implements ClientHook, StatelessMarshaler
             Painter painter = DrawableResources.loadPainter(com.garronix.music.R.drawable.favorite, colorInfo, 0);
             // The tint is read from the local app colors on every execution, so a palette change
             // recomposes this icon with the new accent.
-            long j = ((AppColors) colorInfo.consume(AppTriggerKt.localAppColors)).palette.accent;
+            long j = ((AppColors) colorInfo.consume(AppColorsCompositionLocal.localAppColors)).palette.accent;
             IconComponent.painterIcon(painter, null, PaddingModifiers.padding(SizeModifiers.size(androidx.compose.ui.k.q, 18.0f), 0.0f, 0.0f, 2.0f, 0.0f, 11), j, colorInfo, 440, 0);
         } else {
             colorInfo.skipToGroupEnd();

@@ -583,7 +583,7 @@ public final class DispatchLambda2 implements kotlin.jvm.functions.Function0 {
                 final FloatStateHolder floatState = (FloatStateHolder)rotation;
                 floatState.d(floatState.c() - 360.0f);
                 final kotlinx.coroutines.CoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getDefault();
-                CoroutineLauncher.launch((CoroutineScope)this.fourth, kotlinx.coroutines.Dispatchers.getIO(), null, new ArtistPageAction((AlbumWithSongs2)this.second, (MusicDatabase)this.third, null), 2);
+                CoroutineLauncher.launch((CoroutineScope)this.fourth, kotlinx.coroutines.Dispatchers.getIO(), null, new AlbumPageRefreshTask((AlbumWithSongs2)this.second, (MusicDatabase)this.third, null), 2);
                 return kotlin.Unit.INSTANCE;
             }
             // Covers caseId 28 and any value without its own label.

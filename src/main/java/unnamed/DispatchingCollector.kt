@@ -267,7 +267,7 @@ class DispatchingCollector : FlowCollector<Any?> {
             11 -> {
                 val index = value as Int?
                 if (index != null && index >= ((state as MutableState<*>).value as List<*>).size - 5) {
-                    val loader = delegate as CollectorStatics
+                    val loader = delegate as PagedListViewModel
                     val canLoadMore = loader.nextPageKey
                     if (canLoadMore != null) {
                         CoroutineLauncher.launch(ViewModelScopes.scopeOf(loader), kotlinx.coroutines.Dispatchers.IO, null,

@@ -104,7 +104,7 @@ public final class LazyItemContent3 implements Function3 {
                     }
                     Function0 onItemClick = (Function0) remembered;
                     Modifier modifier = TvModifiers.tvClickable(androidx.compose.ui.k.q, false, null, null, null, onItemClick, composerImpl, 255);
-                    ActionListItem.render(BasicColor.firstItemText, modifier, null, BasicColor.firstItemIcon, null, null, composerImpl, 24582, 492);
+                    ActionListItem.render(AlbumMenuQueueItems.firstItemText, modifier, null, AlbumMenuQueueItems.firstItemIcon, null, null, composerImpl, 24582, 492);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -124,7 +124,7 @@ public final class LazyItemContent3 implements Function3 {
                     }
                     Function0 onItemClick = (Function0) remembered;
                     Modifier modifier = TvModifiers.tvClickable(androidx.compose.ui.k.q, false, null, null, null, onItemClick, composerImpl, 255);
-                    ActionListItem.render(BasicColor.secondItemText, modifier, null, BasicColor.secondItemIcon, null, null, composerImpl, 24582, 492);
+                    ActionListItem.render(AlbumMenuQueueItems.secondItemText, modifier, null, AlbumMenuQueueItems.secondItemIcon, null, null, composerImpl, 24582, 492);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

@@ -39,7 +39,7 @@ public final class MemoryPressureListener implements ComponentCallbacks2 {
                         // to FallbackNetworkObserver.
                         if (service != null && androidx.core.content.ContextCompat.checkSelfPermission(context, "android.permission.ACCESS_NETWORK_STATE") == 0) {
                             try {
-                                observer = new ChangeBundle(service, this);
+                                observer = new ConnectivityNetworkObserver(service, this);
                             } catch (Exception ex) {
                                 observer = new coil.network.EmptyNetworkObserver();
                             }

@@ -89,7 +89,7 @@ public final class NavBackButtonContent implements Function2 {
                     }
                     // Unlike case 0, no modifier is passed here, and the content is a composable
                     // lambda over expandedState.
-                    PointerInputChangeUtils.render(function02, (Function0) updateRememberedValue4, null, false, null, null, ComposableLambdas.composableLambda(947175853, new BadgeLambda(2, expandedState), composerImpl), composerImpl, 1572864, 60);
+                    PointerInputChangeUtils.render(function02, (Function0) updateRememberedValue4, null, false, null, null, ComposableLambdas.composableLambda(947175853, new CloseOrBackIcon(2, expandedState), composerImpl), composerImpl, 1572864, 60);
                 } else {
                     composerImpl.b0();
                 }

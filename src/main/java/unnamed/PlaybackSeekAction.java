@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Both kinds run the same seek logic and differ only in the last ArityLambda argument, 0 or 2.
+ * Both kinds run the same seek logic and differ only in the last DragOffsetResetTask argument, 0 or 2.
  */
 public final class PlaybackSeekAction implements Function0 {
     public final int kind;
@@ -82,8 +82,8 @@ public final class PlaybackSeekAction implements Function0 {
                         }
                     }
                 }
-                // The ArityLambda is launched whether or not a seek happened.
-                CoroutineLauncher.launch(coroutineScope, null, null, new ArityLambda(dragState, contentDefault, null, 0), 3);
+                // The DragOffsetResetTask is launched whether or not a seek happened.
+                CoroutineLauncher.launch(coroutineScope, null, null, new DragOffsetResetTask(dragState, contentDefault, null, 0), 3);
                 return unitValue;
             default:
                 long currentTimeMillis2 = System.currentTimeMillis() - ((Number) mutableState.getValue()).longValue();
@@ -103,7 +103,7 @@ public final class PlaybackSeekAction implements Function0 {
                         }
                     }
                 }
-                CoroutineLauncher.launch(coroutineScope, null, null, new ArityLambda(dragState, contentDefault, null, 2), 3);
+                CoroutineLauncher.launch(coroutineScope, null, null, new DragOffsetResetTask(dragState, contentDefault, null, 2), 3);
                 return unitValue;
         }
     }

@@ -11,7 +11,7 @@ import com.google.android.gms.common.api.Status;
  */
 public abstract class RemoteCallback {
 
-  public abstract void onResultReady(ApiResult apiResult, boolean isSuccess);
+  public abstract void onResultReady(PendingApiTasks apiResult, boolean isSuccess);
 
   public abstract void onException(Exception exception);
 

@@ -5,7 +5,7 @@ package unnamed;
  */
 public final class ResumeContinuation3 extends ContinuationBase {
     public int label;
-    public ChangeBundle state;
+    public ConnectivityNetworkObserver state;
     public Object result;
     public final ResumeStateHolder owner;
 

@@ -9,9 +9,9 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
  * awaits, so it suspends once through kotlinx.coroutines' yield and gives the state back.
  */
 public final class ResumeStateHolder {
-    public final ChangeBundle state;
+    public final ConnectivityNetworkObserver state;
 
-    public ResumeStateHolder(ChangeBundle state) {
+    public ResumeStateHolder(ConnectivityNetworkObserver state) {
         this.state = state;
     }
 

@@ -8,7 +8,7 @@ public abstract class SpacingDefaults {
 
    static {
       // configure runs during class initialization, before startOffset is assigned.
-      AnimationSpecs.tween(500, 0, ColorPalette2.easeInOutEasing, 2);
+      AnimationSpecs.tween(500, 0, BezierEasings.easeInOutEasing, 2);
       startOffset = 10.0F;
    }
 }

@@ -12,7 +12,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * Coroutine body that applies a [ChangedBuilder] edit for [key] and [value] to the
+ * Coroutine body that applies a [EnumPreferenceEdit] edit for [key] and [value] to the
  * data store of [store]. [variant] selects which edit the builder performs.
  */
 class StoreWriteCoroutine(
@@ -54,7 +54,7 @@ class StoreWriteCoroutine(
         } else {
             ResultChecks.throwOnFailure(result)
             val dataStore: DataStore<*> = DataStoreFactory.dataStore(store)
-            val change = ChangedBuilder(key, value, null, if (variant in 0..28) variant else 29)
+            val change = EnumPreferenceEdit(key, value, null, if (variant in 0..28) variant else 29)
             // Set before calling edit so that a resume after suspension takes the state 1 branch
             // instead of running the edit again.
             this.invokeCount = 1

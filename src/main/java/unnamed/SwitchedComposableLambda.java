@@ -101,7 +101,7 @@ public final class SwitchedComposableLambda implements Function2 {
                }
 
                PointerInputChangeUtils.render(primaryAction, (Function0) rememberedSecondary, null, false, null, null,
-                       ComposableLambdas.composableLambda(375379171, new BadgeLambda(12, this.state3), runtimeComposer),
+                       ComposableLambdas.composableLambda(375379171, new CloseOrBackIcon(12, this.state3), runtimeComposer),
                        runtimeComposer, 1572864, 60);
             } else {
                runtimeComposer.skipToGroupEnd();
@@ -132,7 +132,7 @@ public final class SwitchedComposableLambda implements Function2 {
                }
 
                PointerInputChangeUtils.render(primaryAction, (Function0) rememberedSecondary, null, false, null, null,
-                       ComposableLambdas.composableLambda(-1188398707, new BadgeLambda(17, this.state3), runtimeComposer),
+                       ComposableLambdas.composableLambda(-1188398707, new CloseOrBackIcon(17, this.state3), runtimeComposer),
                        runtimeComposer, 1572864, 60);
             } else {
                runtimeComposer.skipToGroupEnd();

@@ -9,10 +9,10 @@ import com.google.android.gms.tasks.TaskCompletionSource;
  * completes its source is removed from the pending map it was recorded in.
  */
 public final class Task2Continuation implements OnCompleteListener {
-    public final ApiResult apiResult;
+    public final PendingApiTasks apiResult;
     public final TaskCompletionSource completionSource;
 
-    public Task2Continuation(ApiResult apiResult, TaskCompletionSource completionSource) {
+    public Task2Continuation(PendingApiTasks apiResult, TaskCompletionSource completionSource) {
         this.apiResult = apiResult;
         this.completionSource = completionSource;
     }

@@ -17,7 +17,7 @@ public abstract class TaskApiBase extends RemoteCallback {
 
     public abstract void setException(Exception exc);
 
-    public abstract void enqueue(ApiResult apiResult, boolean z);
+    public abstract void enqueue(PendingApiTasks apiResult, boolean z);
 
     public abstract void doExecute(ApiRequest apiRequest);
 
@@ -38,7 +38,7 @@ public abstract class TaskApiBase extends RemoteCallback {
     }
 
     @Override
-    public final void onResultReady(ApiResult apiResult, boolean isSuccess) {
+    public final void onResultReady(PendingApiTasks apiResult, boolean isSuccess) {
         enqueue(apiResult, isSuccess);
     }
 

@@ -43,7 +43,7 @@ public final class TaskRemoteCall extends TaskApiBase {
     }
 
     @Override // unnamed.TaskApiBase
-    public final void enqueue(ApiResult apiResult, boolean z) {
+    public final void enqueue(PendingApiTasks apiResult, boolean z) {
         // Records the pending task with flag z before the completion listener is attached.
         apiResult.taskMap.put(this.completionSource, Boolean.valueOf(z));
         TaskCompletionSource taskCompletionSource = this.completionSource;

@@ -38,7 +38,7 @@ public final class TinkAead implements Aead {
         if (ciphertext.length > 5) {
             byte[] prefix = Arrays.copyOf(ciphertext, 5);
             byte[] payload = Arrays.copyOfRange(ciphertext, 5, ciphertext.length);
-            for (CachedResponse cachedResponse : (List<CachedResponse>) this.keyset.getPrimitives(prefix)) {
+            for (KeyPrimitiveEntry cachedResponse : (List<KeyPrimitiveEntry>) this.keyset.getPrimitives(prefix)) {
                 try {
                     byte[] decrypt = ((Aead) cachedResponse.value).decrypt(payload, associatedData);
                     int length = payload.length;
@@ -52,7 +52,7 @@ public final class TinkAead implements Aead {
             }
         }
         // Fall back to keys that use no output prefix
-        for (CachedResponse cachedResponse2 : (List<CachedResponse>) this.keyset.getPrimitives(com.google.crypto.tink.CryptoFormat.RAW_PREFIX)) {
+        for (KeyPrimitiveEntry cachedResponse2 : (List<KeyPrimitiveEntry>) this.keyset.getPrimitives(com.google.crypto.tink.CryptoFormat.RAW_PREFIX)) {
             try {
                 // Raw keys receive the whole ciphertext, because no prefix was prepended.
                 byte[] decrypt2 = ((Aead) cachedResponse2.value).decrypt(ciphertext, associatedData);
@@ -71,8 +71,8 @@ public final class TinkAead implements Aead {
     public final byte[] encrypt(byte[] plaintext, byte[] associatedData) throws GeneralSecurityException {
         KeyPrimitiveSet keyset = this.keyset;
         try {
-            CachedResponse cachedResponse = keyset.primary;
-            CachedResponse cachedResponse2 = keyset.primary;
+            KeyPrimitiveEntry cachedResponse = keyset.primary;
+            KeyPrimitiveEntry cachedResponse2 = keyset.primary;
             byte[] prefix = cachedResponse.bytes;
             // The prefix is copied, so the primary entry's own byte array is never part of the
             // returned output.

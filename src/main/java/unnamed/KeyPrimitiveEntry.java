@@ -4,7 +4,7 @@ import com.google.crypto.tink.Key;
 
 import java.util.Arrays;
 
-public final class CachedResponse {
+public final class KeyPrimitiveEntry {
     public final Object key;
     public final Object value;
     public final byte[] bytes;
@@ -14,7 +14,7 @@ public final class CachedResponse {
     public final String url;
     public final Key origin;
 
-    public CachedResponse(Object key, Object value, byte[] bytes, com.google.crypto.tink.proto.KeyStatusType headers, com.google.crypto.tink.proto.OutputPrefixType body, int statusCode, String url, Key origin) {
+    public KeyPrimitiveEntry(Object key, Object value, byte[] bytes, com.google.crypto.tink.proto.KeyStatusType headers, com.google.crypto.tink.proto.OutputPrefixType body, int statusCode, String url, Key origin) {
         this.key = key;
         this.value = value;
         // Copying means later changes to the caller's array never reach this entry; a null array

@@ -1,6 +1,6 @@
 package unnamed;
 
-public abstract class ColorPalette2 {
+public abstract class BezierEasings {
    public static final BezierEasing accelerateEasing;
    public static final BezierEasing decelerateEasing;
    public static final BezierEasing linearEasing;

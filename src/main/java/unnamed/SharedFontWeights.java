@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Holds two shared font weights: Regular and Medium.
  */
-public abstract class AnimationSpecs2 {
+public abstract class SharedFontWeights {
     public static final FontWeight fastSpec = FontWeight.Normal;
     public static final FontWeight defaultSpec = FontWeight.Medium;
 }

@@ -13,12 +13,12 @@ import kotlinx.coroutines.CoroutineScope;
  * IO dispatcher after its icon turns): loads the album's page again and stores it over the local
  * album, as the album screen's load does (EmitResultTask); a failure is reported.
  */
-public final class ArtistPageAction extends SuspendLambdaBase implements Function2 {
+public final class AlbumPageRefreshTask extends SuspendLambdaBase implements Function2 {
     public final AlbumWithSongs2 album;
     public final MusicDatabase database;
     public int label;
 
-    public ArtistPageAction(AlbumWithSongs2 album, MusicDatabase database, Continuation continuation) {
+    public AlbumPageRefreshTask(AlbumWithSongs2 album, MusicDatabase database, Continuation continuation) {
         super(2, continuation);
         this.album = album;
         this.database = database;
@@ -26,12 +26,12 @@ public final class ArtistPageAction extends SuspendLambdaBase implements Functio
 
     @Override
     public final Continuation create(Object obj, Continuation completion) {
-        return new ArtistPageAction(this.album, this.database, completion);
+        return new AlbumPageRefreshTask(this.album, this.database, completion);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ArtistPageAction) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((AlbumPageRefreshTask) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

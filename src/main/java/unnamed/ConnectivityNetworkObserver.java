@@ -13,7 +13,7 @@ import android.net.NetworkRequest;
 
 import coil.network.NetworkObserver;
 
-public final class ChangeBundle implements NetworkObserver {
+public final class ConnectivityNetworkObserver implements NetworkObserver {
     private final ConnectivityManager connectivityManager;
     private final MemoryPressureListener listener;
     private final ConnectivityManager.NetworkCallback networkCallback = new ConnectivityManager.NetworkCallback() {
@@ -28,7 +28,7 @@ public final class ChangeBundle implements NetworkObserver {
         }
     };
 
-    public ChangeBundle(ConnectivityManager connectivityManager, MemoryPressureListener listener) {
+    public ConnectivityNetworkObserver(ConnectivityManager connectivityManager, MemoryPressureListener listener) {
         this.connectivityManager = connectivityManager;
         this.listener = listener;
         NetworkRequest request = new NetworkRequest.Builder()

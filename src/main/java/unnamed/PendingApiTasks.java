@@ -10,6 +10,6 @@ import com.google.android.gms.tasks.TaskCompletionSource;
  * Written from its callers: the pending tasks of one API client, each with the flag it was
  * enqueued with; a task leaves the map when it completes (Task2Continuation).
  */
-public final class ApiResult {
+public final class PendingApiTasks {
     public final Map<TaskCompletionSource, Boolean> taskMap = Collections.synchronizedMap(new WeakHashMap<>());
 }

@@ -13,8 +13,8 @@ import kotlin.jvm.functions.Function2;
  * Written from its callers: a slider setting, the settings row (title, the secondary text when given,
  * the icon) above a slider over range that hands each new position to onChange.
  */
-public final class BoundScreen {
-    private BoundScreen() {
+public final class SliderPreference {
+    private SliderPreference() {
     }
 
     /** step is the distance between positions; 0 lets the slider move freely. */

@@ -12,13 +12,13 @@ import kotlinx.coroutines.CoroutineScope;
  * The job PlaybackSeekAction launches when a horizontal drag on the player ends (kinds 0 and 2,
  * whether or not the drag seeked): the drag offset animates back to 0 along the given spec.
  */
-public final class ArityLambda extends SuspendLambdaBase implements Function2 {
+public final class DragOffsetResetTask extends SuspendLambdaBase implements Function2 {
     public final AnimatableAnimator dragState;
     public final ContentDefault spec;
     public final int kind;
     public int label;
 
-    public ArityLambda(AnimatableAnimator dragState, ContentDefault spec, Continuation continuation, int kind) {
+    public DragOffsetResetTask(AnimatableAnimator dragState, ContentDefault spec, Continuation continuation, int kind) {
         super(2, continuation);
         this.dragState = dragState;
         this.spec = spec;
@@ -27,12 +27,12 @@ public final class ArityLambda extends SuspendLambdaBase implements Function2 {
 
     @Override
     public final Continuation create(Object obj, Continuation completion) {
-        return new ArityLambda(this.dragState, this.spec, completion, this.kind);
+        return new DragOffsetResetTask(this.dragState, this.spec, completion, this.kind);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ArityLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((DragOffsetResetTask) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -8,9 +8,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Restart lambda that calls BoundScreen.render again with the captured arguments.
+ * Restart lambda that calls SliderPreference.render again with the captured arguments.
  */
-public final class BoundScreenLambda implements Function2 {
+public final class SliderPreferenceRestart implements Function2 {
     public final Modifier modifier;
     public final Function2 content;
     public final float position;
@@ -21,7 +21,7 @@ public final class BoundScreenLambda implements Function2 {
     public final float step;
     public final boolean enabled;
 
-    public BoundScreenLambda(Modifier modifier, Function2 function2, float f2, Function1 function1, String str, String str2, FloatRange floatRange, float f3, boolean z, int i2) {
+    public SliderPreferenceRestart(Modifier modifier, Function2 function2, float f2, Function1 function1, String str, String str2, FloatRange floatRange, float f3, boolean z, int i2) {
         this.modifier = modifier;
         this.content = function2;
         this.position = f2;
@@ -40,7 +40,7 @@ public final class BoundScreenLambda implements Function2 {
         // The incoming Integer is touched only to fail on null. A fixed changed mask is passed
         // instead of it.
         int flags = ComposeUtils2.updateChangedFlags(905970097);
-        BoundScreen.render(this.modifier, this.content, this.position, this.onChange, this.text, this.secondaryText, this.range, this.step, this.enabled, composer, flags);
+        SliderPreference.render(this.modifier, this.content, this.position, this.onChange, this.text, this.secondaryText, this.range, this.step, this.enabled, composer, flags);
         return Unit.INSTANCE;
     }
 }

@@ -10,11 +10,11 @@ import kotlin.jvm.functions.Function2;
  * Written from its callers: the icon of a list screen's navigation button (SwitchedComposableLambda): a close icon
  * while the mode in state is open, else the back arrow.
  */
-public final class BadgeLambda implements Function2 {
+public final class CloseOrBackIcon implements Function2 {
     public final int kind;
     public final MutableState state;
 
-    public BadgeLambda(int kind, MutableState state) {
+    public CloseOrBackIcon(int kind, MutableState state) {
         this.kind = kind;
         this.state = state;
     }

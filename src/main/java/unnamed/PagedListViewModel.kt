@@ -9,7 +9,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
  * drives it: when the visible index comes within 5 items of the end, the page under [nextPageKey]
  * (null once the last page is in) is loaded on the IO dispatcher. No subclass is in the files.
  */
-abstract class CollectorStatics : ViewModel() {
+abstract class PagedListViewModel : ViewModel() {
     abstract val nextPageKey: String?
 
     /** Loads the page under [key] and appends it to the list. */
@@ -19,7 +19,7 @@ abstract class CollectorStatics : ViewModel() {
 /** The launched block that loads [loader]'s page under [key]. */
 class PageTaskBlock(
     @JvmField val key: String,
-    @JvmField val loader: CollectorStatics,
+    @JvmField val loader: PagedListViewModel,
     continuation: Continuation<*>?,
     @JvmField val variant: Int,
 ) : CoroutineBody(2, continuation), (Any?, Any?) -> Any? {

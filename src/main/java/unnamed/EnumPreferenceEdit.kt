@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation
  * The edit block of an enum setting: stores the constant's name under [key]. [variant] tells the
  * setting it was made for; every setting stores the same way.
  */
-class ChangedBuilder(
+class EnumPreferenceEdit(
     @JvmField val key: Preferences.Key<*>,
     @JvmField val value: Enum<*>,
     continuation: Continuation<*>?,
@@ -17,10 +17,10 @@ class ChangedBuilder(
     @JvmField var preferences: MutablePreferences? = null
 
     override fun create(value: Any?, completion: Continuation<*>?): Continuation<*> =
-        ChangedBuilder(key, this.value, completion, variant).also { it.preferences = value as MutablePreferences }
+        EnumPreferenceEdit(key, this.value, completion, variant).also { it.preferences = value as MutablePreferences }
 
     override fun invoke(preferences: Any?, continuation: Any?): Any? =
-        (create(preferences, continuation as Continuation<*>?) as ChangedBuilder).invokeSuspend(Unit)
+        (create(preferences, continuation as Continuation<*>?) as EnumPreferenceEdit).invokeSuspend(Unit)
 
     @Suppress("UNCHECKED_CAST")
     override fun invokeSuspend(result: Any?): Any? {
