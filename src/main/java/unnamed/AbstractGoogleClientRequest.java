@@ -75,11 +75,11 @@ public abstract class AbstractGoogleClientRequest extends GenericData {
     /**
      * Builds a JSON body from content, or no body when content is null.
      */
-    public AbstractGoogleClientRequest(GoogleClientBuilder client, String requestMethod, String uriTemplate, ContentData2 content, Class responseClass) {
+    public AbstractGoogleClientRequest(GoogleClientBuilder client, String requestMethod, String uriTemplate, DriveFile content, Class responseClass) {
         this(client, requestMethod, uriTemplate, createContent(client, content), responseClass);
     }
 
-    private static JsonHttpContent createContent(GoogleClientBuilder client, ContentData2 content) {
+    private static JsonHttpContent createContent(GoogleClientBuilder client, DriveFile content) {
         String wrapperKey = null;
         JsonHttpContent httpContent;
         if (content == null) {

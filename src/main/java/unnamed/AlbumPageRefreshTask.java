@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Written from its callers (DispatchLambda2 case 0, the album page's refresh button, launched on the
  * IO dispatcher after its icon turns): loads the album's page again and stores it over the local
- * album, as the album screen's load does (EmitResultTask); a failure is reported.
+ * album, as the album screen's load does (AlbumPageStoreTask); a failure is reported.
  */
 public final class AlbumPageRefreshTask extends SuspendLambdaBase implements Function2 {
     public final AlbumWithSongs2 album;
@@ -55,7 +55,7 @@ public final class AlbumPageRefreshTask extends SuspendLambdaBase implements Fun
         if (failure != null) {
             ErrorReporter.report(failure);
         } else {
-            this.database.executeTransaction(new EmitResultTask(this.album, (LoadResult) fetched, 1));
+            this.database.executeTransaction(new AlbumPageStoreTask(this.album, (LoadResult) fetched, 1));
         }
         return Unit.INSTANCE;
     }

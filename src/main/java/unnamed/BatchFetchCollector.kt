@@ -37,7 +37,7 @@ internal class BatchFetchCollector(
         list.filter { album -> album.album.songCount == 0 }
             .forEach { album ->
                 val apiResult = YouTube.fetchAlbum(album.album.id)
-                apiResult.onSuccess { sink.executeQuery(EmitResultTask(album, it, code)) }
+                apiResult.onSuccess { sink.executeQuery(AlbumPageStoreTask(album, it, code)) }
                 val err = apiResult.exceptionOrNull()
                 if (err != null) {
                     ErrorReporter.report(err)
@@ -116,7 +116,7 @@ internal class BatchFetchCollector(
         val code = if (mode == 0) 2 else 3
         val err = ResultWrapper.exceptionOrNull(outcome)
         if (err == null) {
-            sink.executeQuery(EmitResultTask(album, outcome as LoadResult, code))
+            sink.executeQuery(AlbumPageStoreTask(album, outcome as LoadResult, code))
             return
         }
         ErrorReporter.report(err)

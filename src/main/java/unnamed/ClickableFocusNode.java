@@ -16,7 +16,7 @@ public final class ClickableFocusNode extends DelegatingModifierNode implements 
    public final MultiHolder colorSource;
    public final boolean clipToBounds;
    public final boolean visible;
-   public EmptyContinuation pressState;
+   public PlainDelegatingNode pressState;
    public final boolean shouldAnimate;
    public final boolean isActive;
 

@@ -201,7 +201,7 @@ public final class ComposeContentLambda implements Function3 {
                 FontSynthesisValue fontSynthesis = textStyleParams.fontSynthesis;
                 int synthesis = fontSynthesis != null ? fontSynthesis.value : 65535;
                 TextIntrinsics intrinsics = (TextIntrinsics) textStyleHolder.intrinsics;
-                State resolvedState = ((FlowTransformer) intrinsics.resolver).resolve(fontFamilies, fontWeight, style, synthesis);
+                State resolvedState = ((FontFamilyResolver) intrinsics.resolver).resolve(fontFamilies, fontWeight, style, synthesis);
                 Typeface typeface;
                 // A result that is not yet a ResolvedTypeface is chained onto the previous cache
                 // holder, and its current resolved value is used for now.

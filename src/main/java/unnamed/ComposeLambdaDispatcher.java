@@ -612,7 +612,7 @@ public final class ComposeLambdaDispatcher implements Function1 {
             default:
                 {
                     // Resolves the same request without its font family
-                    FlowTransformer resolver = (FlowTransformer) this.target;
+                    FontFamilyResolver resolver = (FontFamilyResolver) this.target;
                     TextRangeEvent query = (TextRangeEvent) executionId;
                     FontWeight fontWeight = query.b;
                     int fontStyle = query.c;

@@ -240,7 +240,7 @@ class CoroutineBodyHolder : CoroutineBody, Function2<Any?, Any?, Any?> {
                     val songsState = boxedResult.songsState
                     val songs = loadResult.songs
                     songsState.updateState(null, songs)
-                    database.executeTransaction(EmitResultTask(album, loadResult, 1))
+                    database.executeTransaction(AlbumPageStoreTask(album, loadResult, 1))
                 }
                 val exception = ResultWrapper.exceptionOrNull(fetched)
                 if (exception != null) {

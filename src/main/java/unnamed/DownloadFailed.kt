@@ -1,4 +1,4 @@
 package unnamed
 
 /** Written from its callers (StateFlowCollector mode 4): the download state of a song list whose download failed. */
-object DownloadFailed : DefaultBase()
+object DownloadFailed : DownloadStateBase()

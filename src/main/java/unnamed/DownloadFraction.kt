@@ -5,4 +5,4 @@ package unnamed
  * download manager's per-song progress holds): the download state of a song list still downloading,
  * with the part done, from 0 to 1.
  */
-class DownloadFraction(@JvmField val progress: Float) : DefaultBase()
+class DownloadFraction(@JvmField val progress: Float) : DownloadStateBase()

@@ -31,7 +31,7 @@ class DriveAction(
                     val file = File(context.cacheDir, "GarroNix_" + stamp + ".backup")
                     val uploaded = withContext(Dispatchers.IO) {
                         runCatching { (FileTransferTask(file, manager, context, null, 0) as suspend CoroutineScope.() -> Any?).invoke(this) }
-                            .mapCatching { manager.signInHelper.uploadFile(ContentData2().set("name", file.name), file).getOrThrow() }
+                            .mapCatching { manager.signInHelper.uploadFile(DriveFile().set("name", file.name), file).getOrThrow() }
                             .also { file.delete() }
                     }
                     uploaded.exceptionOrNull()?.let { AppLogger.logger.error(it, "Backup to Drive failed") }

@@ -41,7 +41,7 @@ public final class DriveFilesRequest extends DriveApiRequest {
         return this;
     }
 
-    public DriveFilesRequest(GoogleClientBuilder googleClientBuilder, String str, String str2, ContentData2 contentData2, Class cls) {
+    public DriveFilesRequest(GoogleClientBuilder googleClientBuilder, String str, String str2, DriveFile contentData2, Class cls) {
         super(googleClientBuilder, str, str2, contentData2, cls);
     }
 }

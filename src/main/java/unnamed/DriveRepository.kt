@@ -75,7 +75,7 @@ class DriveRepository(@JvmField val context: Context) {
     suspend fun uploadFromUri(uri: Uri, name: String): Result<Any?> =
         withContext(Dispatchers.IO, UploadUriTask(this, uri, name, null, 14) as suspend CoroutineScope.() -> Result<Any?>)
 
-    suspend fun uploadFile(content: ContentData2, file: File): Result<Any?> =
+    suspend fun uploadFile(content: DriveFile, file: File): Result<Any?> =
         withContext(Dispatchers.IO, UploadFileTask(this, file, content, null, 8) as suspend CoroutineScope.() -> Result<Any?>)
 
     suspend fun downloadFile(file: File): Result<Any?> =
@@ -112,9 +112,9 @@ class DriveRepository(@JvmField val context: Context) {
             .setFields("files(id)")
             .execute() as FileListResponse
         found.files?.firstOrNull()?.id?.let { return it }
-        val folder = ContentData2().set("name", name).set("mimeType", folderType)
-        val created = DriveFilesRequest(client, "POST", "files", folder, ContentData2::class.java).set("fields", "id").execute()
-        return (created as ContentData2).id
+        val folder = DriveFile().set("name", name).set("mimeType", folderType)
+        val created = DriveFilesRequest(client, "POST", "files", folder, DriveFile::class.java).set("fields", "id").execute()
+        return (created as DriveFile).id
     }
 
     /**
@@ -122,7 +122,7 @@ class DriveRepository(@JvmField val context: Context) {
      * form. Runs blocking on the caller's (IO) thread, so it never suspends.
      */
     fun uploadBackup(file: File, completion: Continuation<Any?>): Any? {
-        val uploaded = UploadFileTask(this, file, ContentData2(), null, 8).invoke(null, completion) as Result<*>
+        val uploaded = UploadFileTask(this, file, DriveFile(), null, 8).invoke(null, completion) as Result<*>
         return uploaded.exceptionOrNull()?.let { ResultChecks.failure(it) } ?: Unit
     }
 

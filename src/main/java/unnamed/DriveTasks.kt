@@ -20,7 +20,7 @@ private val blockingFrame = Continuation<Any?>(EmptyCoroutineContext) {}
  * in the folder gets the new content (the first commit's FileUpdateRequest: its fixed backup names, initial_backup.zip
  * and merged_backup.zip, are uploaded again and again); any other is created (the first commit's DriveFilesRequest).
  */
-internal fun DriveRepository.uploadToBackupFolder(metadata: ContentData2, media: AbstractInputStreamContent): ContentData2 {
+internal fun DriveRepository.uploadToBackupFolder(metadata: DriveFile, media: AbstractInputStreamContent): DriveFile {
     val client = drive ?: throw IllegalStateException("Not signed in")
     if (metadata["parents"] == null) {
         metadata["parents"] = listOf(backupFolderId(blockingFrame) as String)
@@ -36,9 +36,9 @@ internal fun DriveRepository.uploadToBackupFolder(metadata: ContentData2, media:
     val request = if (existing != null) {
         FileUpdateRequest(Bundle2(0).apply { builder = client }, existing, media)
     } else {
-        DriveFilesRequest(client, "POST", "/upload/" + client.servicePath + "files", metadata, ContentData2::class.java).mediaUpload(media)
+        DriveFilesRequest(client, "POST", "/upload/" + client.servicePath + "files", metadata, DriveFile::class.java).mediaUpload(media)
     }
-    return request.set("fields", "id, webViewLink").execute() as ContentData2
+    return request.set("fields", "id, webViewLink").execute() as DriveFile
 }
 
 /** Uploads the content behind uri as a Drive file named name. */
@@ -51,7 +51,7 @@ class UploadUriTask(
 ) : (Any?, Any?) -> Any? {
     override fun invoke(scope: Any?, completion: Any?): Any? = runCatching {
         val stream = repository.context.contentResolver.openInputStream(uri) ?: throw IllegalStateException("Cannot open $uri")
-        stream.use { repository.uploadToBackupFolder(ContentData2().set("name", name), InputStreamContent("application/octet-stream", it)) }
+        stream.use { repository.uploadToBackupFolder(DriveFile().set("name", name), InputStreamContent("application/octet-stream", it)) }
     }
 }
 
@@ -59,7 +59,7 @@ class UploadUriTask(
 class UploadFileTask(
     private val repository: DriveRepository,
     private val file: File,
-    private val metadata: ContentData2,
+    private val metadata: DriveFile,
     completion: Continuation<*>?,
     mode: Int,
 ) : (Any?, Any?) -> Any? {

@@ -9,7 +9,7 @@ import java.util.List;
 public final class FileListResponse extends GenericJson {
 
     @Key
-    private List<ContentData2> files;
+    private List<DriveFile> files;
 
     @Key
     private Boolean incompleteSearch;
@@ -25,7 +25,7 @@ public final class FileListResponse extends GenericJson {
         return (FileListResponse) super.clone();
     }
 
-    public List<ContentData2> getFiles() {
+    public List<DriveFile> getFiles() {
         return this.files;
     }
 
@@ -48,7 +48,7 @@ public final class FileListResponse extends GenericJson {
         return this;
     }
 
-    public FileListResponse setFiles(List<ContentData2> files) {
+    public FileListResponse setFiles(List<DriveFile> files) {
         this.files = files;
         return this;
     }
@@ -69,8 +69,8 @@ public final class FileListResponse extends GenericJson {
     }
 
     static {
-        // Runs once when this class loads, so ContentData2 is touched before any files list is
+        // Runs once when this class loads, so DriveFile is touched before any files list is
         // parsed.
-        com.google.api.client.util.Data.nullOf(ContentData2.class);
+        com.google.api.client.util.Data.nullOf(DriveFile.class);
     }
 }

@@ -40,7 +40,7 @@ public final class FileUpdateRequest extends DriveApiRequest {
     public FileUpdateRequest(Bundle2 files, String fileId, AbstractInputStreamContent mediaContent) {
         // Targets the media upload path "/upload/" + servicePath + "files/{fileId}" with PATCH;
         // the {fileId} placeholder is filled from the @Key field of the same name.
-        super((GoogleClientBuilder) files.builder, "PATCH", GeneralUtils.appendTwoAndBuild(new StringBuilder("/upload/"), ((GoogleClientBuilder) files.builder).getServicePath(), "files/{fileId}"), null, ContentData2.class);
+        super((GoogleClientBuilder) files.builder, "PATCH", GeneralUtils.appendTwoAndBuild(new StringBuilder("/upload/"), ((GoogleClientBuilder) files.builder).getServicePath(), "files/{fileId}"), null, DriveFile.class);
         this.fileId = fileId;
         // mediaContent must not be null; the check comes before initializeMediaUpload so that call
         // never sees null.

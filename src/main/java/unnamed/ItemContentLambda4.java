@@ -361,7 +361,7 @@ public final class ItemContentLambda4 implements Function4 {
             composerImpl.h0(343302402);
             // Same rank rule as branch 2. Fields are cast to the roles stored by the branch 3
             // constructor.
-            SoundCapsuleKt.ExpandableSection(index + 1, ComposableLambdas.composableLambda(990334768, new FolderItemContent(entry, (Navigator2) viewModel, (Context) navigator, (CoroutineScope) coroutineScope, (CapsuleRepository) context, (PlayerStateListener) actions), composerImpl), composerImpl, 48);
+            SoundCapsuleKt.ExpandableSection(index + 1, ComposableLambdas.composableLambda(990334768, new CapsuleMonthContent(entry, (Navigator2) viewModel, (Context) navigator, (CoroutineScope) coroutineScope, (CapsuleRepository) context, (PlayerStateListener) actions), composerImpl), composerImpl, 48);
             composerImpl.r(false);
          } else {
             composerImpl.b0();

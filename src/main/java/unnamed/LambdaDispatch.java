@@ -153,7 +153,7 @@ public final class LambdaDispatch implements Function1 {
 
             case 4: {
                 // Font matching by weight and style, then loading through the cache.
-                FlowTransformer flowTransformer = (FlowTransformer) first;
+                FontFamilyResolver flowTransformer = (FontFamilyResolver) first;
                 TextRangeEvent event = (TextRangeEvent) second;
                 Function1 onAsyncCompletion = (Function1) value;
 

@@ -645,7 +645,7 @@ public final class LazyListContentLambda implements Function1 {
                     }
                 case 16:
                     {
-                        ComposeScreenLambda3 results = (ComposeScreenLambda3) firstArg;
+                        SearchResultSections results = (SearchResultSections) firstArg;
                         ComposableLambda itemContent = (ComposableLambda) secondArg;
                         State filterState = (MutableState) thirdArg;
                         State pageState = (State) fourthArg;

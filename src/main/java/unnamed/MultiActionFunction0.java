@@ -245,7 +245,7 @@ public final class MultiActionFunction0 implements Function0 {
                 SongEntity endpoint = songItem.song.toggleLike();
                 // The query runs for every endpoint. The repository update and the Last.fm sync
                 // below run only for non-excluded ones.
-                databaseDaoDelegate6.executeQuery(new EndpointAction(endpoint, 2));
+                databaseDaoDelegate6.executeQuery(new SongUpdateAction(endpoint, 2));
                 if (!endpoint.isLocal) {
                     playlistRepository.update(endpoint);
                     // Both enabled and syncLikes must be true. The liked flag selects job variant

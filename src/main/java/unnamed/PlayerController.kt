@@ -123,7 +123,7 @@ class PlayerController(
      * storage, so the data read is what the cache holds (null when it holds none), with its hash, at the version
      * [version] gives for the lock state.
      */
-    suspend fun load(hasWriteFileLock: Boolean, version: ErrorCodeLambda): IndexedValue {
+    suspend fun load(hasWriteFileLock: Boolean, version: ReadVersionLambda): IndexedValue {
         val data = (cache.currentState() as? StoreData)?.value
         return IndexedValue(data, data.hashCode(), version(hasWriteFileLock) as Int)
     }

@@ -10,7 +10,7 @@ import androidx.sqlite.SQLiteConnection
  */
 object RequestRunner {
     @Suppress("UNCHECKED_CAST")
-    suspend fun openSocket(handle: CookieContinuation, block: (Any?) -> Any?): Any? =
+    suspend fun openSocket(handle: DatabaseHandle, block: (Any?) -> Any?): Any? =
         performSuspending(handle.database, false, true, block as (SQLiteConnection) -> Any?)
 }
 

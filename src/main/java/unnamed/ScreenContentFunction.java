@@ -295,7 +295,7 @@ public final class ScreenContentFunction implements Function4 {
                     Composer composer = (Composer) obj;
                     RouteArgs.validate((Integer) obj2, composable, bundle);
 
-                    DefaultRouteScreenKt.DefaultRouteScreen(navigator, callbacks, composer, 0);
+                    DiscordSettingsScreenKt.DefaultRouteScreen(navigator, callbacks, composer, 0);
 
                     return unit;
                 }

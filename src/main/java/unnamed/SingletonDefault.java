@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SingletonDefault extends DefaultBase {
+public final class SingletonDefault extends DownloadStateBase {
   /**
    * Single shared instance; the class declares no fields of its own.
    */

@@ -20,7 +20,7 @@ class SnapAnimationCoroutine private constructor(
     private val argument: Any?,
     private val delayMillis: Long,
 ) : Function2<Any?, Any?, Any?> {
-    constructor(holder: MultiStateHolder, cookieContinuation: CookieContinuation, delayMillis: Long) :
+    constructor(holder: MultiStateHolder, cookieContinuation: DatabaseHandle, delayMillis: Long) :
         this(3, holder, cookieContinuation, delayMillis)
 
     /**
@@ -53,9 +53,9 @@ class SnapAnimationCoroutine private constructor(
         0 -> runVariant0(receiver as AnimatableAnimator, argument as MutableState<*>)
         1 -> runVariant1(receiver as AnimatableAnimator, argument as (Long) -> Unit)
         2 -> runVariant2(scope, (argument as OffsetCallbackOwner).onOffset)
-        3 -> runVariant3(receiver as MultiStateHolder, argument as CookieContinuation)
+        3 -> runVariant3(receiver as MultiStateHolder, argument as DatabaseHandle)
         4 -> runVariant4(receiver as CoroutineContext, argument as HttpRequestData)
-        else -> runVariant5(receiver as OffsetAnimationState, argument as CopyJob)
+        else -> runVariant5(receiver as OffsetAnimationState, argument as OffsetAnimationJob)
     }
 
     private suspend fun runVariant0(animator: AnimatableAnimator, state: MutableState<*>) {
@@ -87,7 +87,7 @@ class SnapAnimationCoroutine private constructor(
         block(scope, PackedOffset(delayMillis))
     }
 
-    private suspend fun runVariant3(holder: MultiStateHolder, cookieContinuation: CookieContinuation): Any? {
+    private suspend fun runVariant3(holder: MultiStateHolder, cookieContinuation: DatabaseHandle): Any? {
         return holder.requestRunner.openSocket(cookieContinuation, RecognitionDeleteTask(delayMillis, 4))
     }
 
@@ -103,7 +103,7 @@ class SnapAnimationCoroutine private constructor(
         )
     }
 
-    private suspend fun runVariant5(state: OffsetAnimationState, job: CopyJob) {
+    private suspend fun runVariant5(state: OffsetAnimationState, job: OffsetAnimationJob) {
         val animator = state.animator
         val mw = FloatEquality(delayMillis)
         val spec = job.spec

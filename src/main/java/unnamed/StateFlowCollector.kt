@@ -243,7 +243,7 @@ public class StateFlowCollector : FlowCollector<Any?> {
                 collector.emit(SearchUiState(query, kind, grouped))
             }
             10 -> {
-                value as CoroutineResult
+                value as PositionWithOffset
                 (context as MutableState<Boolean>).value = true
                 (scope as FloatStateHolder).d(value.offset)
                 (delegate as ValueAnimatable).e(value.position)

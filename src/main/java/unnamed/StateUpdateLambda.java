@@ -27,7 +27,7 @@ public final class StateUpdateLambda implements Function0 {
             case 0: {
                 // The press state exists only while a ripple configuration is found for the node.
                 RippleConfigHolder configuration = (RippleConfigHolder) CompositionLocals.currentValueOf(node, RippleKt.LocalRippleConfig);
-                EmptyContinuation current = node.pressState;
+                PlainDelegatingNode current = node.pressState;
                 // With no configuration, any attached press state is detached and cleared. Calling
                 // this again with nothing attached does nothing.
                 if (configuration == null) {
@@ -46,7 +46,7 @@ public final class StateUpdateLambda implements Function0 {
                     boolean z = node.enabled;
                     float f = node.elevation;
                     RippleAlpha fallback = RippleKt.DefaultRippleAlpha;
-                    EmptyContinuation pressState = new EmptyContinuation();
+                    PlainDelegatingNode pressState = new PlainDelegatingNode();
                     pressState.delegate(new DragState(interactionSource, z, f, defaultFunction, specs));
                     // Attached before being stored, so pressState always names a node that is
                     // already attached.

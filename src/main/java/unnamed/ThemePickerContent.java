@@ -168,7 +168,7 @@ public final class ThemePickerContent implements Function3 {
                         composerImpl.s0(onButtonClick);
                     }
                     ButtonComposables.button((Function0) onButtonClick, buttonModifier, buttonEnabled, buttonShape, null, null, null, buttonPadding,
-                            rs1.T(2062369339, new DownloadUtils(resultState, 6), composerImpl), composerImpl, 817889328, 368);
+                            rs1.T(2062369339, new CheckUpdatesButtonContent(resultState, 6), composerImpl), composerImpl, 817889328, 368);
                     io2.g(composerImpl, hr7.f(modifierCompanion, 32.0F));
                     // Closes the column node opened at l0. Every open must be matched, or the slot
                     // table is left unbalanced.

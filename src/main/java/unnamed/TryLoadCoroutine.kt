@@ -6,7 +6,7 @@ package unnamed
  */
 object TryLoadCoroutine {
 
-    suspend fun tryLoad(loader: PlayerController, onError: ErrorCodeLambda, retry: Boolean): Pair<Any, Boolean> {
+    suspend fun tryLoad(loader: PlayerController, onError: ReadVersionLambda, retry: Boolean): Pair<Any, Boolean> {
         // The second argument is always true, on success and on failure.
         return Pair(
             try {

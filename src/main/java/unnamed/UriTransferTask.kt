@@ -34,7 +34,7 @@ class UriTransferTask(
         }
         val stream = resolver.openInputStream(uri) ?: throw IllegalStateException("Cannot open $uri")
         val uploaded = ProgressStream(stream, size, onProgress).use {
-            DriveRepository(context).uploadToBackupFolder(ContentData2().set("name", name), InputStreamContent("application/octet-stream", it))
+            DriveRepository(context).uploadToBackupFolder(DriveFile().set("name", name), InputStreamContent("application/octet-stream", it))
         }
         onProgress(1.0f)
         return uploaded["webViewLink"] as String?

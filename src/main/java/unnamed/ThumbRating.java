@@ -8,7 +8,7 @@ import java.util.Objects;
 /**
  * A rating made of two booleans: whether it is set, and its value.
  */
-public final class FlagsBundle extends MediaRating {
+public final class ThumbRating extends MediaRating {
     public static final String KEY_IS_SET;
     public static final String KEY_VALUE;
     public final boolean isSet;
@@ -22,14 +22,14 @@ public final class FlagsBundle extends MediaRating {
     }
 
     /**
-     * Unrated instance, which is never equal to FlagsBundle(false) because isSet differs.
+     * Unrated instance, which is never equal to ThumbRating(false) because isSet differs.
      */
-    public FlagsBundle() {
+    public ThumbRating() {
         this.isSet = false;
         this.value = false;
     }
 
-    public FlagsBundle(boolean z) {
+    public ThumbRating(boolean z) {
         this.isSet = true;
         this.value = z;
     }
@@ -51,10 +51,10 @@ public final class FlagsBundle extends MediaRating {
 
     @Override
     public final boolean equals(Object obj) {
-        if (!(obj instanceof FlagsBundle)) {
+        if (!(obj instanceof ThumbRating)) {
             return false;
         }
-        FlagsBundle flagsBundle = (FlagsBundle) obj;
+        ThumbRating flagsBundle = (ThumbRating) obj;
         if (this.value == flagsBundle.value && this.isSet == flagsBundle.isSet) {
             return true;
         }

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI text's FontFamilyResolverImpl under the name FlowTransformer: the platform font loader (a),
+// Stand-in for Compose UI text's FontFamilyResolverImpl under the name FontFamilyResolver: the platform font loader (a),
 // the adapter for font-list families (d), the one for the platform's default and named families (e) and the
 // default-typeface maker (f) its resolve uses. Results of fonts that load asynchronously are not cached here.
 package unnamed;
@@ -7,13 +7,13 @@ import androidx.compose.ui.text.font.TypefaceResult;
 
 import kotlin.Unit;
 
-public final class FlowTransformer {
+public final class FontFamilyResolver {
     public final TypefaceLoader a;
     public final AsyncFontLoader d;
     public final PlatformFamilyAdapter e;
     public final ComposeLambdaDispatcher f;
 
-    public FlowTransformer(TypefaceLoader loader, AsyncFontLoader fontListAdapter, PlatformFamilyAdapter platformAdapter,
+    public FontFamilyResolver(TypefaceLoader loader, AsyncFontLoader fontListAdapter, PlatformFamilyAdapter platformAdapter,
             ComposeLambdaDispatcher createDefaultTypeface) {
         this.a = loader;
         this.d = fontListAdapter;

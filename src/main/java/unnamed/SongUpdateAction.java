@@ -4,10 +4,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /** A block run on the database's query executor: kind 2 saves a song row (the like just toggled). */
-public final class EndpointAction implements Function1 {
+public final class SongUpdateAction implements Function1 {
     private final SongEntity song;
 
-    public EndpointAction(SongEntity song, int kind) {
+    public SongUpdateAction(SongEntity song, int kind) {
         this.song = song;
     }
 

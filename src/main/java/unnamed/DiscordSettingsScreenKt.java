@@ -6,8 +6,8 @@ import androidx.compose.runtime.Composer;
 /**
  * Written from its callers: the screen of the settings/discord route (ScreenContentFunction): its page of SettingsPages.
  */
-public final class DefaultRouteScreenKt {
-    private DefaultRouteScreenKt() {
+public final class DiscordSettingsScreenKt {
+    private DiscordSettingsScreenKt() {
     }
 
     /** The settings/discord screen: its rows (SettingsPages). */

@@ -5,7 +5,7 @@ package unnamed
  * reported at, given whether the read held the store's lock: the coordinator's current version when
  * it did, else the version seen before the lock was tried.
  */
-class ErrorCodeLambda(
+class ReadVersionLambda(
     @JvmField val store: PlayerController,
     @JvmField val preLockVersion: Int,
 ) {

@@ -10,11 +10,11 @@ import kotlin.jvm.functions.Function3;
  * composes): the content of the "check for updates now" button, the refresh icon turned by the rotation state it
  * was handed (UpdateUi's rotation, 360 while checking) and the button's text.
  */
-public final class DownloadUtils implements Function3 {
+public final class CheckUpdatesButtonContent implements Function3 {
     public final State resultState;
     public final int kind;
 
-    public DownloadUtils(State resultState, int kind) {
+    public CheckUpdatesButtonContent(State resultState, int kind) {
         this.resultState = resultState;
         this.kind = kind;
     }

@@ -7,7 +7,7 @@ import com.garronix.music.db.DatabaseDao
  * library yet, otherwise written over the local album together with its artists. [variant] tells
  * the call site it was made for; every site stores the same way.
  */
-class EmitResultTask(
+class AlbumPageStoreTask(
     @JvmField val album: Any?,
     @JvmField val result: LoadResult,
     variant: Int,

@@ -1,4 +1,4 @@
 package unnamed
 
 /** Written from its callers (StateFlowCollector case 10): a position (an index) and its offset, handed on together. */
-class CoroutineResult(@JvmField val position: Int, @JvmField val offset: Float)
+class PositionWithOffset(@JvmField val position: Int, @JvmField val offset: Float)

@@ -3,5 +3,5 @@ package unnamed;
 /**
  * Adds no state or behaviour of its own. Everything comes from DelegatingModifierNode.
  */
-public final class EmptyContinuation extends DelegatingModifierNode {
+public final class PlainDelegatingNode extends DelegatingModifierNode {
 }

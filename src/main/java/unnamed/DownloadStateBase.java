@@ -3,5 +3,5 @@ package unnamed;
 /**
  * Base of the download states a song list reports (none, progress, completed, failed).
  */
-public abstract class DefaultBase {
+public abstract class DownloadStateBase {
 }

@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
  * stats/top-songs routes, an artist opens its artist page, a song plays (LoadSongCoroutine), share shares the
  * month's top artists (SoundCapsuleShareAction).
  */
-public final class FolderItemContent implements Function2 {
+public final class CapsuleMonthContent implements Function2 {
     public final CapsuleState entry;
     public final Navigator2 navigator;
     public final Context context;
@@ -23,7 +23,7 @@ public final class FolderItemContent implements Function2 {
     public final CapsuleRepository store;
     public final PlayerStateListener player;
 
-    public FolderItemContent(CapsuleState entry, Navigator2 navigator, Context context, CoroutineScope scope, CapsuleRepository store,
+    public CapsuleMonthContent(CapsuleState entry, Navigator2 navigator, Context context, CoroutineScope scope, CapsuleRepository store,
             PlayerStateListener player) {
         this.entry = entry;
         this.navigator = navigator;

@@ -8,7 +8,7 @@ import com.google.api.client.util.Key;
  * A Drive file's metadata as the Drive client copy reads it from a files list (FileListResponse):
  * its id, name, MD5 checksum and the times it was created and last modified.
  */
-public final class ContentData2 extends GenericJson {
+public final class DriveFile extends GenericJson {
     @Key
     private String id;
 
@@ -45,12 +45,12 @@ public final class ContentData2 extends GenericJson {
     }
 
     @Override
-    public ContentData2 clone() {
-        return (ContentData2) super.clone();
+    public DriveFile clone() {
+        return (DriveFile) super.clone();
     }
 
     @Override
-    public ContentData2 set(String fieldName, Object value) {
+    public DriveFile set(String fieldName, Object value) {
         super.set(fieldName, value);
         return this;
     }
