@@ -42,14 +42,14 @@ public final class PaddingModifiers {
     public static final d81 ICON_S1 = new d81(new ContentLambdas(0), false, 670914302);
     /**
      * The slim tile's thumb and track (ComposeLambda4 3's Slider), whose bodies are not in the first commit: material3's
-     * default thumb and track (SliderStyling.thumb, ItemDefaults.content) over the slider's state.
+     * default thumb and track (SliderStyling.thumb, SliderTrackDefaults.content) over the slider's state.
      */
     public static final d81 thumbContent = new d81((kotlin.jvm.functions.Function3) (state, c, changed) -> {
         SliderStyling.instance.thumb(null, null, SliderColorDefaults.colors(0L, 0L, 0L, 0L, (Composer) c, 15), true, 0L, (Composer) c, 0);
         return Unit.INSTANCE;
     }, false, 969875915);
     public static final d81 trackContent = new d81((kotlin.jvm.functions.Function3) (state, c, changed) -> {
-        ItemDefaults.INSTANCE.content((SliderDragState) state, null, true, null, null, null, 0.0f, 0.0f, (Composer) c, 0);
+        SliderTrackDefaults.INSTANCE.content((SliderDragState) state, null, true, null, null, null, 0.0f, 0.0f, (Composer) c, 0);
         return Unit.INSTANCE;
     }, false, 810541454);
     public static final d81 dismissContent = new d81(new ContentLambdas(0), false, 1554040870);

@@ -1,5 +1,5 @@
 // Stand-in for Compose material3's SliderDefaults.Track(sliderState, modifier, colors, thumbTrackGapSize) as the
-// first commit's track slot calls it: the full-width 4 dp track (ItemDefaults.drawTrack) in the colors' active
+// first commit's track slot calls it: the full-width 4 dp track (SliderTrackDefaults.drawTrack) in the colors' active
 // track color up to the state's fraction and their inactive track color after it.
 package unnamed;
 
@@ -14,7 +14,7 @@ public final class SliderParts {
             int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startReplaceGroup(-1546713545);
-        ItemDefaults.drawTrack(state, modifier, colors.activeTrackColor, colors.inactiveTrackColor, composerImpl);
+        SliderTrackDefaults.drawTrack(state, modifier, colors.activeTrackColor, colors.inactiveTrackColor, composerImpl);
         composerImpl.endGroup(false);
     }
 }

@@ -9,7 +9,7 @@ package unnamed;
  * equality of two packed color models (l, Compose graphics' ColorModel.equals).
  */
 public final class ColorUtils {
-    // The title of the playlist dialog's "already in playlist" sheet (LoginScreens): the first commit's MenuItemContentLambda case 0.
+    // The title of the playlist dialog's "already in playlist" sheet (AddToPlaylistDialog): the first commit's MenuItemContentLambda case 0.
     public static final d81 defaultProperties = new d81(new MenuItemContentLambda(0), false, 1179366870);
     public static final d81 o = new d81(new ContentLambdas(0), false, 1564576347);
     public static final d81 p = new d81(new ContentLambdas(0), false, 1346996142);

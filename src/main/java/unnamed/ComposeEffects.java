@@ -140,7 +140,7 @@ public abstract class ComposeEffects {
 
     /**
      * The account dialog as AccountSignInKt calls it: the same call shape (changed 224262, defaults 6) as the first
-     * commit's LoginScreens call of SettingsComposables.BottomSheetContent, so it is that dialog: onDismiss, modifier
+     * commit's AddToPlaylistDialog call of SettingsComposables.BottomSheetContent, so it is that dialog: onDismiss, modifier
      * and leading icon (bits 1 and 2 of defaults leave them out), trailing icon, content and extra content.
      */
     public static final void alertDialog(Function0 onDismiss, androidx.compose.ui.Modifier modifier, Function2 leadingIcon,

@@ -74,7 +74,7 @@ public final class ComposeLabelProvider implements Function3 {
                         // function object each time.
                         Object remembered = composerImpl.rememberedValue();
                         if (remembered == empty) {
-                            remembered = new InterfaceContentPadding(1);
+                            remembered = new PlaceholderRowItems(1);
                             composerImpl.updateValue(remembered);
                         }
                         ScrollableLayouts.ScrollableRow(null, null, null, null, null, null, false, null,

@@ -551,7 +551,7 @@ public final class ComposeSlotLambda implements Function3 {
                         // RowItemsLambda(29). Once stored, that instance is reused for the pass.
                         Object content = composerImpl.V();
                         if (content == emptyValue) {
-                            content = new InterfaceContentPadding(29);
+                            content = new PlaceholderRowItems(29);
                             composerImpl.s0(content);
                         }
                         ScrollableLayouts.ScrollableRow(null, null, scopedState, null, null, null, false, null, (Function1) content, composerImpl, 805306368, 507);

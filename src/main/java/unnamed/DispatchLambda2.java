@@ -441,7 +441,7 @@ public final class DispatchLambda2 implements kotlin.jvm.functions.Function0 {
                 // A null scope skips the load silently but still returns bw8.a.
                 if (scope != null) {
                     final kotlinx.coroutines.CoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getDefault();
-                    CoroutineLauncher.launch(scope, kotlinx.coroutines.Dispatchers.getIO(), null, new GridLoader((MusicDatabase)this.third, (GridItemData)this.first, (PlayerStateListener)this.second, null, 6), 2);
+                    CoroutineLauncher.launch(scope, kotlinx.coroutines.Dispatchers.getIO(), null, new PlayAlbumSongsTask((MusicDatabase)this.third, (GridItemData)this.first, (PlayerStateListener)this.second, null, 6), 2);
                 }
                 return kotlin.Unit.INSTANCE;
             }

@@ -22,7 +22,7 @@ import kotlinx.coroutines.flow.FlowKt;
  * device's two texts under the LanJam tag; the queue itself goes out through ServiceAction kind 10.
  * Kind 27 (StateTask branch 9, after a download request): as RemoteDownloadTask does for a remote item, the
  * download formats of metadata.id are loaded on the IO dispatcher into formats, then loading is cleared.
- * Kind 10 (DispatchLambda2 case 9, the action button of a local album's list item): as GridLoader does for an
+ * Kind 10 (DispatchLambda2 case 9, the action button of a local album's list item): as PlayAlbumSongsTask does for an
  * album grid item, the album's songs are read from the database and played in order in a queue titled with the
  * album's title; an album without songs plays nothing.
  * Kind 14 (MultiTask case 3, WorkManager's launchFuture): the block runs in the launched scope and its result
@@ -142,7 +142,7 @@ public final class EffectFactory2 extends SuspendLambdaBase implements Function2
                         return CoroutineSingletons.COROUTINE_SUSPENDED;
                     }
                 }
-                GridLoader.playAlbum(player, album.album.title, (List) obj);
+                PlayAlbumSongsTask.playAlbum(player, album.album.title, (List) obj);
                 return Unit.INSTANCE;
             }
             case 14: {

@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Written from its callers: StateTask branch 0, the liked-songs row of the add-to-playlist dialog (ComposeContentLambda2
- * variant 1, which FrameCallbackLambda puts before the playlists). Launched on the default dispatcher, it stores the dialog's
+ * variant 1, which AddToPlaylistListContent puts before the playlists). Launched on the default dispatcher, it stores the dialog's
  * songs (MediaMetadata) in the database and marks each one liked, then hands true to onAdded and the count to
  * onCount, and dismisses the dialog.
  */

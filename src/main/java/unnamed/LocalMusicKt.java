@@ -535,7 +535,7 @@ public abstract class LocalMusicKt {
             }
             ComposeEffects.d(composerImpl, savedFlag, (Function2) rememberedSavedEffect);
             d81 header = rs1.T(1351352267,
-                    new ListPickerBody(syncProgress, syncStatus, artistCountText, folderCountText, songCountText,
+                    new LocalMusicListHeader(syncProgress, syncStatus, artistCountText, folderCountText, songCountText,
                             selectedTab, sortType, sortDescending, onSortTypeChange, onSortDescendingChange, subtitle,
                             viewTypePreference, searchActive, searchQuery), composerImpl);
             // The full-screen progress column needs all three: permission granted, a status that
@@ -703,7 +703,7 @@ public abstract class LocalMusicKt {
         if (endRestartGroup != null) {
             // The restart lambda passes screenViewModel, not the viewModel argument, so a later
             // pass reuses the instance obtained on this one.
-            ListPickerContentBlock recompose = new ListPickerContentBlock(changed, 22, navController, scrollBehavior,
+            LocalMusicScreenRestart recompose = new LocalMusicScreenRestart(changed, 22, navController, scrollBehavior,
                     screenViewModel);
             ((androidx.compose.runtime.g) endRestartGroup).d = recompose;
         }

@@ -1165,7 +1165,7 @@ public final class MainContentLambda implements Function3 {
                     int changed = (Integer) arg3;
                     // Forwards only the first parameter's bits (changed & 0xe) combined with fixed
                     // bits for the rest.
-                    ItemDefaults.INSTANCE.content(itemScope, null, this.online, colors, null, null, 0.0F, 0.0F, composer, changed & 0xe | 0x6000000);
+                    SliderTrackDefaults.INSTANCE.content(itemScope, null, this.online, colors, null, null, 0.0F, 0.0F, composer, changed & 0xe | 0x6000000);
                     return unit;
                 }
         }

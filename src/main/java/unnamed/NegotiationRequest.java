@@ -5,7 +5,7 @@ import io.ktor.util.reflect.TypeInfo;
 import java.nio.charset.Charset;
 
 /**
- * Written from its frame ListLoadContinuation: what RequestBodyNegotiator needs of the request whose
+ * Written from its frame NegotiateBodyContinuation: what RequestBodyNegotiator needs of the request whose
  * body it serializes, the body's type and the charset to write it in.
  */
 public final class NegotiationRequest {

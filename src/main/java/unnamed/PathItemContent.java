@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Written from its callers (LoadingContent, the column content of a ranked gradient card, kind 2, the only one constructed): the
+ * Written from its callers (RankedArtistCard, the column content of a ranked gradient card, kind 2, the only one constructed): the
  * ranked sound-capsule artist's row (SoundCapsuleComposables.TopArtistRow); a click on it opens the artist (its page, or a
  * search for the name for a local artist), as the capsule card's open action does.
  */

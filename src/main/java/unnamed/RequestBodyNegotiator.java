@@ -11,7 +11,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
- * Written from its frame ListLoadContinuation: negotiate serializes a request body with the first
+ * Written from its frame NegotiateBodyContinuation: negotiate serializes a request body with the first
  * registered converter whose content type matches and that gives content for it; null when the
  * body's class is ignored or no converter serializes it.
  */
@@ -20,12 +20,12 @@ public final class RequestBodyNegotiator {
     }
 
     public static Object negotiate(Set ignoredTypes, List registrations, NegotiationRequest request, Object value, ContentType contentType, Continuation continuation) {
-        ListLoadContinuation frame;
-        if (continuation instanceof ListLoadContinuation && (((ListLoadContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
-            frame = (ListLoadContinuation) continuation;
+        NegotiateBodyContinuation frame;
+        if (continuation instanceof NegotiateBodyContinuation && (((NegotiateBodyContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
+            frame = (NegotiateBodyContinuation) continuation;
             frame.label -= Integer.MIN_VALUE;
         } else {
-            frame = new ListLoadContinuation(continuation);
+            frame = new NegotiateBodyContinuation(continuation);
         }
         Object result = frame.result;
         switch (frame.label) {

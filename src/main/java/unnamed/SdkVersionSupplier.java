@@ -12,7 +12,7 @@ public final class SdkVersionSupplier extends Lambda implements Function0 {
 
    @Override
    public final String invoke() {
-      // The version literal is formatted here, once, for InputValidator's lazy getSdkVersion.
-      return InputValidator.INSTANCE.formatVersion$com_onesignal_core("5.9.3");
+      // The version literal is formatted here, once, for SdkVersionFormatter's lazy getSdkVersion.
+      return SdkVersionFormatter.INSTANCE.formatVersion$com_onesignal_core("5.9.3");
    }
 }

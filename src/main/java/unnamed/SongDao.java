@@ -1718,13 +1718,13 @@ public final class SongDao implements DatabaseDao {
 
 
     /**
-     * Not an override. It uses the same LyricsEntityTask as upsert(AlbumArtistMap), but with
+     * Not an override. It uses the same AlbumArtistMapTask as upsert(AlbumArtistMap), but with
      * selector 1 instead of 0.
      */
     public final void saveLyrics(AlbumArtistMap entity) {
         entity.getClass();
 
-        LyricsEntityTask action = new LyricsEntityTask(this, entity, 1);
+        AlbumArtistMapTask action = new AlbumArtistMapTask(this, entity, 1);
 
         DBUtil.performBlocking(this.database, false, true, action);
     }
@@ -2640,7 +2640,7 @@ public final class SongDao implements DatabaseDao {
     public final void delete(PlaylistSongMap meta) {
         meta.getClass();
 
-        LyricsMetaTask action = new LyricsMetaTask(this, meta, 2);
+        PlaylistSongMapTask action = new PlaylistSongMapTask(this, meta, 2);
 
         DBUtil.performBlocking(this.database, false, true, action);
     }
@@ -2700,7 +2700,7 @@ public final class SongDao implements DatabaseDao {
     public final void upsert(AlbumArtistMap entity) {
         entity.getClass();
 
-        LyricsEntityTask action = new LyricsEntityTask(this, entity, 0);
+        AlbumArtistMapTask action = new AlbumArtistMapTask(this, entity, 0);
 
         DBUtil.performBlocking(this.database, false, true, action);
     }
@@ -2790,7 +2790,7 @@ public final class SongDao implements DatabaseDao {
     public final void update(PlaylistSongMap meta) {
         meta.getClass();
 
-        LyricsMetaTask action = new LyricsMetaTask(this, meta, 1);
+        PlaylistSongMapTask action = new PlaylistSongMapTask(this, meta, 1);
 
         DBUtil.performBlocking(this.database, false, true, action);
     }
@@ -2810,7 +2810,7 @@ public final class SongDao implements DatabaseDao {
     public final void insert(PlaylistSongMap meta) {
         meta.getClass();
 
-        LyricsMetaTask action = new LyricsMetaTask(this, meta, 0);
+        PlaylistSongMapTask action = new PlaylistSongMapTask(this, meta, 0);
 
         DBUtil.performBlocking(this.database, false, true, action);
     }

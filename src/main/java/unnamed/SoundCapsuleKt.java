@@ -155,7 +155,7 @@ public abstract class SoundCapsuleKt {
         }
         ScopeUpdateScope scope = impl.v();
         if (scope != null) {
-            IntUpdate update = new IntUpdate(changed, 5);
+            SoundCapsuleCardRestart update = new SoundCapsuleCardRestart(changed, 5);
             ((androidx.compose.runtime.g) scope).d = update;
         }
     }
@@ -196,7 +196,7 @@ public abstract class SoundCapsuleKt {
         }
         ScopeUpdateScope scope = impl.v();
         if (scope != null) {
-            IntUpdate update = new IntUpdate(changed, 4);
+            SoundCapsuleCardRestart update = new SoundCapsuleCardRestart(changed, 4);
             ((androidx.compose.runtime.g) scope).d = update;
         }
     }

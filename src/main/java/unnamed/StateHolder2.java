@@ -210,7 +210,7 @@ public final class StateHolder2 implements Prf, OnSuccessListener {
             Logger3.failInvalid("Bitmap is not valid");
             throw null;
         }
-        arrayList2.add(HighestPriorityFinder.DEFAULT_INSTANCE);
+        arrayList2.add(SwatchPalette.DEFAULT_INSTANCE);
         this.target = bitmap;
         arrayList.add(PaletteTarget.DEFAULT_1);
         arrayList.add(PaletteTarget.DEFAULT_2);
@@ -224,7 +224,7 @@ public final class StateHolder2 implements Prf, OnSuccessListener {
      * Median-cut quantization of target: builds swatches, then gives each target its best-scoring
      * unused swatch, or null.
      */
-    public HighestPriorityFinder generatePalette() {
+    public SwatchPalette generatePalette() {
         boolean isEmpty;
         ArrayList arrayList = (ArrayList) this.extra;
         Bitmap source = (Bitmap) this.target;
@@ -428,7 +428,7 @@ public final class StateHolder2 implements Prf, OnSuccessListener {
         }
         ArrayList arrayList3 = (ArrayList) requestBuilder.swatches;
         ArrayList arrayList4 = (ArrayList) this.name;
-        HighestPriorityFinder palette = new HighestPriorityFinder(arrayList3, arrayList4);
+        SwatchPalette palette = new SwatchPalette(arrayList3, arrayList4);
         int size = arrayList4.size();
         // Targets run in list order; a swatch chosen by one is marked in checkedPositions so later
         // targets skip it.

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function4;
 
 /**
  * The list items of a sound capsule summary screen (its body is not in the first commit; written from its caller):
- * the month's ranked artists, each a card in its rank's colour (the first commit's LoadingContent) holding its TopArtistRow,
+ * the month's ranked artists, each a card in its rank's colour (the first commit's RankedArtistCard) holding its TopArtistRow,
  * which opens the artist's page (or a search for its name).
  */
 public final class SummaryScreenItems extends ContentLambdas {
@@ -28,7 +28,7 @@ public final class SummaryScreenItems extends ContentLambdas {
         java.util.List artists = this.capsule.allArtists;
         Function4 row = (item, index, c, changed) -> {
             CapsuleArtist artist = (CapsuleArtist) artists.get((Integer) index);
-            new LoadingContent((Integer) index, this.colors, artist, this.navigator).invoke(c, 0);
+            new RankedArtistCard((Integer) index, this.colors, artist, this.navigator).invoke(c, 0);
             return Unit.INSTANCE;
         };
         LazyListHelper.addItems((LazyListScope) scope, artists.size(), null, row, 2);

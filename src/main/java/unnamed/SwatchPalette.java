@@ -7,7 +7,7 @@ import androidx.collection.ArrayMap;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class HighestPriorityFinder {
+public final class SwatchPalette {
     public static final SkinToneFilter DEFAULT_INSTANCE = new SkinToneFilter();
 
     public final List items;
@@ -23,7 +23,7 @@ public final class HighestPriorityFinder {
      * One pass keeps the first item with the highest priority; ties keep the earlier item. An
      * empty list, or one whose priorities are all Integer.MIN_VALUE, leaves maxPriorityItem null.
      */
-    public HighestPriorityFinder(List list, ArrayList arrayList) {
+    public SwatchPalette(List list, ArrayList arrayList) {
         int itemPriority;
         this.items = list;
         this.checkedPositions = new SparseBooleanArray();

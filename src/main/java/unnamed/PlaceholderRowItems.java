@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function4;
  * RecognitionQueries kind 1, does), each a grey rounded block standing in for an item while it loads, in the
  * placeholder color of ModalSheet.placeholderLine.
  */
-public final class InterfaceContentPadding extends ContentLambdas {
+public final class PlaceholderRowItems extends ContentLambdas {
     private static final Function4 PLACEHOLDER_ITEM = (itemScope, index, composerArg, changedArg) -> {
         ComposerImpl c = (ComposerImpl) composerArg;
         ColorSchemeValues scheme = ThemeValues.colors(c);
@@ -21,7 +21,7 @@ public final class InterfaceContentPadding extends ContentLambdas {
         return Unit.INSTANCE;
     };
 
-    public InterfaceContentPadding(int kind) {
+    public PlaceholderRowItems(int kind) {
         super(kind);
     }
 

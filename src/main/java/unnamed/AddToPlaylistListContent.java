@@ -16,14 +16,14 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Written from its callers: the list of LoginScreens' playlist dialog. A first row opens the new-playlist text dialog
+ * Written from its callers: the list of AddToPlaylistDialog' playlist dialog. A first row opens the new-playlist text dialog
  * (createDialog), the first commit's Liked songs row follows; then one row per editable playlist. Picking a playlist keeps it in selected and runs the first
  * commit's add step (CastComposeCoroutine variant 0) over the dialog's songs (MediaMetadata): when none is in the
  * playlist yet, it hands the count to onCount and true to onAdded, dismisses the dialog and adds them after the
  * playlist's songs; else it opens the duplicates warning (warning). The first commit's own row click, StateLaunchAction
  * (the backup import's search-and-add through StateLoadCoroutine), holds none of the warning's states.
  */
-public final class FrameCallbackLambda implements Function1 {
+public final class AddToPlaylistListContent implements Function1 {
     public final MutableState createDialog;
     public final MutableState playlists;
     public final CoroutineScope scope;
@@ -39,7 +39,7 @@ public final class FrameCallbackLambda implements Function1 {
     public final MutableState songIds;
     public final MutableState duplicates;
 
-    public FrameCallbackLambda(MutableState createDialog, MutableState playlists, CoroutineScope scope, Function0 onDismiss, DragCallbacks songs,
+    public AddToPlaylistListContent(MutableState createDialog, MutableState playlists, CoroutineScope scope, Function0 onDismiss, DragCallbacks songs,
             Function1 onAdded, MusicDatabase database, Function1 onCount, MutableState selected, MutableState warning, MutableState songIds,
             MutableState duplicates) {
         this.warning = warning;

@@ -6,10 +6,10 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 
-public final class ItemDefaults {
-    public static final ItemDefaults INSTANCE = new ItemDefaults();
+public final class SliderTrackDefaults {
+    public static final SliderTrackDefaults INSTANCE = new SliderTrackDefaults();
 
-    private ItemDefaults() {
+    private SliderTrackDefaults() {
     }
 
     /**

@@ -9,13 +9,13 @@ import kotlin.jvm.functions.Function2;
  * Composable body that draws the item inside a GradientSurface colored by rank, with 16 horizontal
  * padding and 16 rounded corners.
  */
-public final class LoadingContent implements Function2 {
+public final class RankedArtistCard implements Function2 {
    public final int rank;
    public final CapsuleColors colors;
    public final CapsuleArtist item;
    public final Navigator2 navigator;
 
-   public LoadingContent(int rank, CapsuleColors colors, CapsuleArtist item, Navigator2 navigator) {
+   public RankedArtistCard(int rank, CapsuleColors colors, CapsuleArtist item, Navigator2 navigator) {
       this.rank = rank;
       this.colors = colors;
       this.item = item;

@@ -8,11 +8,11 @@ import kotlin.jvm.functions.Function2;
  * Restart lambda of SoundCapsuleKt's argument-less cards: when its scope recomposes, it calls the card
  * again with the captured flags (kind 4 MediumCard, 5 LoadingPlaceholder).
  */
-public final class IntUpdate implements Function2 {
+public final class SoundCapsuleCardRestart implements Function2 {
     public final int changed;
     public final int kind;
 
-    public IntUpdate(int changed, int kind) {
+    public SoundCapsuleCardRestart(int changed, int kind) {
         this.changed = changed;
         this.kind = kind;
     }

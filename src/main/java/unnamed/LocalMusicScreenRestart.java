@@ -7,14 +7,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Recomposes LocalMusicKt.LocalMusicScreen (kind 22) with the arguments of the call it restarts. */
-public final class ListPickerContentBlock implements Function2 {
+public final class LocalMusicScreenRestart implements Function2 {
     public final int changed;
     public final int kind;
     public final Navigator2 navController;
     public final TopAppBarScrollBehavior scrollBehavior;
     public final LocalMusicViewModel viewModel;
 
-    public ListPickerContentBlock(int changed, int kind, Navigator2 navController, TopAppBarScrollBehavior scrollBehavior,
+    public LocalMusicScreenRestart(int changed, int kind, Navigator2 navController, TopAppBarScrollBehavior scrollBehavior,
             LocalMusicViewModel viewModel) {
         this.changed = changed;
         this.kind = kind;

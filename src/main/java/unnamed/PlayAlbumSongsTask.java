@@ -20,14 +20,14 @@ import kotlinx.coroutines.flow.FlowKt;
  * the queue titled with the album's title, as the local album header's play button does. An item
  * that is not an album has no songs to read. The kind is kept for create().
  */
-public final class GridLoader extends SuspendLambdaBase implements Function2 {
+public final class PlayAlbumSongsTask extends SuspendLambdaBase implements Function2 {
     public final MusicDatabase database;
     public final GridItemData item;
     public final PlayerStateListener player;
     public final int kind;
     public int label;
 
-    public GridLoader(MusicDatabase database, GridItemData item, PlayerStateListener player, Continuation continuation, int kind) {
+    public PlayAlbumSongsTask(MusicDatabase database, GridItemData item, PlayerStateListener player, Continuation continuation, int kind) {
         super(2, continuation);
         this.database = database;
         this.item = item;
@@ -37,12 +37,12 @@ public final class GridLoader extends SuspendLambdaBase implements Function2 {
 
     @Override
     public final Continuation create(Object obj, Continuation completion) {
-        return new GridLoader(this.database, this.item, this.player, completion, this.kind);
+        return new PlayAlbumSongsTask(this.database, this.item, this.player, completion, this.kind);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((GridLoader) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((PlayAlbumSongsTask) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

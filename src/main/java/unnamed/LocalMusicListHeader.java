@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
  * a text button with the sort type's label whose tap flips the order (descending/ascending), and the search button, whose
  * tap opens the search field (searchActive) or closes it, emptying the query.
  */
-public final class ListPickerBody implements Function2 {
+public final class LocalMusicListHeader implements Function2 {
     public final MutableState syncProgress;
     public final MutableState syncStatus;
     public final String artistCountText;
@@ -32,7 +32,7 @@ public final class ListPickerBody implements Function2 {
     public final MutableState searchActive;
     public final MutableState searchQuery;
 
-    public ListPickerBody(MutableState syncProgress, MutableState syncStatus, String artistCountText, String folderCountText,
+    public LocalMusicListHeader(MutableState syncProgress, MutableState syncStatus, String artistCountText, String folderCountText,
             String songCountText, MutableState selectedTab, AlbumSortType sortType, boolean sortDescending, Function1 onSortTypeChange,
             Function1 onSortDescendingChange, String subtitle, EnumPreferenceState viewTypePreference, MutableState searchActive,
             MutableState searchQuery) {

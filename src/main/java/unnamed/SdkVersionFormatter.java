@@ -5,15 +5,15 @@ import java.util.regex.Pattern;
 
 import kotlin.Lazy;
 
-public final class InputValidator {
-   public static final InputValidator INSTANCE = new InputValidator();
+public final class SdkVersionFormatter {
+   public static final SdkVersionFormatter INSTANCE = new SdkVersionFormatter();
    /**
     * Evaluated at most once, on the first getSdkVersion call; later calls return the cached
     * string.
     */
    private static final Lazy sdkVersionDelegate = kotlin.LazyKt.lazy(SdkVersionSupplier.INSTANCE);
 
-   private InputValidator() {
+   private SdkVersionFormatter() {
    }
 
    // Joins major, minor and patch, defaulting each to "00", and keeps any suffix after '-'.

@@ -5,7 +5,7 @@ import java.util.List;
 
 import kotlin.coroutines.Continuation;
 
-public final class ListLoadContinuation extends ContinuationBase {
+public final class NegotiateBodyContinuation extends ContinuationBase {
     public Iterator iterator;
     public EncoderHolder encoder;
     public Object result;
@@ -24,7 +24,7 @@ public final class ListLoadContinuation extends ContinuationBase {
         return RequestBodyNegotiator.negotiate(null, null, null, null, null, this);
     }
 
-    public ListLoadContinuation(Continuation continuation) {
+    public NegotiateBodyContinuation(Continuation continuation) {
         super(continuation);
     }
 }

@@ -6,14 +6,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * One write of a playlist-song link on the connection the DAO's transaction gives: 0 insert, 1 update, 2 delete.
+ * One write of a album-artist link on the connection the DAO's transaction gives: 0 upsert, 1 delete.
  */
-public final class LyricsMetaTask implements Function1 {
+public final class AlbumArtistMapTask implements Function1 {
     public final SongDao dao;
-    public final PlaylistSongMap entity;
+    public final AlbumArtistMap entity;
     public final int kind;
 
-    public LyricsMetaTask(SongDao dao, PlaylistSongMap entity, int kind) {
+    public AlbumArtistMapTask(SongDao dao, AlbumArtistMap entity, int kind) {
         this.dao = dao;
         this.entity = entity;
         this.kind = kind;
@@ -25,13 +25,10 @@ public final class LyricsMetaTask implements Function1 {
         connection.getClass();
         switch (kind) {
             case 0:
-                dao.insertAdapter17.insert(connection, entity);
-                return Unit.INSTANCE;
-            case 1:
-                dao.deleteOrUpdateAdapter6.handle(connection, entity);
+                dao.upsertAdapter6.upsert(connection, entity);
                 return Unit.INSTANCE;
             default:
-                dao.deleteOrUpdateAdapter5.handle(connection, entity);
+                dao.deleteOrUpdateAdapter8.handle(connection, entity);
                 return Unit.INSTANCE;
         }
     }

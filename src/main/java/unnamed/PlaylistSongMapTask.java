@@ -6,14 +6,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * One write of a album-artist link on the connection the DAO's transaction gives: 0 upsert, 1 delete.
+ * One write of a playlist-song link on the connection the DAO's transaction gives: 0 insert, 1 update, 2 delete.
  */
-public final class LyricsEntityTask implements Function1 {
+public final class PlaylistSongMapTask implements Function1 {
     public final SongDao dao;
-    public final AlbumArtistMap entity;
+    public final PlaylistSongMap entity;
     public final int kind;
 
-    public LyricsEntityTask(SongDao dao, AlbumArtistMap entity, int kind) {
+    public PlaylistSongMapTask(SongDao dao, PlaylistSongMap entity, int kind) {
         this.dao = dao;
         this.entity = entity;
         this.kind = kind;
@@ -25,10 +25,13 @@ public final class LyricsEntityTask implements Function1 {
         connection.getClass();
         switch (kind) {
             case 0:
-                dao.upsertAdapter6.upsert(connection, entity);
+                dao.insertAdapter17.insert(connection, entity);
+                return Unit.INSTANCE;
+            case 1:
+                dao.deleteOrUpdateAdapter6.handle(connection, entity);
                 return Unit.INSTANCE;
             default:
-                dao.deleteOrUpdateAdapter8.handle(connection, entity);
+                dao.deleteOrUpdateAdapter5.handle(connection, entity);
                 return Unit.INSTANCE;
         }
     }

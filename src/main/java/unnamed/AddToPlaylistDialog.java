@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-public abstract class LoginScreens {
+public abstract class AddToPlaylistDialog {
     /**
      * Each parameter gets its own 3-bit slot in the change mask. Parameters are numbered left to
      * right from slot 0, but composer and changed take no slot. showAccount uses bits 0–2, title
@@ -115,7 +115,7 @@ public abstract class LoginScreens {
                 boolean h = composerImpl.changed(state_) | composerImpl.changedInstance(coroutineScope) | ((57344 & n2) == 16384) | ((458752 & n2) == 131072) | composerImpl.changedInstance(databaseDaoDelegate) | ((n2 & 3670016) == 1048576);
                 Object rememberedCallback = composerImpl.rememberedValue();
                 if (h || rememberedCallback == empty) {
-                    rememberedCallback = new FrameCallbackLambda(state_, mutableState, coroutineScope, onClick, callbacks, onLogin, databaseDaoDelegate, onLogout, mutableState3, mutableState2, mutableState4, mutableState5);
+                    rememberedCallback = new AddToPlaylistListContent(state_, mutableState, coroutineScope, onClick, callbacks, onLogin, databaseDaoDelegate, onLogout, mutableState3, mutableState2, mutableState4, mutableState5);
                     composerImpl.updateRememberedValue(rememberedCallback);
                 }
                 // This moves onClick's bits from bits 12 and up down into the first-argument slot
