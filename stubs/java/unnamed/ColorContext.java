@@ -4,5 +4,5 @@ package unnamed;
 
 public class ColorContext {
     /** The spec version of this scheme: the app resolves its colors against the 2025 specs (see ColorPalette3.resolve). */
-    public QueryKey queryKey = QueryKey.SPEC_2025;
+    public ColorSpecVersion queryKey = ColorSpecVersion.SPEC_2025;
 }

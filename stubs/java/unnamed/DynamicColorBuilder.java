@@ -10,7 +10,7 @@ import java.util.EnumMap;
 import java.util.Map;
 
 public final class DynamicColorBuilder {
-    private final Map<QueryKey, ColorValue> colors;
+    private final Map<ColorSpecVersion, ColorValue> colors;
     public String a;
     public kotlin.jvm.functions.Function1 b;
     public kotlin.jvm.functions.Function1 c;
@@ -23,10 +23,10 @@ public final class DynamicColorBuilder {
     public kotlin.jvm.functions.Function1 j;
 
     public DynamicColorBuilder() {
-        this(new EnumMap<QueryKey, ColorValue>(QueryKey.class));
+        this(new EnumMap<ColorSpecVersion, ColorValue>(ColorSpecVersion.class));
     }
 
-    private DynamicColorBuilder(Map<QueryKey, ColorValue> colors) {
+    private DynamicColorBuilder(Map<ColorSpecVersion, ColorValue> colors) {
         this.colors = colors;
     }
 
@@ -35,10 +35,10 @@ public final class DynamicColorBuilder {
     }
 
     public DynamicColorBuilder copy() {
-        return new DynamicColorBuilder(new EnumMap<QueryKey, ColorValue>(colors));
+        return new DynamicColorBuilder(new EnumMap<ColorSpecVersion, ColorValue>(colors));
     }
 
-    public DynamicColorBuilder withKey(QueryKey key, ColorValue value) {
+    public DynamicColorBuilder withKey(ColorSpecVersion key, ColorValue value) {
         colors.put(key, value);
         return this;
     }
@@ -48,7 +48,7 @@ public final class DynamicColorBuilder {
     }
 
     /** The color set for spec, null when none is. */
-    public ColorValue colorFor(QueryKey spec) {
+    public ColorValue colorFor(ColorSpecVersion spec) {
         return colors.get(spec);
     }
 }

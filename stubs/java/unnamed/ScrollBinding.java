@@ -7,9 +7,9 @@ import androidx.compose.foundation.gestures.ScrollableState;
 
 public final class ScrollBinding implements ScrollableState {
     public final ScrollableState state;
-    public final OverscrollController position;
+    public final TextFieldScrollerPosition position;
 
-    public ScrollBinding(ScrollableState state, OverscrollController position) {
+    public ScrollBinding(ScrollableState state, TextFieldScrollerPosition position) {
         this.state = state;
         this.position = position;
     }

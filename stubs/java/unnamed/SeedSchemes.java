@@ -11,7 +11,7 @@ public final class SeedSchemes {
     private SeedSchemes() {
     }
 
-    public static ColorSchemeValues schemeFromSeed(long seedColor, boolean dark, PaletteStyle style, QueryKey spec, DeviceType deviceType) {
+    public static ColorSchemeValues schemeFromSeed(long seedColor, boolean dark, PaletteStyle style, ColorSpecVersion spec, DeviceType deviceType) {
         HctColor seed = new HctColor((int) (seedColor >>> 32));
         double hue = seed.hue;
         double chroma = seed.chroma;

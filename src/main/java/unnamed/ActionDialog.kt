@@ -59,7 +59,7 @@ object ActionDialog {
                 }, 2)
             }
         }
-        Dialogs.d(onDismiss, DialogOptions(3), ComposableLambdas.T(-1320336802, PlaceholderContent(0, items), c), c, 0, 0)
+        Dialogs.d(onDismiss, DialogOptions(3), ComposableLambdas.T(-1320336802, ListDialogContent(0, items), c), c, 0, 0)
         if (creating.value == true) {
             c.startReplaceGroup(-1320336803)
             TextInputDialogs.TextInputDialog({ creating.value = false; Unit }, null, allowSyncing, c, 0)

@@ -119,7 +119,7 @@ public abstract class AppUtils {
         return Float.isInfinite(float_2) ? Integer.MAX_VALUE : Math.round(float_2);
     }
 
-    public static long queryValue(DynamicColorBuilder builder, QueryKey key, ColorValue value, ColorContext context) {
+    public static long queryValue(DynamicColorBuilder builder, ColorSpecVersion key, ColorValue value, ColorContext context) {
         return ColorPalette3.resolve(context, builder.base().copy().withKey(key, value).build());
     }
 

@@ -60,7 +60,7 @@ internal class BatchFetchCollector(
             }
             .forEach { artist ->
                 val apiResult = YouTube.artist(artist.id)
-                apiResult.onSuccess { sink.executeQuery(NotifyTask(artist, it, code)) }
+                apiResult.onSuccess { sink.executeQuery(ArtistPageUpdateTask(artist, it, code)) }
             }
     }
 
@@ -140,7 +140,7 @@ internal class BatchFetchCollector(
 
     private fun storeArtist(artist: ArtistEntity, outcome: Any?) {
         if (ResultWrapper.exceptionOrNull(outcome) == null) {
-            sink.executeQuery(NotifyTask(artist, outcome as ValueResult, if (mode == 1) 0 else 1))
+            sink.executeQuery(ArtistPageUpdateTask(artist, outcome as ValueResult, if (mode == 1) 0 else 1))
         }
     }
 }

@@ -156,7 +156,7 @@ public final class ColorPalette3 {
      * schemes are made with (DynamicColorUtils); Unspecified when it has none.
      */
     public static long resolve(ColorContext scheme, DynamicColorBuilder color) {
-        ColorValue value = color.colorFor(QueryKey.SPEC_2025);
+        ColorValue value = color.colorFor(ColorSpecVersion.SPEC_2025);
         return value != null ? value.value : ColorComponents.UNSPECIFIED;
     }
 }

@@ -177,7 +177,7 @@ public final class ColorSpaceHolder {
     }
 
     /** MaterialKolor's dynamicColorScheme from a seed color; see SeedSchemes. */
-    public static ColorSchemeValues schemeFromSeed(long seedColor, boolean dark, PaletteStyle style, QueryKey spec, DeviceType deviceType) {
+    public static ColorSchemeValues schemeFromSeed(long seedColor, boolean dark, PaletteStyle style, ColorSpecVersion spec, DeviceType deviceType) {
         return SeedSchemes.schemeFromSeed(seedColor, dark, style, spec, deviceType);
     }
 }

@@ -424,7 +424,7 @@ public final class ComposeLambdaDispatcher implements Function1 {
                 }
             case 14:
                 {
-                    MeshWrapper cipherHolder = (MeshWrapper) this.target;
+                    CipherHolder cipherHolder = (CipherHolder) this.target;
                     Sink sink = (Sink) executionId;
                     // The IV is written raw with no length prefix, so the reading side has to know
                     // its length.

@@ -38,7 +38,7 @@ public final class ComposeSectionLambda implements Function3 {
     /**
      * Builds the mode 4 body, which returns a draggable Modifier instead of Unit.
      */
-    public ComposeSectionLambda(OverscrollController first, boolean selected, MutableInteractionSource second) {
+    public ComposeSectionLambda(TextFieldScrollerPosition first, boolean selected, MutableInteractionSource second) {
         this.mode = 4;
         this.first = first;
         this.selected = selected;
@@ -316,7 +316,7 @@ public final class ComposeSectionLambda implements Function3 {
                 {
                     // Composed modifier body: obj is the incoming Modifier, and the result is a
                     // new draggable Modifier rather than Unit.
-                    OverscrollController overscrollController = (OverscrollController) first;
+                    TextFieldScrollerPosition overscrollController = (TextFieldScrollerPosition) first;
                     nb6 flingState = overscrollController.flingState;
                     MutableInteractionSource mutableInteractionSource2 = (MutableInteractionSource) second;
                     Modifier modifier = (Modifier) obj;

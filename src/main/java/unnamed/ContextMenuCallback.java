@@ -62,7 +62,7 @@ public final class ContextMenuCallback implements Function1 {
                 }
                 return handled;
             case 3:
-                OverscrollController overscrollController = (OverscrollController) captured;
+                TextFieldScrollerPosition overscrollController = (TextFieldScrollerPosition) captured;
                 float floatValue = (Float) argument;
                 // Keeps the offset within 0..velocity and returns only the delta actually applied.
                 // With offset 8, bound 10 and delta 5, 2 is applied; with delta -12, -8 is

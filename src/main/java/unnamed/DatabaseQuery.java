@@ -541,7 +541,7 @@ public final class DatabaseQuery implements Function1 {
                 String text = this.argument;
                 // The line text and the computed start time in milliseconds go into the result; 24
                 // is passed unchanged.
-                return new PlaybackState(text, null, 24, timeMillis);
+                return new TimedLyricLine(text, null, 24, timeMillis);
             }
             // Any kind value not listed above inserts argument as a new search-history entry with
             // id 0.

@@ -50,7 +50,7 @@ public final class DynamicColor {
     */
    public final double a(ColorContext context) {
       DynamicColorResolution resolution;
-      if (context.queryKey == QueryKey.SPEC_2025) {
+      if (context.queryKey == ColorSpecVersion.SPEC_2025) {
          resolution = ColorSpecs.c;
       } else {
          resolution = ColorSpecs.b;

@@ -312,7 +312,7 @@ public abstract class DynamicColorUtils {
             if (invalidWithDevice || rememberedScheme == empty) {
                // Regenerated only when one of those keys changes, so a pass with the same seed,
                // mode and style reuses the stored scheme.
-               rememberedScheme = ColorSpaceHolder.schemeFromSeed(seedColor, darkTheme, style, QueryKey.SPEC_2025, deviceType);
+               rememberedScheme = ColorSpaceHolder.schemeFromSeed(seedColor, darkTheme, style, ColorSpecVersion.SPEC_2025, deviceType);
                composerImpl.updateRememberedValue(rememberedScheme);
             }
 

@@ -18,12 +18,12 @@ import kotlin.jvm.functions.Function2;
  * parent-sized window of it. The window is placed using scrollerPosition and the cursor offset.
  */
 public final class HorizontalScrollLayoutModifier implements LayoutModifier {
-    public final OverscrollController scrollerPosition;
+    public final TextFieldScrollerPosition scrollerPosition;
     public final int cursorOffset;
     public final TransformedValue transformedText;
     public final Function0 textLayoutResultProvider;
 
-    public HorizontalScrollLayoutModifier(OverscrollController scrollerPosition, int cursorOffset, TransformedValue transformedText, Function0 textLayoutResultProvider) {
+    public HorizontalScrollLayoutModifier(TextFieldScrollerPosition scrollerPosition, int cursorOffset, TransformedValue transformedText, Function0 textLayoutResultProvider) {
         this.scrollerPosition = scrollerPosition;
         this.cursorOffset = cursorOffset;
         this.transformedText = transformedText;

@@ -296,7 +296,7 @@ public abstract class NavigationBarDefaults {
         }
         // Same rule: 599186 is 0x92492, the low bit of slots 0 to 6 with bit 0 clear.
         if (composerImpl2.shouldExecute(i2 & 1, (0x92493 & i2) != 599186)) {
-            ObjectSpecSource objectSpecSource = new ObjectSpecSource(13);
+            BadgeBoundsLayout objectSpecSource = new BadgeBoundsLayout(13);
             androidx.compose.ui.k companion2 = androidx.compose.ui.k.q;
             Modifier modifierApplyLayout = Objects2.applyLayout(companion2, objectSpecSource);
             int i3 = 0xe000 & i2;

@@ -8,7 +8,7 @@ import android.net.NetworkCapabilities;
 import androidx.work.impl.constraints.ConstraintsState;
 
 /**
- * kind selects both the target type and the handling: 0 SyncAction, 1 ModernStorage, 2
+ * kind selects both the target type and the handling: 0 SyncAction, 1 NetworkStateTracker24, 2
  * ChainedInterceptor, 3 NetworkTracker. A target of another type throws ClassCastException on the
  * first callback that kind handles.
  */
@@ -47,7 +47,7 @@ public final class NetworkCallbackAdapter extends ConnectivityManager.NetworkCal
                 return;
             }
             case 1: {
-                ModernStorage modernStorage = (ModernStorage) this.target;
+                NetworkStateTracker24 modernStorage = (NetworkStateTracker24) this.target;
                 network.getClass();
                 String tag = StorageKeys.TAG;
                 androidx.work.Logger.get().getClass();
@@ -105,7 +105,7 @@ public final class NetworkCallbackAdapter extends ConnectivityManager.NetworkCal
                 String tag = StorageKeys.TAG;
                 networkCapabilities.toString();
                 androidx.work.Logger.get().getClass();
-                ModernStorage modernStorage = (ModernStorage) this.target;
+                NetworkStateTracker24 modernStorage = (NetworkStateTracker24) this.target;
                 modernStorage.emit(StorageKeys.networkStateOf(modernStorage.connectivityManager, modernStorage.blocked));
                 return;
             }
@@ -142,10 +142,10 @@ public final class NetworkCallbackAdapter extends ConnectivityManager.NetworkCal
             case 1:
                 network.getClass();
                 // Networks other than the active one are ignored.
-                if (network.equals(((ModernStorage) target).connectivityManager.getActiveNetwork())) {
+                if (network.equals(((NetworkStateTracker24) target).connectivityManager.getActiveNetwork())) {
                     String tag = StorageKeys.TAG;
                     androidx.work.Logger.get().getClass();
-                    ModernStorage storage = (ModernStorage) target;
+                    NetworkStateTracker24 storage = (NetworkStateTracker24) target;
                     // Falls back to a freshly created state when nothing is cached. The other four
                     // flags are copied from that state.
                     Object state = storage.cachedState;

@@ -352,7 +352,7 @@ public class PlatformBridge implements HttpRequestInitializer, ActionMode.Callba
     public ListenableFuture decodeBitmap(byte[] b) {
         // A null array fails here, before any coroutine starts.
         b.getClass();
-        return CoroutineFutures.future((CoroutineScope) this.auxiliary, kotlinx.coroutines.Dispatchers.getIO(), new MyLoadingEffect(b, null, 1), 2);
+        return CoroutineFutures.future((CoroutineScope) this.auxiliary, kotlinx.coroutines.Dispatchers.getIO(), new BitmapDecodeBlock(b, null, 1), 2);
     }
 
     public void cancel() {

@@ -113,11 +113,11 @@ public final class PmtSectionReader implements SectionPayloadReader {
      * nodes.
      */
     public StateObserverNodeBase findTrack(int index) {
-        return searchTrack(index, (PmtNode) connection, null, false);
+        return searchTrack(index, (NavGraphNode) connection, null, false);
     }
 
     public StateObserverNodeBase findTrackByName(String name, boolean searchParents) {
-        PmtNode parent;
+        NavGraphNode parent;
         // Fails fast on a null name.
         name.getClass();
         StateObserverNodeBase result = null;
@@ -141,7 +141,7 @@ public final class PmtSectionReader implements SectionPayloadReader {
         if (track == null) {
             // Only with no local match does the search move to the parent's reader, and it keeps
             // climbing to the root. A blank name is searched locally but is never passed upward.
-            if (searchParents && (parent = ((PmtNode) connection).parent) != null) {
+            if (searchParents && (parent = ((NavGraphNode) connection).parent) != null) {
                 PmtSectionReader reader = parent.reader;
                 reader.getClass();
                 return StringUtils.isBlank(name) ? null : reader.findTrackByName(name, true);
@@ -376,7 +376,7 @@ public final class PmtSectionReader implements SectionPayloadReader {
 
     public final StateObserverNodeBase searchTrack(int index, StateObserverNodeBase node, StateObserverNodeBase filter, boolean recursive) {
         StateObserverNodeBase result;
-        PmtNode search = (PmtNode) this.connection;
+        NavGraphNode search = (NavGraphNode) this.connection;
         SparseArray nodes = (SparseArray) headerNames;
         // A direct hit at index is returned at once unless a filter is given. With a filter, the
         // hit must equal it and share its parent.
@@ -400,8 +400,8 @@ public final class PmtSectionReader implements SectionPayloadReader {
                 StateObserverNodeBase n = (StateObserverNodeBase) next;
                 // The child we came from (node) is skipped. Passing this node as the origin stops
                 // the child from searching back into it.
-                if (n instanceof PmtNode && !n.equals(node)) {
-                    result = ((PmtNode) n).reader.searchTrack(index, search, filter, true);
+                if (n instanceof NavGraphNode && !n.equals(node)) {
+                    result = ((NavGraphNode) n).reader.searchTrack(index, search, filter, true);
                 } else {
                     result = null;
                 }
@@ -412,13 +412,13 @@ public final class PmtSectionReader implements SectionPayloadReader {
             }
         }
         if (treeNode == null) {
-            PmtNode parent = search.parent;
+            NavGraphNode parent = search.parent;
             // Stops at the root, or when the parent is the node we arrived from, which prevents
             // bouncing between levels.
             if (parent == null || parent.equals(node)) {
                 return null;
             }
-            PmtNode parent2 = search.parent;
+            NavGraphNode parent2 = search.parent;
             parent2.getClass();
             return parent2.reader.searchTrack(index, search, filter, recursive);
         }
@@ -459,7 +459,7 @@ public final class PmtSectionReader implements SectionPayloadReader {
 
     public final DeepLinkMatch resolveDescriptor(DeepLinkMatch bodyType, MultiStateHolder multiState, boolean excludeConfig, StateObserverNodeBase onChanged) {
         DeepLinkMatch descriptor;
-        PmtNode node = (PmtNode) this.connection;
+        NavGraphNode node = (NavGraphNode) this.connection;
         ArrayList<Object> arrayList = new ArrayList();
         Iterator it = node.iterator();
         while (true) {
@@ -480,7 +480,7 @@ public final class PmtSectionReader implements SectionPayloadReader {
             }
         }
         DeepLinkMatch result = (DeepLinkMatch) CollectionUtils.firstOrNull(arrayList);
-        PmtNode parent = node.parent;
+        NavGraphNode parent = node.parent;
         // The parent is consulted only when excludeConfig is set and the parent is not onChanged.
         if (parent != null && excludeConfig && !parent.equals(onChanged))
             descriptor = parent.resolveFrom(multiState, node);

@@ -6,9 +6,9 @@ public final class RangeCheckLambda implements Function0<Object> {
 
     public final int mode;
 
-    public final OverscrollController rangeState;
+    public final TextFieldScrollerPosition rangeState;
 
-    public RangeCheckLambda(OverscrollController rangeState, int mode) {
+    public RangeCheckLambda(TextFieldScrollerPosition rangeState, int mode) {
         this.mode = mode;
         this.rangeState = rangeState;
     }
@@ -17,7 +17,7 @@ public final class RangeCheckLambda implements Function0<Object> {
     public final Object invoke() {
         boolean z = false;
         int mode = this.mode;
-        OverscrollController overscrollController = rangeState;
+        TextFieldScrollerPosition overscrollController = rangeState;
         // Values are read on every call. Mode 0 is true while offset is below velocity. Any other
         // mode is true while offset is above 0.
         switch (mode) {

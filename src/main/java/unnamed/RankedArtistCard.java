@@ -40,7 +40,7 @@ public final class RankedArtistCard implements Function2 {
          long color = SoundCapsuleComposables.rankColor(this.rank + 1, this.colors);
          ShapeValue shape = CornerShapes.rounded(16.0F);
          SoundCapsuleComposables.GradientSurface(color, PaddingModifiers.padding(androidx.compose.ui.k.q, 16.0F, 0.0F, 2), shape,
-               ComposableLambdas.composableLambda(598676258, new PathItemContent(this.item, this.navigator, 2), composerImpl), composerImpl, 3120);
+               ComposableLambdas.composableLambda(598676258, new CapsuleArtistRowContent(this.item, this.navigator, 2), composerImpl), composerImpl, 3120);
       } else {
          composerImpl.b0();
       }

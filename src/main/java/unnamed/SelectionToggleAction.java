@@ -83,7 +83,7 @@ public final class SelectionToggleAction implements Function0 {
             // seekPosition is reset right after launching the coroutine, not when the coroutine
             // finishes.
             CoroutineLauncher.launchCoroutineDefaults(coroutineScope, null, null,
-                    new PlaybackCoroutine(playbackController, index, density, playbackState,
+                    new LyricsScrollCoroutine(playbackController, index, density, playbackState,
                             autoPlay, null), 3);
             ((MutableLongState) seekPosition).setLongValue(0L);
         }

@@ -285,7 +285,7 @@ public abstract class SettingsComposables {
         }
         if (composerImpl.Y(dirty & 1, (dirty & 0x93) != 146)) {
             Dialogs.d(onDismiss, new DialogOptions(3),
-                    ComposableLambdas.T(-880041364, new PlaceholderContent(0, content), composerImpl), composerImpl,
+                    ComposableLambdas.T(-880041364, new ListDialogContent(0, content), composerImpl), composerImpl,
                     dirty & 0xe | 0x1b0, 0);
             // When the body runs, the modifier is reset here, and the restart lambda captures this
             // value rather than the passed one.

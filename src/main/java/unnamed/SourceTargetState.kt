@@ -3,7 +3,7 @@ package unnamed
 import androidx.compose.runtime.State
 
 /**
- * Written from its callers (StateFlowCollector case 1, which named it PlaybackState, a name the
+ * Written from its callers (StateFlowCollector case 1, which named it TimedLyricLine, a name the
  * build gives another class): a source whose current value is read (current()) and a target
  * state, the two values a stored check is given.
  */

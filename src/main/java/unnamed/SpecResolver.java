@@ -6,9 +6,9 @@ public final class SpecResolver implements Function1 {
     public final int kind;
     public final DynamicColor primary;
     public final DynamicColor fallback;
-    public final QueryKey target;
+    public final ColorSpecVersion target;
 
-    public SpecResolver(QueryKey queryKey, DynamicColor dynamicColor, DynamicColor dynamicColorBuilder, int i) {
+    public SpecResolver(ColorSpecVersion queryKey, DynamicColor dynamicColor, DynamicColor dynamicColorBuilder, int i) {
         this.kind = i;
         this.target = queryKey;
         this.primary = dynamicColor;
@@ -21,7 +21,7 @@ public final class SpecResolver implements Function1 {
         Object none = null;
         DynamicColor fallback = this.fallback;
         DynamicColor primary = this.primary;
-        QueryKey target = this.target;
+        ColorSpecVersion target = this.target;
         switch (i) {
             case 0: {
                 Function1 palette = primary.palette;

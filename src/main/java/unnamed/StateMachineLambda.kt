@@ -208,7 +208,7 @@ internal class StateMachineLambda(
     private suspend fun loadRelatedSongs(): Any? {
         val song = secondArg as Detail
         (firstArg as MusicDatabase).executeQuery(DatabaseAction(song, 2))
-        val songs = withContext(Dispatchers.IO, RelatedSongsLoader(song, null, 1)) as List<*>
+        val songs = withContext(Dispatchers.IO, DownloadFormatsLoader(song, null, 1)) as List<*>
         (thirdArg as MutableState<List<*>>).value = songs
         (fourthArg as MutableState<Boolean>).value = false
         return Unit

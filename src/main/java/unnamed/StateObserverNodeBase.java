@@ -14,7 +14,7 @@ public class StateObserverNodeBase {
     public final Object navigator;
 
     /** The graph holding this destination, or null for the root graph. */
-    public PmtNode parent;
+    public NavGraphNode parent;
 
     /** The route pattern this destination is matched by, and its route matching. */
     public final RouteDescriptor descriptor = new RouteDescriptor(this);

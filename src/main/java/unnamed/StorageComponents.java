@@ -28,7 +28,7 @@ public final class StorageComponents {
             legacyAppContext.getClass();
             String legacyInfo = StorageKeys.TAG;
             legacyStore = Build.VERSION.SDK_INT >= 24
-                    ? new ModernStorage(legacyAppContext, config)
+                    ? new NetworkStateTracker24(legacyAppContext, config)
                     : new ConnectivityObserver(legacyAppContext, config);
         }
         LocalStorage tertiaryStore = new LocalStorage(Objects.requireNonNull(context.getApplicationContext()), config, 2);

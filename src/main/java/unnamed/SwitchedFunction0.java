@@ -163,7 +163,7 @@ public final class SwitchedFunction0 implements Function0 {
                     return ((TextLayoutHolder) target).compute();
                 }
                 case 17 -> {
-                    return new OverscrollController((Orientation) target, 0.0F);
+                    return new TextFieldScrollerPosition((Orientation) target, 0.0F);
                 }
                 case 18 -> {
                     CrashActivity crash = (CrashActivity) target;

@@ -26,7 +26,7 @@ public final class TextFieldContentLambda2 implements Function2 {
     public final int $secondCount;
     public final boolean $enabled;
     public final boolean $active;
-    public final OverscrollController $overscrollEffect;
+    public final TextFieldScrollerPosition $overscrollEffect;
     public final TextFieldValue $state;
     public final VisualTransformation $visualTransformation;
     public final Modifier $firstModifier;
@@ -48,7 +48,7 @@ public final class TextFieldContentLambda2 implements Function2 {
      * values in the same order minus $content, so any new field must be added in both places.
      */
     public TextFieldContentLambda2(ComposableLambda composableLambda, TextStyleSpec textFieldColors, TextLayoutHolder textLayoutHolder,
-                                   int i, int i2, boolean z, boolean z2, OverscrollController overscrollController, TextFieldValue textFieldState,
+                                   int i, int i2, boolean z, boolean z2, TextFieldScrollerPosition overscrollController, TextFieldValue textFieldState,
                                    VisualTransformation visualTransformation, Modifier modifier, Modifier modifier2, Modifier modifier3, Modifier modifier4,
                                    BringIntoViewRequester bringIntoViewRequester, SuspendingHandler suspendingHandler, boolean z3, boolean z4,
                                    WindowInfo windowInfo, CoroutineScope coroutineScope, Function1 function1, OffsetMapping offsetMapping, Density density) {

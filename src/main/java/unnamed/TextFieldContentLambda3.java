@@ -26,7 +26,7 @@ public final class TextFieldContentLambda3 implements Function2 {
     public final int maxLines;
     public final boolean enabled;
     public final boolean active;
-    public final OverscrollController overscrollEffect;
+    public final TextFieldScrollerPosition overscrollEffect;
     public final TextFieldValue value;
     public final VisualTransformation visualTransformation;
     public final Modifier firstModifier;
@@ -44,7 +44,7 @@ public final class TextFieldContentLambda3 implements Function2 {
     public final Density density;
 
     public TextFieldContentLambda3(TextStyleSpec textStyle, TextLayoutHolder state, int minLines, int maxLines, boolean enabled, boolean active,
-                                   OverscrollController overscrollEffect, TextFieldValue value, VisualTransformation visualTransformation, Modifier firstModifier,
+                                   TextFieldScrollerPosition overscrollEffect, TextFieldValue value, VisualTransformation visualTransformation, Modifier firstModifier,
                                    Modifier secondModifier, Modifier thirdModifier, Modifier fourthModifier, BringIntoViewRequester bringIntoViewRequester,
                                    SuspendingHandler manager, boolean editable, boolean singleLine, WindowInfo windowInfo, CoroutineScope coroutineScope,
                                    Function1 callback, OffsetMapping offsetMapping, Density density) {

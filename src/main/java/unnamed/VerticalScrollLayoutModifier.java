@@ -22,7 +22,7 @@ public final class VerticalScrollLayoutModifier implements LayoutModifier {
     public final TransformedValue transformedText;
     public final Function0 textLayoutResultProvider;
 
-    public VerticalScrollLayoutModifier(OverscrollController overscrollController, int i, TransformedValue dr8Var, Function0 function0) {
+    public VerticalScrollLayoutModifier(TextFieldScrollerPosition overscrollController, int i, TransformedValue dr8Var, Function0 function0) {
         this.scrollerPosition = overscrollController;
         this.cursorOffset = i;
         this.transformedText = dr8Var;
@@ -80,7 +80,7 @@ public final class VerticalScrollLayoutModifier implements LayoutModifier {
         int iMin = Math.min(placeable.measuredHeight, Constraints2.getMaxHeight(j));
         int i = placeable.measuredWidth;
         // The placement scope receives the full placeable and the clamped height.
-        PlaceableBaseMeasureScope placeableBaseMeasureScope = new PlaceableBaseMeasureScope(this, placeable, iMin);
+        VerticalScrollPlacementLambda placeableBaseMeasureScope = new VerticalScrollPlacementLambda(this, placeable, iMin);
         return measureScope.layout(i, iMin, EmptyCookie.INSTANCE, placeableBaseMeasureScope);
     }
 
@@ -107,5 +107,5 @@ public final class VerticalScrollLayoutModifier implements LayoutModifier {
     /**
      * Assigned in the constructor together with the other fields.
      */
-    public final OverscrollController scrollerPosition;
+    public final TextFieldScrollerPosition scrollerPosition;
 }

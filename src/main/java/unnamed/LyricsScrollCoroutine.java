@@ -9,14 +9,14 @@ import kotlin.jvm.functions.Function2;
  * Written from its callers (SelectionToggleAction: a tap on a lyric line while the player plays seeks the player to
  * the line's word, then launches this): the lyrics list scrolls to the tapped line.
  */
-public final class PlaybackCoroutine implements Function2 {
+public final class LyricsScrollCoroutine implements Function2 {
     public final ItemPlaceable listState;
     public final int index;
     public final Density density;
     public final Word word;
     public final boolean autoPlay;
 
-    public PlaybackCoroutine(ItemPlaceable listState, int index, Density density, Word word, boolean autoPlay, Continuation continuation) {
+    public LyricsScrollCoroutine(ItemPlaceable listState, int index, Density density, Word word, boolean autoPlay, Continuation continuation) {
         this.listState = listState;
         this.index = index;
         this.density = density;

@@ -9,10 +9,10 @@ import java.util.Iterator;
  * whose child destinations (by id) live in its reader's node array. The reader (PmtSectionReader
  * in its node-lookup role) searches them with this graph as its connection.
  */
-public class PmtNode extends StateObserverNodeBase implements Iterable {
+public class NavGraphNode extends StateObserverNodeBase implements Iterable {
     public final PmtSectionReader reader;
 
-    public PmtNode(Object navigator) {
+    public NavGraphNode(Object navigator) {
         super(navigator);
         this.reader = new PmtSectionReader();
         this.reader.connection = this;
@@ -29,7 +29,7 @@ public class PmtNode extends StateObserverNodeBase implements Iterable {
      * matchDeepLinkComprehensive as a parent is asked: this graph's own match, then its children's
      * (except from, the graph the search came from), then its own parent's.
      */
-    public DeepLinkMatch resolveFrom(MultiStateHolder request, PmtNode from) {
+    public DeepLinkMatch resolveFrom(MultiStateHolder request, NavGraphNode from) {
         return this.reader.resolveDescriptor(resolve(request), request, true, from);
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class OverscrollController {
+public final class TextFieldScrollerPosition {
 
     public static final androidx.compose.runtime.saveable.Saver SAVER;
     public final FloatStateHolder offset;
@@ -15,7 +15,7 @@ public final class OverscrollController {
         SAVER = gq2.w(new OverscrollSaverLambdas(22), restorer);
     }
 
-    public OverscrollController(Orientation orientation, float f) {
+    public TextFieldScrollerPosition(Orientation orientation, float f) {
         this.offset = new FloatStateHolder(f);
         this.velocity = new FloatStateHolder(0.0f);
         this.lastIndex = new ValueAnimatable(0);

@@ -13,10 +13,10 @@ import kotlin.jvm.functions.Function3;
  * bar item's layout bounds (material3's badgeBounds): measures the content with the given constraints, takes its
  * size and places it at the origin. The callers construct no other kind.
  */
-public final class ObjectSpecSource implements Function3 {
+public final class BadgeBoundsLayout implements Function3 {
     public final int kind;
 
-    public ObjectSpecSource(int kind) {
+    public BadgeBoundsLayout(int kind) {
         this.kind = kind;
     }
 

@@ -4,7 +4,7 @@ package unnamed;
  * One timed lyric line, as DatabaseQuery's LRC time-tag branch builds it: the line's text and its
  * start time in milliseconds.
  */
-public final class PlaybackState {
+public final class TimedLyricLine {
     public final String text;
     public final long timeMillis;
 
@@ -12,7 +12,7 @@ public final class PlaybackState {
      * The second argument (null from the only caller) and the defaults mask (24) leave the line's
      * other parts at their defaults: this holder keeps only text and start time.
      */
-    public PlaybackState(String text, Object defaultedPart, int defaults, long timeMillis) {
+    public TimedLyricLine(String text, Object defaultedPart, int defaults, long timeMillis) {
         this.text = text;
         this.timeMillis = timeMillis;
     }

@@ -10,10 +10,10 @@ import kotlin.jvm.functions.Function2;
  * The coroutine block the media session's bitmap loader runs off the main thread: kind 1 decodes
  * the artwork bytes into a bitmap. Undecodable data fails the load, as media3's loaders do.
  */
-public final class MyLoadingEffect implements Function2 {
+public final class BitmapDecodeBlock implements Function2 {
     public final byte[] data;
 
-    public MyLoadingEffect(byte[] data, Continuation completion, int kind) {
+    public BitmapDecodeBlock(byte[] data, Continuation completion, int kind) {
         this.data = data;
     }
 

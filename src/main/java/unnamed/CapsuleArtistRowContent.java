@@ -11,12 +11,12 @@ import kotlin.jvm.functions.Function3;
  * ranked sound-capsule artist's row (SoundCapsuleComposables.TopArtistRow); a click on it opens the artist (its page, or a
  * search for the name for a local artist), as the capsule card's open action does.
  */
-public final class PathItemContent implements Function3 {
+public final class CapsuleArtistRowContent implements Function3 {
     public final CapsuleArtist item;
     public final Navigator2 navigator;
     public final int kind;
 
-    public PathItemContent(CapsuleArtist item, Navigator2 navigator, int kind) {
+    public CapsuleArtistRowContent(CapsuleArtist item, Navigator2 navigator, int kind) {
         this.item = item;
         this.navigator = navigator;
         this.kind = kind;

@@ -9,7 +9,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class PlaceableBaseMeasureScope implements Function1 {
+public final class VerticalScrollPlacementLambda implements Function1 {
     private static final float CURSOR_THICKNESS_DP = 2.0f;
 
     public final VerticalScrollLayoutModifier modifier;
@@ -17,7 +17,7 @@ public final class PlaceableBaseMeasureScope implements Function1 {
     /** The visible height: the text field's height clamped to the incoming maximum. */
     public final int height;
 
-    public PlaceableBaseMeasureScope(VerticalScrollLayoutModifier modifier, PlaceableBase placeable, int height) {
+    public VerticalScrollPlacementLambda(VerticalScrollLayoutModifier modifier, PlaceableBase placeable, int height) {
         this.modifier = modifier;
         this.placeable = placeable;
         this.height = height;

@@ -9,7 +9,7 @@ import androidx.work.impl.utils.taskexecutor.TaskExecutor;
  * Network state tracker for API 24+: follows the default network through a callback (kind 1 of
  * NetworkCallbackAdapter) and reports the five network flags, the fifth being the blocked status.
  */
-public final class ModernStorage extends StorageBackend {
+public final class NetworkStateTracker24 extends StorageBackend {
     public final ConnectivityManager connectivityManager;
     public final NetworkCallbackAdapter networkCallback;
     public final Object stateLock = new Object();
@@ -17,7 +17,7 @@ public final class ModernStorage extends StorageBackend {
     public Object cachedState;
     public boolean blocked;
 
-    public ModernStorage(Context context, TaskExecutor taskExecutor) {
+    public NetworkStateTracker24(Context context, TaskExecutor taskExecutor) {
         super(context, taskExecutor);
         this.connectivityManager = (ConnectivityManager) ((Context) appContext).getSystemService(Context.CONNECTIVITY_SERVICE);
         this.networkCallback = new NetworkCallbackAdapter(this, 1);

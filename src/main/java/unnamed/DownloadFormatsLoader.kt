@@ -5,7 +5,7 @@ package unnamed
  * downloaded in, the list a song menu shows once the song is stored (the [Detail] counterpart of
  * [SongMenuDownloadFormatsTask], which ListReloadJob runs for a library song).
  */
-class RelatedSongsLoader(
+class DownloadFormatsLoader(
     private val song: Detail,
 ) : suspend (kotlinx.coroutines.CoroutineScope) -> List<Any?> {
     /** The form StateMachineLambda builds, with the unused completion slot and its mode. */

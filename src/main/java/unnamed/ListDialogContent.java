@@ -11,11 +11,11 @@ import kotlin.jvm.functions.Function2;
  * The body of a list dialog: the caller's lazy-list items (content) in a column on a rounded
  * surface-colored card, with 16 dp above and below the items.
  */
-public final class PlaceholderContent implements Function2 {
+public final class ListDialogContent implements Function2 {
     public final int kind;
     public final Function1 content;
 
-    public PlaceholderContent(int kind, Function1 content) {
+    public ListDialogContent(int kind, Function1 content) {
         this.kind = kind;
         this.content = content;
     }
