@@ -34,7 +34,7 @@ public final class SizeEncoding {
 
     /** The encoded size of one field per map entry; each entry's size is recorded in the buffer for the write. */
     public static int computeSize(AttributeKey2 field, Map map, StatelessMarshaler2 marshaler, SizeBuffer context,
-            WorkLogger key) {
+            SizeBufferKey key) {
         if (map.isEmpty()) {
             return 0;
         }

@@ -9,7 +9,7 @@ import java.nio.charset.StandardCharsets;
 
 public final class StatelessSizes {
     /** The key of the reused attribute size calculator. */
-    public static final WorkLogger attributesSizeKey = new WorkLogger();
+    public static final SizeBufferKey attributesSizeKey = new SizeBufferKey();
 
     private StatelessSizes() {
     }

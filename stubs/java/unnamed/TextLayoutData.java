@@ -1,7 +1,7 @@
 // Stand-in for Compose UI text's TextLayoutResult and TextLayoutInput (one merged name): as a result it is read through
 // the input it was laid out from (layoutInput); as an input it holds what a layout depends on (the text, its style, the
 // placeholders, the line limit, wrapping, overflow, density, direction, font resolver and constraints), which
-// StateHolder keys a layout cache by.
+// TextLayoutKey keys a layout cache by.
 package unnamed;
 
 import androidx.compose.ui.text.AnnotatedString;

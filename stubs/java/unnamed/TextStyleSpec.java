@@ -2,7 +2,7 @@
 // alignment, line height and the platform and line-height styles, with copy and merge as callers
 // name them (copy with a mask of the arguments left at their defaults; merge keeps this style's
 // value wherever the other leaves one unspecified). style and paragraphStyle are its span and paragraph parts as the
-// text-layout cache key (StateHolder) hashes them.
+// text-layout cache key (TextLayoutKey) hashes them.
 package unnamed;
 
 import androidx.compose.ui.text.font.FontFamily;

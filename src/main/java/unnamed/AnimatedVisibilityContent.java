@@ -169,7 +169,7 @@ public final class AnimatedVisibilityContent implements Function3 {
             // The positioning callback depends only on the animator, so it is rebuilt only when
             // that instance changes.
             if (animatorChanged || scrollCallback == emptyValue) {
-                scrollCallback = new ScrollHandler(animator, 2);
+                scrollCallback = new ArtworkBoundsCallback(animator, 2);
                 activeComposer.updateRememberedValue(scrollCallback);
             }
             Function1 onPositioned = (Function1) scrollCallback;

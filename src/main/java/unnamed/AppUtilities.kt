@@ -90,7 +90,7 @@ abstract class AppUtilities {
         const val BASE_STABILITY = 0
 
         @JvmField
-        var sharedState: StateHolder? = null
+        var sharedState: TextLayoutKey? = null
 
         @JvmStatic
         fun parseParametricEq(content: String): ParametricEQ {

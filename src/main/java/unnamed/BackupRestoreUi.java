@@ -419,7 +419,7 @@ public abstract class BackupRestoreUi {
             boolean flagValue = (Boolean) flagState.getValue();
             ColorPalette3.show(countHolder.getValue(), 0, composerImpl, flagValue);
             d81 topBar = ComposableLambdas.composableLambda(2104010841, new NavBarComposable(navigator2, 9), composerImpl);
-            TopAppBarLayout.topAppBar(TextStyles.screenTitle, null, topBar, null, 0.0F, null, null, null, null, composerImpl, 390, 506);
+            TopAppBarLayout.topAppBar(BackupRestoreSlots.screenTitle, null, topBar, null, 0.0F, null, null, null, null, composerImpl, 390, 506);
         } else {
             composerImpl.skipToGroupEnd();
             backupManager = backup;
@@ -481,13 +481,13 @@ public abstract class BackupRestoreUi {
             }
             Function0 onClick = (Function0) rememberedValue;
             // 24624 marks slots 1 and 4 as static.
-            PreferenceComposables.entry(null, TextStyles.autoBackupTitle, description, TextStyles.autoBackupIcon, null, onClick, false, composerImpl, 24624, 169);
+            PreferenceComposables.entry(null, BackupRestoreSlots.autoBackupTitle, description, BackupRestoreSlots.autoBackupIcon, null, onClick, false, composerImpl, 24624, 169);
             String uploadDescription = StringResources.stringResource(R.string.enable_backup_upload_desc, composerImpl);
             // Shifting by 9 moves z from slot 1 to slot 4 (mask 0xe000) and toggle from slot 2 to
             // slot 5 (mask 0x70000). For example, changed z gives 32 << 9 = 16384. 0xc30 marks
             // title and icon as static.
             int shifted = i2 << 9;
-            PreferenceComposables.switchEntry(null, TextStyles.uploadTitle, uploadDescription, TextStyles.uploadIcon, z, toggle, false, composerImpl, (0xe000 & shifted) | 0xc30 | (shifted & 0x70000), 65);
+            PreferenceComposables.switchEntry(null, BackupRestoreSlots.uploadTitle, uploadDescription, BackupRestoreSlots.uploadIcon, z, toggle, false, composerImpl, (0xe000 & shifted) | 0xc30 | (shifted & 0x70000), 65);
             composerImpl.end(true);
         } else {
             composerImpl.skipToGroupEnd();
@@ -504,7 +504,7 @@ public abstract class BackupRestoreUi {
         composerImpl.startRestartGroup(-356618606);
         // With no parameters, only the flag word decides; zero lets the body be skipped.
         if (composerImpl.shouldExecute(i & 1, i != 0)) {
-            CardComposables.elevatedCard(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F), CornerShapes.rounded(16.0F), null, CompletionFactory.cardElevation(62, 2.0F), TextStyles.dividerContent, composerImpl, 24582, 4);
+            CardComposables.elevatedCard(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F), CornerShapes.rounded(16.0F), null, CompletionFactory.cardElevation(62, 2.0F), BackupRestoreSlots.dividerContent, composerImpl, 24582, 4);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -569,7 +569,7 @@ public abstract class BackupRestoreUi {
                 composerImpl.end(false);
             } else if (status instanceof UploadFailed) {
                 composerImpl.startReplaceableGroup(-1148930257);
-                CardComposables.card(SizeModifiers.fillMaxWidth(companion, 1.0F), CornerShapes.rounded(16.0F), CompletionFactory.cardColors(((ThemeValues) composerImpl.consume(ThemeLocals.localTheme)).colors.errorContainer, composerImpl, 24576), null, null, TextStyles.errorContent, composerImpl,
+                CardComposables.card(SizeModifiers.fillMaxWidth(companion, 1.0F), CornerShapes.rounded(16.0F), CompletionFactory.cardColors(((ThemeValues) composerImpl.consume(ThemeLocals.localTheme)).colors.errorContainer, composerImpl, 24576), null, null, BackupRestoreSlots.errorContent, composerImpl,
                         196614, 24);
                 composerImpl.end(false);
             } else {

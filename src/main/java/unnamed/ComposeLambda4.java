@@ -1501,7 +1501,7 @@ public final class ComposeLambda4 implements Function3 {
                 o3 = new LambdaClickHandler(x, 29);
                 q.updateRememberedValue(o3);
             }
-            TrackRowComposables.playlistRow(s1, e1, d1, (Function0) o3, null, q, 0);
+            PlaylistRowComposables.playlistRow(s1, e1, d1, (Function0) o3, null, q, 0);
         } else {
             q.skipToGroupEnd();
         }
@@ -1685,7 +1685,7 @@ public final class ComposeLambda4 implements Function3 {
                     o3 = new StateActionFunction(18, y);
                     q.updateRememberedValue(o3);
                 }
-                ButtonComposables.button((Function0) o3, SizeModifiers.fillMaxWidth(q1, 1.0F), false, null, null, null, null, null, SectionTitle.loggedInContent, q, 805306422, 508);
+                ButtonComposables.button((Function0) o3, SizeModifiers.fillMaxWidth(q1, 1.0F), false, null, null, null, null, null, LastFmLoginLabels.loggedInContent, q, 805306422, 508);
                 q.end(false);
             } else {
                 q.startReplaceGroup(1746512435);
@@ -1699,7 +1699,7 @@ public final class ComposeLambda4 implements Function3 {
                     o3 = new StateActionFunction(19, z);
                     q.updateRememberedValue(o3);
                 }
-                ButtonComposables.button((Function0) o3, SizeModifiers.fillMaxWidth(q1, 1.0F), false, null, null, null, null, null, SectionTitle.loggedOutContent, q, 805306422, 508);
+                ButtonComposables.button((Function0) o3, SizeModifiers.fillMaxWidth(q1, 1.0F), false, null, null, null, null, null, LastFmLoginLabels.loggedOutContent, q, 805306422, 508);
                 q.end(false);
             }
             q.end(true);

@@ -343,9 +343,9 @@ public final class ComposeLambdaDispatcher implements Function1 {
                                 bitmapRef.value = bitmap;
                                 result = scope.record(new ActionInvoker1(bounds, bitmapRef, bitmapSize, filter, 0));
                             }
-                        } else if (outline instanceof SessionInfoWrapper) {
+                        } else if (outline instanceof RoundedOutline) {
                             BrushStyle2 brush = state.brush;
-                            RoundRect roundRect = ((SessionInfoWrapper) outline).info;
+                            RoundRect roundRect = ((RoundedOutline) outline).info;
                             // When all corners share one radius, the rounded rect is stroked
                             // directly, centred half a stroke in from each edge.
                             if (AppUtilities.isUniformRadii(roundRect)) {

@@ -200,7 +200,7 @@ class DispatchingCollector : FlowCollector<Any?> {
             // Reduces the paths below the prefix to their direct children, without
             // duplicates.
             9 -> {
-                val prefix = (state as ViewSource).path
+                val prefix = (state as LocalSongFolder).path
                 val titlesCollector = delegate as FlowCollector<Any?>
 
                 val rawNodes = value as List<String>

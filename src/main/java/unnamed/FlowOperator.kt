@@ -83,7 +83,7 @@ class FlowOperator(val source: Any?, val extra: Any?, val kind: Int) : Flow<Any?
             }
             8 -> (source as Flow<Any?>).collect(DispatchingCollector(collector, extra as CalendarViewModel, 5))
             9 -> (source as Flow<Any?>).collect(DispatchingCollector(collector, extra as SongItem, 6))
-            10 -> (source as Flow<Any?>).collect(DispatchingCollector(collector, extra as ViewSource, 9))
+            10 -> (source as Flow<Any?>).collect(DispatchingCollector(collector, extra as LocalSongFolder, 9))
             11 -> (source as Flow<Any?>).collect(DispatchingCollector(collector, extra as ButtonMapper, 10))
             12 -> (source as Flow<Any?>).collect(MapBackedCollector(collector, extra as Map<*, *>, 3))
             else -> (source as Flow<Any?>).collect(MapBackedCollector(collector, extra as Map<*, *>, 5))

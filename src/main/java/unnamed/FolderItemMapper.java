@@ -93,7 +93,7 @@ public final class FolderItemMapper implements Function1 {
             // The "folder_", "subfolder_", "artist_", "album_" and "song_" prefixes keep keys from
             // different item types from colliding in one list.
             case 20:
-                return StringHelpers.withPrefix(((ViewSource) obj).path, "folder_");
+                return StringHelpers.withPrefix(((LocalSongFolder) obj).path, "folder_");
             case 21:
                 return GeneralUtils.concat("artist_", ((ArtistResult) obj).artist.id);
             case 22:
@@ -116,7 +116,7 @@ public final class FolderItemMapper implements Function1 {
                 return 3;
             // Kind 29 and any unlisted kind land here, giving the same "folder_" key as kind 20.
             default:
-                folderKey = StringHelpers.withPrefix(((ViewSource) obj).path, "folder_");
+                folderKey = StringHelpers.withPrefix(((LocalSongFolder) obj).path, "folder_");
                 return folderKey;
         }
     }

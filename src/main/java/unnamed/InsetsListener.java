@@ -151,7 +151,7 @@ public final class InsetsListener extends InsetsAnimationCallback implements Run
         WindowInsetsCompat rulerOwner = this.lastInsets;
         this.lastInsets = null;
         // A type is tracked only when the animation has a duration, insets were stashed while
-        // preparing, and current insets exist and differ from them. ResourcePair holds the current
+        // preparing, and current insets exist and differ from them. InsetsPair holds the current
         // and target insets.
         if (windowInsetsAnimationCompat.impl.getDuration() > 0 && rulerOwner != null) {
             int typeMask = windowInsetsAnimationCompat.impl.getTypeMask();
@@ -161,7 +161,7 @@ public final class InsetsListener extends InsetsAnimationCallback implements Run
             if (!Intrinsics.areEqual(insets3, insets) && insets != null) {
                 this.animatingTypes = typeMask | this.animatingTypes;
                 getVisibleStateFor(typeMask).setValue(windowInsetsAnimationCompat);
-                getAnimationStateFor(typeMask).setValue(new ResourcePair(insets, insets3));
+                getAnimationStateFor(typeMask).setValue(new InsetsPair(insets, insets3));
                 synchronized (Clock2.lock) {
                     QueueSet queueSet = Clock2.instance.pending;
                     z = queueSet != null && queueSet.hasItems();

@@ -17,7 +17,7 @@ suspend fun LazyListAutoScroll(
     focusedIndex: MutableIntState,
     hasInitialScroll: MutableState<Boolean>,
     isAutoScrollOn: MutableState<Boolean>,
-    items: List<Word>,
+    items: List<SyncedLyricsLine>,
     isLookingBack: Boolean,
     isUserScrolling: MutableState<Boolean>,
     lastScrolledIndex: MutableIntState,
@@ -107,7 +107,7 @@ suspend fun LazyListAutoScroll(
 
 private fun computeLineOffset(
     density: Density,
-    items: List<Word>,
+    items: List<SyncedLyricsLine>,
     isLookingBack: Boolean,
     focusedIndex: MutableIntState
 ): Int {

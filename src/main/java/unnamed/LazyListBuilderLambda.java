@@ -221,7 +221,7 @@ public final class LazyListBuilderLambda implements Function1 {
                     int size = folders.size();
                     ListItemProvider keys = new ListItemProvider(keyMapper, folders, 22);
                     ListItemProvider contentTypes = new ListItemProvider(typeMapper, folders, 23);
-                    TrackRowContent itemContent = new TrackRowContent(folders, haptics, navigator, 1);
+                    LocalArtistItemContent itemContent = new LocalArtistItemContent(folders, haptics, navigator, 1);
                     builder.addItems(size, keys, null, contentTypes, new ComposableBlock(itemContent, true, -1117249557));
                 }
                 return unit;

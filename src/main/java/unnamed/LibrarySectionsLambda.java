@@ -280,7 +280,7 @@ public final class LibrarySectionsLambda implements Function1 {
                             int size = artists.size();
                             ListItemLambda keys = new ListItemLambda(keySelector, artists, 13);
                             ListItemLambda types = new ListItemLambda(typeSelector, artists, 14);
-                            TrackRowContent row = new TrackRowContent(artists, feedback, itemHandlers, 0);
+                            LocalArtistItemContent row = new LocalArtistItemContent(artists, feedback, itemHandlers, 0);
                             listScope.addItems(size, keys, types, new ComposableBlock(row, true, 802480018));
                         }
                     }

@@ -97,10 +97,10 @@ public final class ListItemView {
                 androidx.compose.ui.b.m, c, 0), PaddingModifiers.padding(cell, 12.0f));
         ThemeValues theme = (ThemeValues) c.consume(ThemeLocals.localTheme);
         if (playlist.getThumbnailUrl() == null) {
-            // No thumbnail (the fixed liked, downloaded, cached playlists): the first commit's SongStatusIcon in a square.
+            // No thumbnail (the fixed liked, downloaded, cached playlists): the first commit's PlaylistFallbackIcon in a square.
             ComposeNodeSetters.startLayoutNode(c, BoxMeasurePolicy.create(androidx.compose.ui.b.e, false), ClipModifiers.clip(
                     AspectRatioModifiers.aspectRatio(SizeModifiers.fillMaxWidth(androidx.compose.ui.k.q, 1.0f), 1.0f, false), CornerShapes.rounded(8.0f)));
-            new SongStatusIcon(playlist, false, 48.0f).invoke(c, 0);
+            new PlaylistFallbackIcon(playlist, false, 48.0f).invoke(c, 0);
             c.end(true);
         } else {
             Thumbnail(playlist.getThumbnailUrl(), false, false, CornerShapes.rounded(8.0f), SizeModifiers.fillMaxWidth(androidx.compose.ui.k.q, 1.0f),

@@ -22,7 +22,7 @@ public final class ListKeyFactory implements Function1, Function2 {
     @Override
     public Object invoke(Object item) {
         if (this.kind == 2) {
-            Word line = (Word) item;
+            SyncedLyricsLine line = (SyncedLyricsLine) item;
             // Lines are keyed by their start time and text: two lines at one time keep distinct keys.
             return line.position + ":" + line.text;
         }

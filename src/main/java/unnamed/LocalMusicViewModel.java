@@ -57,7 +57,7 @@ public final class LocalMusicViewModel extends ViewModel {
         }
         java.util.List result = new java.util.ArrayList();
         for (java.util.Map.Entry<String, Integer> folder : folders.entrySet()) {
-            result.add(new ViewSource(folder.getKey(), folder.getValue()));
+            result.add(new LocalSongFolder(folder.getKey(), folder.getValue()));
         }
         return result;
     }

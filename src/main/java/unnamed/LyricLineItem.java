@@ -127,7 +127,7 @@ public final class LyricLineItem implements Function4 {
         boolean shouldExecute = composerImpl.shouldExecute(forceFlag, notSkippable);
         Unit unit = Unit.INSTANCE;
         if (shouldExecute) {
-            Word word = (Word) this.items.get(index);
+            SyncedLyricsLine word = (SyncedLyricsLine) this.items.get(index);
             composerImpl.startReplaceableGroup(962021186);
             boolean selected = this.selectedItems.contains(index);
             androidx.compose.ui.k root = androidx.compose.ui.k.q;

@@ -25,7 +25,7 @@ class LyricsLookupEffect(private val song: MediaMetadata?, private val lyrics: M
 }
 
 /** The lyrics panel's current line: every 50 ms, the last line that starts at or before the player's position. */
-class LyricsLineTicker(private val player: Player, private val lines: List<Word>, private val currentLine: MutableIntState) :
+class LyricsLineTicker(private val player: Player, private val lines: List<SyncedLyricsLine>, private val currentLine: MutableIntState) :
     suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         while (scope.isActive) {
@@ -38,7 +38,7 @@ class LyricsLineTicker(private val player: Player, private val lines: List<Word>
 }
 
 /**
- * Lyrics text as the panel's lines (Word): LRC lines "[mm:ss.xx]text" start at their time (a line with several times
+ * Lyrics text as the panel's lines (SyncedLyricsLine): LRC lines "[mm:ss.xx]text" start at their time (a line with several times
  * is given at each, in time order); without any time, each line of the text is a line at 0. A word-synced line's
  * "<mm:ss.xx>word" tags (as LyricsRepository writes them) become its words' timings (WordTimestamp, in seconds as
  * LyricLineItem compares them: each word to the next one's start, the last to the next line's), its text the words.
@@ -51,20 +51,20 @@ object LyricsLines {
     fun isSynced(lyrics: String): Boolean = time.containsMatchIn(lyrics)
 
     @JvmStatic
-    fun parse(lyrics: String): List<Word> {
-        if (!isSynced(lyrics)) return lyrics.lines().filter { it.isNotBlank() }.map { Word(0L, it.trim(), null) }
+    fun parse(lyrics: String): List<SyncedLyricsLine> {
+        if (!isSynced(lyrics)) return lyrics.lines().filter { it.isNotBlank() }.map { SyncedLyricsLine(0L, it.trim(), null) }
         val lines = lyrics.lines().flatMap { line ->
             val times = time.findAll(line).toList()
             val text = line.substring(times.lastOrNull()?.range?.last?.plus(1) ?: 0).trim()
-            times.map { Word((it.groupValues[1].toLong() * 60_000 + (it.groupValues[2].toDouble() * 1000).toLong()), text, null) }
+            times.map { SyncedLyricsLine((it.groupValues[1].toLong() * 60_000 + (it.groupValues[2].toDouble() * 1000).toLong()), text, null) }
         }.sortedBy { it.position }
         return lines.map { line -> wordSynced(line, lines.firstOrNull { it.position > line.position }?.position?.div(1000.0) ?: Double.MAX_VALUE) }
     }
 
-    private fun wordSynced(line: Word, end: Double): Word {
+    private fun wordSynced(line: SyncedLyricsLine, end: Double): SyncedLyricsLine {
         val starts = wordTime.findAll(line.text).map { it.groupValues[1].toDouble() * 60 + it.groupValues[2].toDouble() }.toList() + end
         if (starts.size == 1) return line
         val words = line.text.split(wordTime).drop(1).mapIndexed { i, word -> WordTimestamp(word.trim(), starts[i], starts[i + 1]) }
-        return Word(line.position, line.text.replace(wordTime, "").trim(), words.filter { it.text.isNotEmpty() })
+        return SyncedLyricsLine(line.position, line.text.replace(wordTime, "").trim(), words.filter { it.text.isNotEmpty() })
     }
 }

@@ -13,10 +13,10 @@ public final class LyricsScrollCoroutine implements Function2 {
     public final ItemPlaceable listState;
     public final int index;
     public final Density density;
-    public final Word word;
+    public final SyncedLyricsLine word;
     public final boolean autoPlay;
 
-    public LyricsScrollCoroutine(ItemPlaceable listState, int index, Density density, Word word, boolean autoPlay, Continuation continuation) {
+    public LyricsScrollCoroutine(ItemPlaceable listState, int index, Density density, SyncedLyricsLine word, boolean autoPlay, Continuation continuation) {
         this.listState = listState;
         this.index = index;
         this.density = density;

@@ -22,7 +22,7 @@ public final class MessagingClientEventEncoder implements ObjectEncoder {
 
     @Override
     public final void encode(Object obj, Object obj2) throws IOException {
-        ResourceHolder2 resourceHolder = (ResourceHolder2) obj;
+        MessagingEventHolder resourceHolder = (MessagingEventHolder) obj;
         ((ObjectEncoderContext) obj2).add(descriptor, resourceHolder.delegate);
     }
 }

@@ -220,7 +220,7 @@ public final class MultiSlotLambda extends Lambda implements Function2 {
                                     // Rulers found through keyLookup take the first value of the
                                     // animation pair; the rectLookup branch below takes the
                                     // second.
-                                    ResourcePair pair = (ResourcePair) listener.getAnimationStateFor(x).getValue();
+                                    InsetsPair pair = (InsetsPair) listener.getAnimationStateFor(x).getValue();
                                     if (pair != null) {
                                        insets = pair.first;
                                     } else {
@@ -255,7 +255,7 @@ public final class MultiSlotLambda extends Lambda implements Function2 {
                                        return Unit.INSTANCE;
                                     }
 
-                                    ResourcePair pair = (ResourcePair) listener.getAnimationStateFor(x).getValue();
+                                    InsetsPair pair = (InsetsPair) listener.getAnimationStateFor(x).getValue();
                                     if (pair != null) {
                                        insets = pair.second;
                                     } else {

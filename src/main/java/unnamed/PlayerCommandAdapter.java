@@ -103,7 +103,7 @@ public final class PlayerCommandAdapter implements ListenerSet.Event, Consumer, 
 
     @Override
     public Object apply(Object obj) {
-        ResourceHolder2 resourceHolder2 = (ResourceHolder2) obj;
+        MessagingEventHolder resourceHolder2 = (MessagingEventHolder) obj;
         // getClass() here only forces a NullPointerException on a null argument.
         resourceHolder2.getClass();
         ByteKeyPairBuilder byteKeyPairBuilder = ClassRegistry.registry;

@@ -16,7 +16,7 @@ import java.util.concurrent.atomic.AtomicInteger;
  */
 public abstract class ProtoWriter implements AutoCloseable {
 
-    public static final WorkLogger defaultContext;
+    public static final SizeBufferKey defaultContext;
 
     // Rethrows a checked exception without declaring it.
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
@@ -25,7 +25,7 @@ public abstract class ProtoWriter implements AutoCloseable {
 
     static {
         AtomicInteger atomicInteger = SizeBuffer.idCounter;
-        defaultContext = new WorkLogger();
+        defaultContext = new SizeBufferKey();
     }
 
     public void writeStringField(AttributeKey2 attributeKey2, String str, SizeBuffer sizeBuffer) {
@@ -58,7 +58,7 @@ public abstract class ProtoWriter implements AutoCloseable {
         endStructure();
     }
 
-    public final void writeMap(AttributeKey2 attributeKey2, Map map, StatelessMarshaler2 statelessMarshaler2, SizeBuffer sizeBuffer, WorkLogger workLogger) {
+    public final void writeMap(AttributeKey2 attributeKey2, Map map, StatelessMarshaler2 statelessMarshaler2, SizeBuffer sizeBuffer, SizeBufferKey workLogger) {
         try {
             startMessage(attributeKey2);
             // An empty map still gets its start and end markers, but no entries.

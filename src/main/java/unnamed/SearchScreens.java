@@ -306,7 +306,7 @@ public abstract class SearchScreens {
                     | $composer.changedInstance(haptics);
             Object content = $composer.rememberedValue();
             if (contentChanged || content == empty) {
-                content = new SearchDisposableEffect(suggestions$delegate, reorderableItems2, $result, pendingScrollRestoration,
+                content = new OnlinePlaylistItems(suggestions$delegate, reorderableItems2, $result, pendingScrollRestoration,
                         searchResults$delegate, searchHistory$delegate, delegate2, playerRunner2, navController2, coroutineScope,
                         showRemoveDialog$delegate, navController, playerState$delegate, haptics, isPlayerPlaying$delegate,
                         historyEnabled$delegate);

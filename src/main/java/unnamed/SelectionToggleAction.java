@@ -18,7 +18,7 @@ public final class SelectionToggleAction implements Function0 {
     public final int index;
     public final boolean hasPlayer;
     public final PlayerStateListener playerHolder;
-    public final Word playbackState;
+    public final SyncedLyricsLine playbackState;
     public final CoroutineScope coroutineScope;
     public final MutableState selectionMode;
     public final MutableState limitReached;
@@ -29,7 +29,7 @@ public final class SelectionToggleAction implements Function0 {
     public final MutableLongState seekPosition;
 
     public SelectionToggleAction(boolean isSelected, DragCallbacks selectedIndices, int index,
-                           boolean hasPlayer, PlayerStateListener playerHolder, Word playbackState,
+                           boolean hasPlayer, PlayerStateListener playerHolder, SyncedLyricsLine playbackState,
                            CoroutineScope coroutineScope, MutableState selectionMode,
                            MutableState limitReached, MutableState isPlaying2,
                            ItemPlaceable playbackController,

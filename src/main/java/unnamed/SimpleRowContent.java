@@ -32,7 +32,7 @@ public final class SimpleRowContent implements Function4 {
                     new ArtistClickAction(artist, this.navigator, 3), 6), null, null, c, 0, 0);
             return Unit.INSTANCE;
         }
-        ViewSource folder = (ViewSource) item;
+        LocalSongFolder folder = (LocalSongFolder) item;
         kotlin.jvm.functions.Function0 open = () -> {
             try {
                 Navigator2.navigate(this.navigator, "local_folder/".concat(java.net.URLEncoder.encode(folder.path, "UTF-8")));

@@ -9,10 +9,10 @@ import java.util.function.Supplier;
 /**
  * State shared by one marshaling pass: the sizes computed while measuring, read back in the same
  * order while writing (position), the objects kept between the two passes (slots), the reusable
- * instances found by a WorkLogger key, and pools of maps and lists lent out for the pass.
+ * instances found by a SizeBufferKey key, and pools of maps and lists lent out for the pass.
  */
 public final class SizeBuffer {
-    /** Numbers the WorkLogger keys. */
+    /** Numbers the SizeBufferKey keys. */
     public static final AtomicInteger idCounter = new AtomicInteger();
 
     private int[] sizes = new int[16];
@@ -49,7 +49,7 @@ public final class SizeBuffer {
     }
 
     /** The instance kept under key, made by supplier the first time. */
-    public Object getOrCreate(WorkLogger key, Supplier supplier) {
+    public Object getOrCreate(SizeBufferKey key, Supplier supplier) {
         if (key.index >= instances.length) {
             instances = java.util.Arrays.copyOf(instances, Math.max(instances.length * 2, key.index + 1));
         }

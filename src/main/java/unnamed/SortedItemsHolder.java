@@ -14,8 +14,8 @@ import java.util.function.Consumer;
 public final class SortedItemsHolder extends SizedSection {
    public final SizeBuffer state = new SizeBuffer();
    public Map items;
-   public static final WorkLogger keyPool;
-   public static final WorkLogger valuePool;
+   public static final SizeBufferKey keyPool;
+   public static final SizeBufferKey valuePool;
    public int size;
 
    @Override
@@ -81,7 +81,7 @@ public final class SortedItemsHolder extends SizedSection {
 
    static {
       AtomicInteger counter = SizeBuffer.idCounter;
-      keyPool = new WorkLogger();
-      valuePool = new WorkLogger();
+      keyPool = new SizeBufferKey();
+      valuePool = new SizeBufferKey();
    }
 }

@@ -254,7 +254,7 @@ public final class StateTask implements Function0 {
                     for(Number index: (Iterable<Number>)sortedIndices) {
                         // Indices are visited in the order CollectionUtils.sorted gives. A null entry from CollectionUtils.getOrNull,
                         // or an entry with null text, is skipped.
-                        Word synced = (Word)CollectionUtils.getOrNull(index.intValue(), safeQueue);
+                        SyncedLyricsLine synced = (SyncedLyricsLine)CollectionUtils.getOrNull(index.intValue(), safeQueue);
                         String text;
                         if(synced != null) {
                             text = synced.text;
@@ -270,7 +270,7 @@ public final class StateTask implements Function0 {
                     String linesToSave = CollectionUtils.join(target$iv, "\n", null, null, null, 62);
                     // The share dialog opens only when StringUtils.isBlank is false for the joined text.
                     if(!StringUtils.isBlank(linesToSave)) {
-                        pendingDestination.setValue(new SpeakerDevice(linesToSave, metadata.title, CollectionUtils.join(metadata.artists, null, null, null, new VaultUnlockSupportLambda0(9), 31)));
+                        pendingDestination.setValue(new SpeakerDevice(linesToSave, metadata.title, CollectionUtils.join(metadata.artists, null, null, null, new ArtistNameMapper(9), 31)));
                         shareVisible.setValue(Boolean.TRUE);
                     }
                     // The selection is ended even when nothing was shared.

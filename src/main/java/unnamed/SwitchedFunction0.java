@@ -123,7 +123,7 @@ public final class SwitchedFunction0 implements Function0 {
                     return (ClipContent) target;
                 }
                 case 8 -> {
-                    return StateHolder.read((StateHolder) target);
+                    return TextLayoutKey.read((TextLayoutKey) target);
                 }
                 case 9 -> {
                     ((DialogState) target).setVisible(false);

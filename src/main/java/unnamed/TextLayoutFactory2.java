@@ -69,7 +69,7 @@ public final class TextLayoutFactory2 {
       // Reuse a cached layout unless its fonts have gone stale.
       lookup: {
          if (cache != null) {
-            StateHolder key = new StateHolder(input);
+            TextLayoutKey key = new TextLayoutKey(input);
             androidx.collection.LruCache map = (androidx.collection.LruCache) cache.cache;
             CachedLayout found;
             if (map != null) {
@@ -77,7 +77,7 @@ public final class TextLayoutFactory2 {
             } else {
                // With no map, the cache holds a single entry, and a key mismatch goes straight to
                // a fresh layout.
-               if (!Intrinsics.areEqual((StateHolder) cache.lastKey, key)) {
+               if (!Intrinsics.areEqual((TextLayoutKey) cache.lastKey, key)) {
                   break lookup;
                }
                found = (CachedLayout) cache.lastValue;
@@ -118,10 +118,10 @@ public final class TextLayoutFactory2 {
          if (map != null) {
             // The map path returns right after storing. The single-entry path replaces the
             // previous key and value.
-            map.put(new StateHolder(input), result);
+            map.put(new TextLayoutKey(input), result);
             return result;
          }
-         cache.lastKey = new StateHolder(input);
+         cache.lastKey = new TextLayoutKey(input);
          cache.lastValue = result;
       }
       return result;

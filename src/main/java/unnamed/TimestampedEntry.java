@@ -8,7 +8,7 @@ public final class TimestampedEntry {
     public final long createdAt;
     public long lastAccess;
 
-    public TimestampedEntry(WorkLogger builder) {
+    public TimestampedEntry(SizeBufferKey builder) {
         this.value = builder.index;
         this.createdAt = System.currentTimeMillis();
     }

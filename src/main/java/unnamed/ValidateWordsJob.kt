@@ -6,7 +6,7 @@ import kotlinx.coroutines.isActive
 import kotlinx.coroutines.withContext
 
 class ValidateWordsJob(
-    private val entries: List<Word>,
+    private val entries: List<SyncedLyricsLine>,
     private val gate: MutableState<Boolean>,
     private val lengthRule: MutableState<Boolean>,
     private val strict: Boolean,

@@ -14,12 +14,12 @@ import kotlin.jvm.functions.Function2;
  * Draws one status icon, centered in a box that fills its parent. The icon depends on the playlist
  * name and on the trending flag.
  */
-public final class SongStatusIcon implements Function2 {
+public final class PlaylistFallbackIcon implements Function2 {
     public final Playlist listState;
     public final boolean trending;
     public final float size;
 
-    public SongStatusIcon(Playlist listState, boolean trending, float size) {
+    public PlaylistFallbackIcon(Playlist listState, boolean trending, float size) {
         this.listState = listState;
         this.trending = trending;
         this.size = size;

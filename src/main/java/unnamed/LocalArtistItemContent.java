@@ -14,13 +14,13 @@ import kotlin.jvm.functions.Function4;
  * (the first commit's ArtistClickAction: the list's kind 2, the grid's kind 4); a long press opens the artist's menu
  * (DispatchLambda2 case 6) on the screen's dialog state, with the row's scope.
  */
-public final class TrackRowContent implements Function4 {
+public final class LocalArtistItemContent implements Function4 {
     public final List artists;
     public final HapticFeedback feedback;
     public final Navigator2 navigator;
     public final int caseIndex;
 
-    public TrackRowContent(List artists, HapticFeedback feedback, Navigator2 navigator, int caseIndex) {
+    public LocalArtistItemContent(List artists, HapticFeedback feedback, Navigator2 navigator, int caseIndex) {
         this.artists = artists;
         this.feedback = feedback;
         this.navigator = navigator;

@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * the validation job as result, read by the line item as lyricFlow; one flow under both names)
  * and the translated hint. Both start as null, which draws nothing.
  */
-public final class Word {
+public final class SyncedLyricsLine {
     public final long position;
     public final String text;
     public final List timings;
@@ -18,7 +18,7 @@ public final class Word {
     public final MutableStateFlow<String> result;
     public final MutableStateFlow<String> hintFlow;
 
-    public Word(long position, String text, List timings) {
+    public SyncedLyricsLine(long position, String text, List timings) {
         this.position = position;
         this.text = text;
         this.timings = timings;

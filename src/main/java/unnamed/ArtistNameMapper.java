@@ -8,10 +8,10 @@ import kotlin.jvm.functions.Function1;
  * Element transforms for joined text, picked by kind. Kind 9 gives an artist's name, so a song's
  * artists join into "A, B" beside the shared lines.
  */
-public final class VaultUnlockSupportLambda0 implements Function1 {
+public final class ArtistNameMapper implements Function1 {
     public final int kind;
 
-    public VaultUnlockSupportLambda0(int kind) {
+    public ArtistNameMapper(int kind) {
         this.kind = kind;
     }
 

@@ -27,7 +27,7 @@ import kotlinx.coroutines.CoroutineScope;
  * filtered results from that row on, a long click shows the item's menu (HapticLaunchAction kind 0). The other states
  * are kept as the screen passes them. Under the title, the playlist's Play button and its library button.
  */
-public final class SearchDisposableEffect implements Function1 {
+public final class OnlinePlaylistItems implements Function1 {
     public final MutableState suggestions;
     public final DragCallbacks items;
     public final SearchViewModel viewModel;
@@ -45,7 +45,7 @@ public final class SearchDisposableEffect implements Function1 {
     public final MutableState isPlaying;
     public final PreferenceState historyEnabled;
 
-    public SearchDisposableEffect(MutableState suggestions, DragCallbacks items, SearchViewModel viewModel, MutableState searchActive,
+    public OnlinePlaylistItems(MutableState suggestions, DragCallbacks items, SearchViewModel viewModel, MutableState searchActive,
             MutableState results, MutableState history, MusicDatabase database, PlayerStateListener player, DialogState dialogState,
             CoroutineScope scope, MutableState mode, Navigator2 navigator, MutableState currentMetadata, HapticFeedback haptics,
             MutableState isPlaying, PreferenceState historyEnabled) {

@@ -6,14 +6,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Composable singletons the callers read from SectionTitle: the labels of the Last.fm account card's buttons
+ * Composable singletons the callers read from LastFmLoginLabels: the labels of the Last.fm account card's buttons
  * (ComposeLambda4 kind 20), logout while signed in and login while signed out.
  */
-public final class SectionTitle {
+public final class LastFmLoginLabels {
     public static final d81 loggedInContent = new d81(label(R.string.logout), false, 934484975);
     public static final d81 loggedOutContent = new d81(label(R.string.login), false, 614976123);
 
-    private SectionTitle() {
+    private LastFmLoginLabels() {
     }
 
     /** A button's content (RowScope, Composer, changed): the string resource's text. */

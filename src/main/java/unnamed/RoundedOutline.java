@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class SessionInfoWrapper extends OutlineResult {
+public final class RoundedOutline extends OutlineResult {
    public final RoundRect info;
    public final PathWrapper session;
 
-   public SessionInfoWrapper(RoundRect info) {
+   public RoundedOutline(RoundRect info) {
       this.info = info;
       // A path is built only when AppUtilities.isUniformColor rejects the rect; otherwise session
       // stays null.
@@ -28,7 +28,7 @@ public final class SessionInfoWrapper extends OutlineResult {
     */
    public final boolean equals(Object other) {
       if (this != other) {
-         if (other instanceof SessionInfoWrapper && this.info.equals(((SessionInfoWrapper)other).info)) {
+         if (other instanceof RoundedOutline && this.info.equals(((RoundedOutline)other).info)) {
             return true;
          }
 

@@ -1,4 +1,4 @@
 package unnamed
 
 /** A folder of local songs: [path] is its location, without a trailing '/'; [songCount] the songs directly in it. */
-class ViewSource(@JvmField val path: String, @JvmField val songCount: Int)
+class LocalSongFolder(@JvmField val path: String, @JvmField val songCount: Int)

@@ -5,16 +5,16 @@ package unnamed;
  * limits, wrapping, overflow, density, direction, font resolver and constraints all match. Any
  * field compared in equals must also feed hashCode.
  */
-public final class StateHolder {
+public final class TextLayoutKey {
     public final TextLayoutData state;
 
-    public StateHolder(TextLayoutData state) {
+    public TextLayoutKey(TextLayoutData state) {
         super();
         this.state = state;
     }
 
     /** The text layout this key holds (SwitchedFunction0 case 8 returns it). */
-    public static TextLayoutData read(StateHolder holder) {
+    public static TextLayoutData read(TextLayoutKey holder) {
         return holder.state;
     }
 
@@ -23,10 +23,10 @@ public final class StateHolder {
         if(this == object) {
             return true;
         }
-        if(object instanceof StateHolder) {
+        if(object instanceof TextLayoutKey) {
             TextLayoutData state = this.state;
             androidx.compose.ui.text.AnnotatedString text = state.text;
-            TextLayoutData state2 = ((StateHolder)object).state;
+            TextLayoutData state2 = ((TextLayoutKey)object).state;
             // Colors are compared with equalTo. The font resolver is compared by reference, so an
             // equal but distinct resolver makes the keys differ.
             if(kotlin.jvm.internal.Intrinsics.areEqual(text, state2.text) &&
