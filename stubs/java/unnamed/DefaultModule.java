@@ -8,7 +8,7 @@
 // material3's LinearProgressIndicator with a stop indicator (render); and Compose's Color.toArgb (toArgb); and a long
 // narrowed to an int (toInt).
 // Also media3's Log.w (warn, and log with a cause). And Color(Long) (color). And the account dialog's trailing-icon
-// content (DefaultDialogProperties: the slot ColorUtils.defaultProperties fills in AddToPlaylistDialog' twin call), whose body
+// content (DefaultDialogProperties: the slot ColorUtils.defaultProperties fills in AddToPlaylistDialogKt's twin call), whose body
 // is not in the first commit either.
 package unnamed;
 

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Written from its callers: the list of AddToPlaylistDialog' playlist dialog. A first row opens the new-playlist text dialog
+ * Written from its callers: the list of AddToPlaylistDialogKt's playlist dialog. A first row opens the new-playlist text dialog
  * (createDialog), the first commit's Liked songs row follows; then one row per editable playlist. Picking a playlist keeps it in selected and runs the first
  * commit's add step (CastComposeCoroutine variant 0) over the dialog's songs (MediaMetadata): when none is in the
  * playlist yet, it hands the count to onCount and true to onAdded, dismisses the dialog and adds them after the

@@ -402,7 +402,7 @@ public abstract class BackupRestoreUi {
                 rememberedValue20 = new SortChangeAction(countState, 0);
                 composerImpl.updateRememberedValue(rememberedValue20);
             }
-            AddToPlaylistDialog.LoginScreen(dialogShown, false, text, dragCallbacks, onDismiss, onFlagChange, (Function1) rememberedValue20, composerImpl, 3120);
+            AddToPlaylistDialogKt.AddToPlaylistDialog(dialogShown, false, text, dragCallbacks, onDismiss, onFlagChange, (Function1) rememberedValue20, composerImpl, 3120);
             MutableIntState countHolder = (MutableIntState) countState;
             Integer count = countHolder.getIntValue();
             Boolean flag = (Boolean) flagState.getValue();

@@ -98,7 +98,7 @@ public final class ComposeLambda5 implements Function2 {
         switch (this.kind) {
             case 0: {
                 int changed = ComposeUtils2.changedFlags(3121);
-                AddToPlaylistDialog.LoginScreen(this.flag0, this.flag1, (String) this.captured0, (DragCallbacks) this.captured1, (Function0) this.captured2, (Function1) this.captured3, (Function1) this.captured4, (Composer) obj, changed);
+                AddToPlaylistDialogKt.AddToPlaylistDialog(this.flag0, this.flag1, (String) this.captured0, (DragCallbacks) this.captured1, (Function0) this.captured2, (Function1) this.captured3, (Function1) this.captured4, (Composer) obj, changed);
                 break;
             }
             case 1: {

@@ -136,7 +136,7 @@ class LyricsRepository(
                 ?.let { it.syncedLyrics ?: it.plainLyric }
 
         /**
-         * LyricsPlus: the lines with their times; a "SyncedLyricsLine" answer's lines are word-synced from each line's syllables,
+         * LyricsPlus: the lines with their times; a "Word" answer's lines are word-synced from each line's syllables,
          * a line without text is its syllables' text; a line's translation and transliteration follow it.
          */
         @Suppress("UNCHECKED_CAST")

@@ -19,7 +19,7 @@ public final class ModalSheet {
      * navigator, the playlist row it was opened from (null outside a playlist) and that playlist's title, and onDismiss
      * to close the sheet. Under the song's title and artists: view artist (the only one, or a picker of the song's
      * artists), play next and add to queue (the player's queue), like or unlike (the database; the account through the
-     * library sync), add to playlist (the first commit's playlist dialog, AddToPlaylistDialog.LoginScreen, with its new-playlist
+     * library sync), add to playlist (the first commit's playlist dialog, AddToPlaylistDialogKt.AddToPlaylistDialog, with its new-playlist
      * row), remove from the playlist it was opened from (and from the account's playlist it is synced with), download (a
      * picker of the song's formats, then the download service), share (the song's watch link), open in browser, and view the album.
      */
@@ -220,7 +220,7 @@ public final class ModalSheet {
             entry(c, com.garronix.music.R.string.view_album, new MediaActionLambda(3, shown.song.albumId, navigator, closeSheet));
         }
         kotlin.jvm.functions.Function1 done = value -> Unit.INSTANCE;
-        AddToPlaylistDialog.LoginScreen((Boolean) showAdd.getValue(), true, null, songs, () -> {
+        AddToPlaylistDialogKt.AddToPlaylistDialog((Boolean) showAdd.getValue(), true, null, songs, () -> {
             showAdd.setValue(Boolean.FALSE);
             onDismiss.invoke();
             return Unit.INSTANCE;
@@ -322,7 +322,7 @@ public final class ModalSheet {
      * commit's rows, LazyListContent kind 0): items are the chosen songs' MediaMetadata, selection the queue windows they
      * stand in (empty outside the queue), onDismiss closes the sheet and action ends the selection. The rows: remove from
      * the queue (while there are windows), play, shuffle, add to queue, add to playlist (the playlist dialog,
-     * AddToPlaylistDialog.LoginScreen, with the songs), like all (over the flag whether all are liked) and the download row (by
+     * AddToPlaylistDialogKt.AddToPlaylistDialog, with the songs), like all (over the flag whether all are liked) and the download row (by
      * the songs' downloads: the format picker, SelectionDialog, whose pick downloads them; or a confirmation that removes
      * their downloads).
      */
@@ -381,7 +381,7 @@ public final class ModalSheet {
                 added.addAll(songs);
             }
             kotlin.jvm.functions.Function1 ignored = value -> Unit.INSTANCE;
-            AddToPlaylistDialog.LoginScreen((Boolean) showAdd.getValue(), true, null, added, () -> {
+            AddToPlaylistDialogKt.AddToPlaylistDialog((Boolean) showAdd.getValue(), true, null, added, () -> {
                 showAdd.setValue(Boolean.FALSE);
                 return done.invoke();
             }, ignored, ignored, c, 0);

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Written from its caller (AddToPlaylistDialog' playlist dialog, the sheet it shows once CastComposeCoroutine variant 0 found
+ * Written from its caller (AddToPlaylistDialogKt's playlist dialog, the sheet it shows once CastComposeCoroutine variant 0 found
  * songs that the picked playlist already holds; the first commit names a content class whose body it lacks): a line
  * saying how many are already in the playlist, "add to playlist" (the first commit's ClearAndSubmitAction: close, then
  * add the songs) and cancel, which only hides the sheet.

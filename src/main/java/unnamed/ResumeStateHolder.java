@@ -5,7 +5,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * Written from its caller (ResumeContinuation3, the frame of resume: the state kept across its one suspension), under a
- * plain name of its own (TextLayoutKey is the text-layout key): holds a state; the first commit does not say what resume
+ * plain name of its own: holds a state; the first commit does not say what resume
  * awaits, so it suspends once through kotlinx.coroutines' yield and gives the state back.
  */
 public final class ResumeStateHolder {

@@ -13,13 +13,13 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-public abstract class AddToPlaylistDialog {
+public abstract class AddToPlaylistDialogKt {
     /**
      * Each parameter gets its own 3-bit slot in the change mask. Parameters are numbered left to
      * right from slot 0, but composer and changed take no slot. showAccount uses bits 0–2, title
      * uses bits 6–8, and onClick, onLogin and onLogout use bits 12–14, 15–17 and 18–20.
      */
-    public static final void LoginScreen(boolean showAccount, boolean isEnabled, String title, DragCallbacks callbacks, Function0 onClick, Function1 onLogin, Function1 onLogout, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void AddToPlaylistDialog(boolean showAccount, boolean isEnabled, String title, DragCallbacks callbacks, Function0 onClick, Function1 onLogin, Function1 onLogout, androidx.compose.runtime.Composer composer, int changed) {
         // Calling getClass on a null reference throws NullPointerException, so all four callbacks
         // must be non-null.
         callbacks.getClass();
