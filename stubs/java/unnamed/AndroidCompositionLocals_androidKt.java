@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class AndroidCompositionLocals_androidKt {
-    public static final RequestCreator LocalContext = LocalProvidersHolder.localContext;
+    public static final BasicCompositionLocal LocalContext = LocalProvidersHolder.localContext;
 
     private AndroidCompositionLocals_androidKt() {
     }

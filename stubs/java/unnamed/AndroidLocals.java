@@ -2,10 +2,10 @@
 package unnamed;
 
 public final class AndroidLocals {
-    public static final RequestCreator localContext = LocalProvidersHolder.localContext;
-    public static final RequestCreator LOCAL_CONTEXT = LocalProvidersHolder.localContext;
-    public static final RequestCreator b = LocalProvidersHolder.localContext;
-    public static final RequestCreator localConfiguration = LocalProvidersHolder.localConfiguration;
+    public static final BasicCompositionLocal localContext = LocalProvidersHolder.localContext;
+    public static final BasicCompositionLocal LOCAL_CONTEXT = LocalProvidersHolder.localContext;
+    public static final BasicCompositionLocal b = LocalProvidersHolder.localContext;
+    public static final BasicCompositionLocal localConfiguration = LocalProvidersHolder.localConfiguration;
 
     private AndroidLocals() {
     }

@@ -164,7 +164,7 @@ public class AnimationRunner {
      * coil-compose's LocalImageLoader.current: the loader the composition local provides, else the app's shared
      * image loader for the current context (what Coil's context.imageLoader gives).
      */
-    public static coil.ImageLoader rememberDefaultLoader(RequestCreator local, ComposerImpl composer) {
+    public static coil.ImageLoader rememberDefaultLoader(BasicCompositionLocal local, ComposerImpl composer) {
         coil.ImageLoader provided = (coil.ImageLoader) composer.consume(local);
         return provided != null ? provided
                 : StrategyHelper.getImageLoader((android.content.Context) composer.consume(LocalProvidersHolder.LOCAL_CONTEXT));

@@ -13,7 +13,7 @@ public final class CompletionFactory {
     public static final float Y_OFFSET = 16.0f;
     /** The menu button's icon of a history event's row (MenuDialogContent): the more_vert icon (StringOrIconLambda case 5); key is the name's hash code. */
     public static final d81 iconContent = new d81(new StringOrIconLambda(5), false, 311510464);
-    /** The playlist rows' menu-button and drag-handle icons (RowItemLambda: IdItem rows, then ReorderableState rows): IconComposables2 cases 12 (more_vert), 13 (drag_handle), 14 (more_vert), 15 (drag_handle); keys are the names' hash codes. */
+    /** The playlist rows' menu-button and drag-handle icons (RowItemLambda: IdItem rows, then SelectableRow rows): IconComposables2 cases 12 (more_vert), 13 (drag_handle), 14 (more_vert), 15 (drag_handle); keys are the names' hash codes. */
     public static final d81 itemActionIcon = new d81(new IconComposables2(12), false, "itemActionIcon".hashCode());
     public static final d81 itemDragHandleIcon = new d81(new IconComposables2(13), false, "itemDragHandleIcon".hashCode());
     public static final d81 stateActionIcon = new d81(new IconComposables2(14), false, "stateActionIcon".hashCode());

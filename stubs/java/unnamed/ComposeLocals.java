@@ -7,7 +7,7 @@ public final class ComposeLocals {
      * The surface scope local: its value is a ScopeHolder whose source marker the surface reads.
      * Nothing provides another value, so every read sees the default holder.
      */
-    public static final RequestCreator LOCAL_SURFACE = new RequestCreator(1, () -> new ScopeHolder(new StatelessMarker()));
+    public static final BasicCompositionLocal LOCAL_SURFACE = new BasicCompositionLocal(1, () -> new ScopeHolder(new StatelessMarker()));
 
     private ComposeLocals() {
     }

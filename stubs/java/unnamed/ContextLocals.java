@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ContextLocals {
-    public static final RequestCreator LOCAL_CONTEXT = LocalProvidersHolder.localContext;
+    public static final BasicCompositionLocal LOCAL_CONTEXT = LocalProvidersHolder.localContext;
 
     private ContextLocals() {
     }

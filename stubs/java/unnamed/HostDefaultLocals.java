@@ -3,7 +3,7 @@
 package unnamed;
 
 public final class HostDefaultLocals {
-    public static final RequestCreator localHostDefaultProvider = new RequestCreator(1, () -> new HostDefaultHolder(null));
+    public static final BasicCompositionLocal localHostDefaultProvider = new BasicCompositionLocal(1, () -> new HostDefaultHolder(null));
 
     private HostDefaultLocals() {
     }

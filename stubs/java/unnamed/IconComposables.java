@@ -196,7 +196,7 @@ public final class IconComposables {
      * one) in modifier, the passed content after it when there is one; a restart draws it again with the same
      * arguments.
      */
-    public static void renderIcon(FilterTabBase tab, Integer count, androidx.compose.ui.Modifier modifier, boolean enabled, boolean selected,
+    public static void renderIcon(NavBarTab tab, Integer count, androidx.compose.ui.Modifier modifier, boolean enabled, boolean selected,
             ComposableLambda content, androidx.compose.runtime.Composer composer, int changed) {
         ComposerImpl c = (ComposerImpl) composer.startRestartGroup(-1409417457);
         IconImage.Icon(PainterResources.painterResource(selected ? tab.iconIdActive : tab.iconIdInactive, c, 0), null, modifier, 0L, c, 0, 8);

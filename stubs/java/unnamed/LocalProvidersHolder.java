@@ -3,17 +3,17 @@
 package unnamed;
 
 public final class LocalProvidersHolder {
-    public static final RequestCreator localContext = new RequestCreator(1, () -> {
+    public static final BasicCompositionLocal localContext = new BasicCompositionLocal(1, () -> {
         throw new IllegalStateException("CompositionLocal LocalContext not present");
     });
-    public static final RequestCreator LOCAL_CONTEXT = localContext;
-    public static final RequestCreator LocalContext = localContext;
-    public static final RequestCreator contextLocal = localContext;
-    public static final RequestCreator viewKey = new RequestCreator(1, () -> {
+    public static final BasicCompositionLocal LOCAL_CONTEXT = localContext;
+    public static final BasicCompositionLocal LocalContext = localContext;
+    public static final BasicCompositionLocal contextLocal = localContext;
+    public static final BasicCompositionLocal viewKey = new BasicCompositionLocal(1, () -> {
         throw new IllegalStateException("CompositionLocal LocalView not present");
     });
-    public static final RequestCreator LOCAL_VIEW = viewKey;
-    public static final RequestCreator localConfiguration = new RequestCreator(1, () -> {
+    public static final BasicCompositionLocal LOCAL_VIEW = viewKey;
+    public static final BasicCompositionLocal localConfiguration = new BasicCompositionLocal(1, () -> {
         throw new IllegalStateException("CompositionLocal LocalConfiguration not present");
     });
 

@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.ViewTreeViewModelStoreOwner;
 
 public final class LocalViewModelStoreOwnerProvider {
-    public static final RequestCreator local = new RequestCreator(1, () -> null);
+    public static final BasicCompositionLocal local = new BasicCompositionLocal(1, () -> null);
 
     private LocalViewModelStoreOwnerProvider() {
     }

@@ -1,6 +1,6 @@
 // Stand-in for Compose foundation's floating text toolbar callback (the TextActionModeCallback its toolbar
 // provider builds for a session). Written from its caller (MultiSuspendLambda2 case 1, which names it
-// SessionCallback, a name another caller gives a remembered Function1): the menu is filled from the session's
+// SessionCallback, the first commit's name of PopupSemanticsBlock too): the menu is filled from the session's
 // data (a TextContextMenuData, one menu entry per MenuItem, titled by its key, with its icon), a click runs the
 // item's onClick with the session, the content rect is the menu position (an offset packed as two floats, x
 // high), and the action mode's end closes the session.

@@ -175,7 +175,7 @@ public final class AccountSettingsContent implements Function3 {
                 composerImpl.startReplaceGroup(-315549668);
                 composerImpl.end(false);
             }
-            ComposableLambda debugRowTitle = ComposableLambdas.composableLambda(1306922312, new VisitorStateLambda(loggedIn, dialogVisible, 1), composerImpl);
+            ComposableLambda debugRowTitle = ComposableLambdas.composableLambda(1306922312, new AdvancedRowTitle(loggedIn, dialogVisible, 1), composerImpl);
             ComposableLambda debugRowIcon = AbstractCasUpdater.debugRowIcon;
             boolean loggedInChanged = composerImpl.changed(loggedIn);
             Object rememberedValue5 = composerImpl.rememberedValue();
@@ -261,7 +261,7 @@ public final class AccountSettingsContent implements Function3 {
             }
             ContextualMutableState2 contextualMutableState2 = (ContextualMutableState2) rememberedValue11;
             ProviderType selectedProvider = (ProviderType) contextualMutableState2.component1();
-            SortChangeAction sortChangeAction = new SortChangeAction(contextualMutableState2, 0);
+            StateSetter sortChangeAction = new StateSetter(contextualMutableState2, 0);
             boolean avatarEnabled = loggedIn || spotifyToken.length() > 0;
             ComposableLambda avatarSourceTitle = AbstractCasUpdater.avatarSourceTitle;
             ComposableLambda avatarSourceIcon = AbstractCasUpdater.avatarSourceIcon;

@@ -102,7 +102,7 @@ public final class ActionDispatcher implements Function1 {
             // Builds a type-prefixed key such as "album:" followed by the id, so equal ids of
             // different kinds never collide.
             case 7: {
-                ActionSource source2 = (ActionSource) input;
+                LibraryItem source2 = (LibraryItem) input;
                 String id;
                 String type;
                 if (source2 instanceof SongItem) {
@@ -127,7 +127,7 @@ public final class ActionDispatcher implements Function1 {
             case 8: {
                 return ((SongItem) input).song.id;
             }
-            // SongWrapper ids are keyed as "episode:", not "song:".
+            // PodcastEpisodeItem ids are keyed as "episode:", not "song:".
             case 9: {
                 String id3;
                 String typeStr;
@@ -135,8 +135,8 @@ public final class ActionDispatcher implements Function1 {
                 if (data instanceof Detail) {
                     id3 = ((Detail) data).id;
                     typeStr = "song:";
-                } else if (data instanceof SongWrapper) {
-                    id3 = ((SongWrapper) data).id;
+                } else if (data instanceof PodcastEpisodeItem) {
+                    id3 = ((PodcastEpisodeItem) data).id;
                     typeStr = "episode:";
                 } else if (data instanceof AlbumItem) {
                     return "album:".concat(((AlbumItem) data).browseId);

@@ -779,7 +779,7 @@ public final class ActionLambda implements Function1 {
                     {
                         DatabaseDao dao = (DatabaseDao) first;
                         ArtistEntity artist = (ArtistEntity) second;
-                        ValueResult page = (ValueResult) third;
+                        ArtistPage page = (ArtistPage) third;
                         ((SQLiteConnection) o).getClass();
                         Integer integer = 544;
                         ArtistItem info = page.artist;

@@ -204,12 +204,12 @@ public final class ActionRunner2 implements Function0 {
                 }
             case 14:
                 {
-                    ((Function1) this.$spec).invoke((ActionSource) this.$type);
+                    ((Function1) this.$spec).invoke((LibraryItem) this.$type);
                     return Unit.INSTANCE;
                 }
             case 15:
                 {
-                    ((Function2) this.$spec).invoke((ActionSource) this.$type, Boolean.TRUE);
+                    ((Function2) this.$spec).invoke((LibraryItem) this.$type, Boolean.TRUE);
                     return Unit.INSTANCE;
                 }
             case 16:

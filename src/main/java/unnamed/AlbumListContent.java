@@ -55,7 +55,7 @@ public final class AlbumListContent implements Function1 {
             SongItem song = (SongItem) songs.get((Integer) index);
             Modifier modifier = AnimationSpecs.createSpec(androidx.compose.ui.k.q,
                     new HapticClickAction((HapticFeedback) c.consume(ComposeCompositionHelper.hapticFeedbackLocal), controller, song, navigator, 0),
-                    new QueuePlayAction(new ReorderableState(song), connection, album == null ? null : album.album.title, songs, selecting,
+                    new QueuePlayAction(new SelectableRow(song), connection, album == null ? null : album.album.title, songs, selecting,
                             CursorUtil.collectAsState(connection.mediaMetadata, c), 0), 0);
             ListItemView.ListItem(song, modifier, null, false, false, false, null, false, false, false, false, null, c, 0, 0, 4092);
             return Unit.INSTANCE;

@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * An album with its artists and, for listening stats, the plays and time listened in the period.
  */
-public final class AlbumWithSongs2 extends ActionSource {
+public final class AlbumWithSongs2 extends LibraryItem {
     public final AlbumEntity album;
     public final List artists;
     public final Integer songCountListened;
@@ -18,23 +18,23 @@ public final class AlbumWithSongs2 extends ActionSource {
         this.timeListened = timeListened;
     }
 
-    @Override // unnamed.ActionSource
+    @Override // unnamed.LibraryItem
     public String getId() {
         return album.id;
     }
 
-    @Override // unnamed.ActionSource
+    @Override // unnamed.LibraryItem
     public String getTitle() {
         return album.title;
     }
 
-    @Override // unnamed.ActionSource
+    @Override // unnamed.LibraryItem
     public String getThumbnailUrl() {
         return album.thumbnailUrl;
     }
 
     /** The album's artist names, comma-separated. */
-    @Override // unnamed.ActionSource
+    @Override // unnamed.LibraryItem
     public String getSubtitle() {
         StringBuilder names = new StringBuilder();
         for (Object artist : artists) {

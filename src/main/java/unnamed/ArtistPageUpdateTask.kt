@@ -8,7 +8,7 @@ import com.garronix.music.db.DatabaseDao
  */
 class ArtistPageUpdateTask(
     @JvmField val artist: ArtistEntity,
-    @JvmField val page: ValueResult,
+    @JvmField val page: ArtistPage,
     variant: Int,
 ) : (Any?) -> Any? {
     override fun invoke(database: Any?): Any? {

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * An artist with its song count and, for listening stats, the time listened in the period.
  */
-public final class ArtistResult extends ActionSource {
+public final class ArtistResult extends LibraryItem {
     public final ArtistEntity artist;
     public final int songCount;
     public final Integer timeListened;
@@ -39,18 +39,18 @@ public final class ArtistResult extends ActionSource {
         return artist.id;
     }
 
-    @Override // unnamed.ActionSource
+    @Override // unnamed.LibraryItem
     public String getTitle() {
         return artist.name;
     }
 
-    @Override // unnamed.ActionSource
+    @Override // unnamed.LibraryItem
     public String getThumbnailUrl() {
         return artist.thumbnailUrl;
     }
 
     /** Artists show no subtitle. */
-    @Override // unnamed.ActionSource
+    @Override // unnamed.LibraryItem
     public String getSubtitle() {
         return null;
     }

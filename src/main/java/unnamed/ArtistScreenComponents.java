@@ -353,7 +353,7 @@ public abstract class ArtistScreenComponents {
             }
             final EnumPreferenceState sortFieldPreference = (EnumPreferenceState) o;
             final LibrarySortField librarySortField = (LibrarySortField) sortFieldPreference.component1();
-            final SortChangeAction sortFieldSetter = new SortChangeAction(sortFieldPreference, 8);
+            final StateSetter sortFieldSetter = new StateSetter(sortFieldPreference, 8);
             final PreferenceState descendingPreference = DataStoreFactory.rememberPreference(PreferenceKeys.Y0, Boolean.FALSE, composerImpl, 48);
             final boolean booleanValue = (Boolean) descendingPreference.state.getValue();
             final ComposeLambdaDispatcher dispatcher2 = new ComposeLambdaDispatcher(descendingPreference, 20);

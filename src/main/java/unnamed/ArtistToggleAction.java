@@ -13,10 +13,10 @@ import kotlin.jvm.functions.Function0;
 public final class ArtistToggleAction implements Function0 {
     public final int kind;
     public final MusicDatabase database;
-    public final ValueResult page;
+    public final ArtistPage page;
     public final State artistState;
 
-    public ArtistToggleAction(int kind, MusicDatabase database, ValueResult page, State artistState) {
+    public ArtistToggleAction(int kind, MusicDatabase database, ArtistPage page, State artistState) {
         this.kind = kind;
         this.database = database;
         this.page = page;

@@ -24,7 +24,7 @@ class ArtistViewModel(
 
     /** The artist's online page, null until ArtistPageLoader has fetched it. */
     @JvmField
-    val artistPage = MutableStateFlow<ValueResult?>(null)
+    val artistPage = MutableStateFlow<ArtistPage?>(null)
 
     /**
      * Lazily starts collecting at the first subscriber and keeps collecting until viewModelScope

@@ -68,7 +68,7 @@ public final class AutoBackupScreen implements Function3 {
         if (composerImpl.Y(flags, shouldCompose)) {
             androidx.compose.ui.k baseModifier = androidx.compose.ui.k.q;
             Modifier paddedModifier = PaddingModifiers.padding(baseModifier, paddingValues);
-            RequestCreator insetsLocal = ComposeLocalKey.localInsets;
+            BasicCompositionLocal insetsLocal = ComposeLocalKey.localInsets;
             WindowInsets insets = (WindowInsets)composerImpl.l(insetsLocal);
             Modifier columnModifier = ScrollState.verticalScroll(AbstractCasUpdater.insetsPadding(paddedModifier, new SidedWindowInsets(insets, 32)), ScrollState.remember(composerImpl), true);
             ColumnMeasurePolicy measurePolicy = ColumnMeasurePolicies.columnPolicy(Arrangement.Top, androidx.compose.ui.b.m, composerImpl, 0);

@@ -252,7 +252,7 @@ public abstract class BackupRestoreUi {
             PreferenceState preference = DataStoreFactory.rememberPreference(PreferenceKeys.backupUploadEnabled, Boolean.TRUE, composerImpl, 48);
             // Unboxes the preference value, so a null stored value throws.
             boolean booleanValue = (Boolean) preference.state.getValue();
-            SortChangeAction toggle = new SortChangeAction(preference, 20);
+            StateSetter toggle = new StateSetter(preference, 20);
             Context context = (Context) composerImpl.consume(LocalProvidersHolder.localContext);
             Object rememberedValue8 = composerImpl.rememberedValue();
             if (rememberedValue8 == empty) {
@@ -399,7 +399,7 @@ public abstract class BackupRestoreUi {
             boolean changed12 = composerImpl.changed(countState);
             Object rememberedValue20 = composerImpl.rememberedValue();
             if (changed12 || rememberedValue20 == empty) {
-                rememberedValue20 = new SortChangeAction(countState, 0);
+                rememberedValue20 = new StateSetter(countState, 0);
                 composerImpl.updateRememberedValue(rememberedValue20);
             }
             AddToPlaylistDialogKt.AddToPlaylistDialog(dialogShown, false, text, dragCallbacks, onDismiss, onFlagChange, (Function1) rememberedValue20, composerImpl, 3120);
@@ -436,7 +436,7 @@ public abstract class BackupRestoreUi {
      * Options section with an entry whose click goes through navigator2 and an upload switch bound
      * to z and toggle.
      */
-    public static final void AutoBackupOptions(Navigator2 navigator2, boolean z, SortChangeAction toggle, Composer composer, int i) {
+    public static final void AutoBackupOptions(Navigator2 navigator2, boolean z, StateSetter toggle, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-700136056);
         int i2;

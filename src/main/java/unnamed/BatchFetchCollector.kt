@@ -140,7 +140,7 @@ internal class BatchFetchCollector(
 
     private fun storeArtist(artist: ArtistEntity, outcome: Any?) {
         if (ResultWrapper.exceptionOrNull(outcome) == null) {
-            sink.executeQuery(ArtistPageUpdateTask(artist, outcome as ValueResult, if (mode == 1) 0 else 1))
+            sink.executeQuery(ArtistPageUpdateTask(artist, outcome as ArtistPage, if (mode == 1) 0 else 1))
         }
     }
 }

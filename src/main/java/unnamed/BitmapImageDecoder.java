@@ -31,7 +31,7 @@ public final class BitmapImageDecoder extends BufferedDecoder implements ImageDe
 
    @Override
    public final androidx.media3.decoder.DecoderException createUnexpectedDecodeException(Throwable error) {
-      return new AppException("Unexpected decode error", error);
+      return new BitmapDecodeException("Unexpected decode error", error);
    }
 
    @Override
@@ -73,15 +73,15 @@ public final class BitmapImageDecoder extends BufferedDecoder implements ImageDe
       }
 
       byte[] bytes;
-      AppException error;
+      BitmapDecodeException error;
       try {
          bytes = data.array();
          output.bitmap = BitmapDecoding.decode(data.remaining(), maxSize, bytes);
       } catch (MalformedContentException e) {
-         error = new AppException("Could not decode image data with BitmapFactory.", e);
+         error = new BitmapDecodeException("Could not decode image data with BitmapFactory.", e);
          return error;
       } catch (IOException e) {
-         error = new AppException(e);
+         error = new BitmapDecodeException(e);
          return error;
       }
 

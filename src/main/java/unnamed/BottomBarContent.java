@@ -83,7 +83,7 @@ public final class BottomBarContent implements Function2 {
         NavigationBarDefaults.NavigationBarContent(androidx.compose.ui.Modifier.Companion, container, ColorResolver.contentColorFor(container, c), null,
                 new ComposableLambda((kotlin.jvm.functions.Function3) (row, rowComposer, rowChanged) -> {
                     for (Object item : tabs) {
-                        FilterTabBase tab = (FilterTabBase) item;
+                        NavBarTab tab = (NavBarTab) item;
                         boolean selected = tab.route.equals(route);
                         // A tap on the current tab asks its list to scroll to the top (ScrollToTopEffect); on another tab opens it.
                         NavigationBarDefaults.NavigationBarItem((RowScope) row, selected, () -> {

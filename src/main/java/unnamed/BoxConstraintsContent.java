@@ -78,9 +78,9 @@ public final class BoxConstraintsContent implements Function3 {
 
                         boolean z3 = this.enabled;
                         ListItemView.Thumbnail(title, z3, this.active, shape, null, null, false, 0.0f, composerImpl, 0, 240);
-                        // The prefix is drawn only for Detail or SongWrapper items while enabled
+                        // The prefix is drawn only for Detail or PodcastEpisodeItem items while enabled
                         // is false. Each branch passes its own key to h0.
-                        if (!(gridItemData instanceof Detail) && !(gridItemData instanceof SongWrapper) || z3) {
+                        if (!(gridItemData instanceof Detail) && !(gridItemData instanceof PodcastEpisodeItem) || z3) {
                             composerImpl.h0(44145221);
                             composerImpl.r(false);
                         } else {

@@ -232,7 +232,7 @@ public final class CallbackDispatch implements Function1 {
                return Unit.INSTANCE;
             }
             case 7: {
-               ValueResult fallback = (ValueResult) this.first;
+               ArtistPage fallback = (ArtistPage) this.first;
                State artistState = (State) this.second;
                MusicDatabase delegate = (MusicDatabase) argument;
                DatabaseDao dao = delegate.dao;

@@ -77,11 +77,11 @@ public final class CollatorComparator implements Comparator {
                 return this.collator.compare(firstName, secondName);
             }
             case 16: {
-                ActionSource first = (ActionSource) obj;
+                LibraryItem first = (LibraryItem) obj;
                 // Albums use their title, artists their name and playlists their name. Any other
                 // source gets an empty key, so two such sources compare equal.
                 String firstName = first instanceof AlbumWithSongs2 ? ((AlbumWithSongs2) first).album.title : first instanceof ArtistResult ? ((ArtistResult) first).artist.name : first instanceof Playlist ? ((Playlist) first).playlist.name : "";
-                ActionSource second = (ActionSource) obj2;
+                LibraryItem second = (LibraryItem) obj2;
                 return this.collator.compare(firstName, second instanceof AlbumWithSongs2 ? ((AlbumWithSongs2) second).album.title : second instanceof ArtistResult ? ((ArtistResult) second).artist.name : second instanceof Playlist ? ((Playlist) second).playlist.name : "");
             }
             case 17: {

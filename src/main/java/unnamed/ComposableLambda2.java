@@ -62,7 +62,7 @@ public final class ComposableLambda2 implements Function3 {
     public final Object invoke(Object o1, Object o2, Object o3) {
         switch (kind) {
             case 0: {
-                HomeViewModel viewModel = (HomeViewModel) visualTransformation;
+                JamViewModel viewModel = (JamViewModel) visualTransformation;
                 String query = (String) label;
                 Function1 onSelectionChange = (Function1) interactionSource;
                 State selectedTagsState = (State) content;

@@ -117,7 +117,7 @@ public final class ComposableLambdaWrapper6 implements Function2 {
             case 3: {
                 PointerInputChange dragChange = (PointerInputChange) obj;
                 // Only the position of the drag change is used.
-                DrawingHelpers.drawBackground((Function2) this.first, (MutableState) this.second, (MutableFloatState) this.third, dragChange.position);
+                DragPositionHelpers.drawBackground((Function2) this.first, (MutableState) this.second, (MutableFloatState) this.third, dragChange.position);
                 return Unit.INSTANCE;
             }
             case 4: {

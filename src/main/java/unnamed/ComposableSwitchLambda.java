@@ -96,7 +96,7 @@ public final class ComposableSwitchLambda implements Function2 {
             }
             case 2: {
                 ((Integer) obj).intValue();
-                ReorderableState reorderableState = (ReorderableState) obj2;
+                SelectableRow reorderableState = (SelectableRow) obj2;
                 reorderableState.getClass();
                 // Cases 2, 7 and 9 give the same item key: the song id of the wrapped SongItem.
                 // Two items with the same id therefore share a key.
@@ -135,7 +135,7 @@ public final class ComposableSwitchLambda implements Function2 {
             }
             case 7: {
                 ((Integer) obj).intValue();
-                ReorderableState reorderableState = (ReorderableState) obj2;
+                SelectableRow reorderableState = (SelectableRow) obj2;
                 reorderableState.getClass();
                 return ((SongItem) reorderableState.item).song.id;
             }
@@ -147,7 +147,7 @@ public final class ComposableSwitchLambda implements Function2 {
             }
             case 9: {
                 ((Integer) obj).intValue();
-                ReorderableState reorderableState = (ReorderableState) obj2;
+                SelectableRow reorderableState = (SelectableRow) obj2;
                 reorderableState.getClass();
                 return ((SongItem) reorderableState.item).song.id;
             }
@@ -170,7 +170,7 @@ public final class ComposableSwitchLambda implements Function2 {
             }
             case 12: {
                 int intValue = (Integer) obj;
-                SongWrapper song = (SongWrapper) obj2;
+                PodcastEpisodeItem song = (PodcastEpisodeItem) obj2;
                 song.getClass();
                 String str = song.id;
                 str.getClass();

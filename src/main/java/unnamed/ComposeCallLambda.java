@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * flags.
  */
 public final class ComposeCallLambda extends Lambda implements Function2 {
-    public final FilterTabBase state;
+    public final NavBarTab state;
     public final Integer count;
     public final Modifier modifier;
     public final boolean enabled;
@@ -20,7 +20,7 @@ public final class ComposeCallLambda extends Lambda implements Function2 {
     public final ComposableLambda shape;
     public final int changed;
 
-    public ComposeCallLambda(FilterTabBase iconSpec, Integer count, Modifier modifier, boolean enabled, boolean selected, ComposableLambda composableLambda, int changed) {
+    public ComposeCallLambda(NavBarTab iconSpec, Integer count, Modifier modifier, boolean enabled, boolean selected, ComposableLambda composableLambda, int changed) {
         // Arity 2 matches invoke taking the composer and an int.
         super(2);
         this.state = iconSpec;

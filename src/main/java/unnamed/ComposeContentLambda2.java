@@ -510,7 +510,7 @@ public final class ComposeContentLambda2 implements Function3 {
          // shuffle/radio or play-all actions.
          case 2:
             {
-               ValueResult page = (ValueResult) first;
+               ArtistPage page = (ArtistPage) first;
                State artistState = (State) second;
                MusicDatabase database = (MusicDatabase) third;
                State songsState = (State) fourth;

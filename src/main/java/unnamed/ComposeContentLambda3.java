@@ -75,7 +75,7 @@ public final class ComposeContentLambda3 implements Function2 {
             TopBarColors topBarColors = TopBarDefaults.colors(((ThemeValues) composerCore.consume(ThemeLocals.localTheme)).colors.surface, 0L, 0L, 0L, 0L, composerCore, 62);
             // The trailing integers are Compose's changed and default flags and must stay in step
             // with the argument list.
-            TopAppBarKt.topAppBar(ScaffoldModifiers.DEFAULT, null, navigationIcon, actions, 0.0f, null, topBarColors, this.changeBundle, null, composerCore, 3462, 306);
+            TopAppBarKt.topAppBar(StoragePageTitle.DEFAULT, null, navigationIcon, actions, 0.0f, null, topBarColors, this.changeBundle, null, composerCore, 3462, 306);
         } else {
             // Skipping must still call skipToGroupEnd so the composer's group structure stays
             // aligned.

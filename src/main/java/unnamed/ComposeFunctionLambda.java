@@ -86,7 +86,7 @@ public final class ComposeFunctionLambda implements Function2 {
                 return unit;
             case 1:
                 Navigator2 navHostController = (Navigator2) first;
-                SortChangeAction dispatcher = (SortChangeAction) key;
+                StateSetter dispatcher = (StateSetter) key;
                 Composer composer2 = (Composer) obj;
                 ((Integer) RouteHandler).getClass();
                 kind = ChangedBits.updateChangedFlags(kind | 1);

@@ -1773,7 +1773,7 @@ public final class ComposeLambda4 implements Function3 {
     }
 
     private Object renderScopedSheet(Object p1, Object p2, Object p3) {
-        ActionSource x = (ActionSource) capturedA;
+        LibraryItem x = (LibraryItem) capturedA;
         CoroutineScope y = (CoroutineScope) capturedB;
         DialogState z = (DialogState) capturedC;
         ColumnScope scope = (ColumnScope) p1;
@@ -1802,7 +1802,7 @@ public final class ComposeLambda4 implements Function3 {
     }
 
     private Object renderDismissPanel(Object p1, Object p2, Object p3) {
-        ActionSource x = (ActionSource) capturedA;
+        LibraryItem x = (LibraryItem) capturedA;
         Navigator2 y = (Navigator2) capturedB;
         DialogState z = (DialogState) capturedC;
         ColumnScope scope = (ColumnScope) p1;

@@ -65,7 +65,7 @@ public final class ComposeLambda5 implements Function2 {
         this.captured4 = secondCallback;
     }
 
-    public ComposeLambda5(boolean flag0, boolean flag1, String str, Function1 firstCallback, Function1 secondCallback, Function1 thirdCallback, HomeViewModel homeViewModel, int i) {
+    public ComposeLambda5(boolean flag0, boolean flag1, String str, Function1 firstCallback, Function1 secondCallback, Function1 thirdCallback, JamViewModel homeViewModel, int i) {
         this.kind = 1;
         this.flag0 = flag0;
         this.flag1 = flag1;
@@ -103,7 +103,7 @@ public final class ComposeLambda5 implements Function2 {
             }
             case 1: {
                 int changed = ComposeUtils2.changedFlags(2097153);
-                SuggestionComposables.ToggleRow(this.flag0, this.flag1, (String) this.captured0, (Function1) this.captured3, (Function1) this.captured4, (Function1) this.captured1, (HomeViewModel) this.captured2, (Composer) obj, changed);
+                SuggestionComposables.ToggleRow(this.flag0, this.flag1, (String) this.captured0, (Function1) this.captured3, (Function1) this.captured4, (Function1) this.captured1, (JamViewModel) this.captured2, (Composer) obj, changed);
                 break;
             }
             case 2: {

@@ -28,16 +28,16 @@ public final class ComposeLocalKey {
     public static final CompositionLocalKey b = localPlayerConnection;
 
     // The insets the content keeps clear of (system bars and the app's own bars).
-    public static final RequestCreator localWindowInsets = new RequestCreator(1, new CompositionDefaults(24));
-    public static final RequestCreator LocalWindowInsets = localWindowInsets;
-    public static final RequestCreator LOCAL_WINDOW_INSETS = localWindowInsets;
-    public static final RequestCreator windowInsets = localWindowInsets;
-    public static final RequestCreator windowInsetsLocal = localWindowInsets;
-    public static final RequestCreator localContentInsets = localWindowInsets;
-    public static final RequestCreator insets = localWindowInsets;
-    public static final RequestCreator c = localWindowInsets;
-    public static final RequestCreator localInsets = localWindowInsets;
-    public static final RequestCreator INSETS_KEY = localWindowInsets;
+    public static final BasicCompositionLocal localWindowInsets = new BasicCompositionLocal(1, new CompositionDefaults(24));
+    public static final BasicCompositionLocal LocalWindowInsets = localWindowInsets;
+    public static final BasicCompositionLocal LOCAL_WINDOW_INSETS = localWindowInsets;
+    public static final BasicCompositionLocal windowInsets = localWindowInsets;
+    public static final BasicCompositionLocal windowInsetsLocal = localWindowInsets;
+    public static final BasicCompositionLocal localContentInsets = localWindowInsets;
+    public static final BasicCompositionLocal insets = localWindowInsets;
+    public static final BasicCompositionLocal c = localWindowInsets;
+    public static final BasicCompositionLocal localInsets = localWindowInsets;
+    public static final BasicCompositionLocal INSETS_KEY = localWindowInsets;
 
     public static final CompositionLocalKey LocalDownloadUtil = new CompositionLocalKey(1, new CompositionDefaults(25));
     public static final CompositionLocalKey localDownloadUtil = LocalDownloadUtil;

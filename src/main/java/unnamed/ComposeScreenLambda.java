@@ -354,7 +354,7 @@ public final class ComposeScreenLambda implements Function3 {
      */
     private final Object renderJamHistory(Object receiver, Object composerArg, Object flags) {
         List history = (List) this.first;
-        HomeViewModel viewModel = (HomeViewModel) this.second;
+        JamViewModel viewModel = (JamViewModel) this.second;
         AnimatedVisibilityScope scope = (AnimatedVisibilityScope) receiver;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) flags;
@@ -1661,7 +1661,7 @@ public final class ComposeScreenLambda implements Function3 {
             case 14:
                 {
                     SimilarSection similar = (SimilarSection) firstValue;
-                    ActionSource seed = similar.seed;
+                    LibraryItem seed = similar.seed;
                     NavigationActionLambda navigation = (NavigationActionLambda) secondValue;
                     LazyItemScope scope = (LazyItemScope) receiver;
                     Composer composer = (Composer) composerArg;

@@ -52,7 +52,7 @@ public final class ContentComposables {
         RouteScreens.songPage(parameter, options, StringResources.stringResource(com.garronix.music.R.string.cached_playlist, composer),
                 songs, null, cached.isEmpty() || player == null ? null : new ComposeScreenLambda(cached, player, 9),
                 (selection, sc) -> new LambdaContent(selection.rows, scrollState, selection.mode, searching, query, 0),
-                (selection, index) -> new PlaybackQueueAction((ReorderableState) selection.rows.get(index), player, selection.mode,
+                (selection, index) -> new PlaybackQueueAction((SelectableRow) selection.rows.get(index), player, selection.mode,
                         selection.current, ResultUtils.mutableStateOf(selection.songs)), composer);
     }
 

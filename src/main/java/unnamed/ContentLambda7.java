@@ -269,7 +269,7 @@ public final class ContentLambda7 implements Function3 {
 								boolean changed3 = ((ComposerImpl)((Composer)$composer)).changedInstance(callback) | ((ComposerImpl)((Composer)$composer)).changed(song);
 								Object rememberedValue6 = ((ComposerImpl)((Composer)$composer)).rememberedValue();
 								if (changed3 || rememberedValue6 == empty) {
-									rememberedValue6 = new SelectionLambda(callback, song, 1);
+									rememberedValue6 = new SongDownloadAction(callback, song, 1);
 									((ComposerImpl)((Composer)$composer)).updateRememberedValue(rememberedValue6);
 								}
 								modifier = TvModifiers.tvClickable(fillMaxWidth, false, null, null, null, (Function0)rememberedValue6, $composer, 0xFF);
@@ -282,7 +282,7 @@ public final class ContentLambda7 implements Function3 {
 							boolean changedInstance = ((ComposerImpl)((Composer)$composer)).changedInstance(callback) | ((ComposerImpl)((Composer)$composer)).changed(song);
 							Object rememberedValue7 = ((ComposerImpl)((Composer)$composer)).rememberedValue();
 							if (changedInstance || rememberedValue7 == empty) {
-								rememberedValue7 = new SelectionLambda(callback, song, 0);
+								rememberedValue7 = new SongDownloadAction(callback, song, 0);
 								((ComposerImpl)((Composer)$composer)).updateRememberedValue(rememberedValue7);
 							}
 							Modifier modifier2 = TvModifiers.tvClickable(fillMaxWidth, false, null, null, null, (Function0)rememberedValue7, $composer, 0xFF);

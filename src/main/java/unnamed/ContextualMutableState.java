@@ -36,7 +36,7 @@ public final class ContextualMutableState implements MutableState {
     @Override
     public Function1 component2() {
         // The returned function is the setter half of the destructuring pair.
-        return new SortChangeAction(this, 1);
+        return new StateSetter(this, 1);
     }
 
     @Override

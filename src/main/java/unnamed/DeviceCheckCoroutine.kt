@@ -10,7 +10,7 @@ import kotlinx.coroutines.withContext
  * any other variant edits the data store with [tag].
  */
 class DeviceCheckCoroutine(
-    val owner: HomeViewModel,
+    val owner: JamViewModel,
     val tag: String,
     val variant: Int,
 ) : suspend (CoroutineScope) -> Any? {

@@ -140,7 +140,7 @@ class DiscordPresenceCollector(
             }
             6 -> {
                 val text = value as String
-                val history = (state as HomeViewModel).history
+                val history = (state as JamViewModel).history
 
                 // Example: "a|b;;c;d|e|f" yields (a, b) and (d, e); empty entries and entries
                 // without "|" are dropped, and extra parts are ignored.

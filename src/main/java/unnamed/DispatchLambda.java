@@ -207,7 +207,7 @@ public final class DispatchLambda implements Function1, kotlin.jvm.functions.Fun
                int size = lastSearchMap.size();
 
                for (int index = 0; index < size; index++) {
-                  String route = ((FilterTabBase) lastSearchMap.get(index)).route;
+                  String route = ((NavBarTab) lastSearchMap.get(index)).route;
                   // The current entry is read again on every iteration, and a missing entry or
                   // destination counts as no match.
                   SyncState entry = (SyncState) lyricsState.getValue();

@@ -73,7 +73,7 @@ public final class DispatchLambda2 implements kotlin.jvm.functions.Function0 {
         this.third = mutableState;
     }
 
-    public DispatchLambda2(final HapticFeedback hapticFeedback, final DialogState dialogState, final ActionSource actionSource, final CoroutineScope coroutineScope) {
+    public DispatchLambda2(final HapticFeedback hapticFeedback, final DialogState dialogState, final LibraryItem actionSource, final CoroutineScope coroutineScope) {
         this.caseId = 6;
         this.first = hapticFeedback;
         this.second = dialogState;
@@ -317,8 +317,8 @@ public final class DispatchLambda2 implements kotlin.jvm.functions.Function0 {
                         playerStateListener2.playQueue(new YouTubeQueue(new WatchEndpoint(id, null, 62, null), TrackMapper.toMediaMetadata(detail)));
                     }
                 }
-                else if (gridItemData instanceof SongWrapper) {
-                    final Detail detail = ((SongWrapper)gridItemData).toDetail();
+                else if (gridItemData instanceof PodcastEpisodeItem) {
+                    final Detail detail = ((PodcastEpisodeItem)gridItemData).toDetail();
                     final String id = detail.id;
                     final MediaMetadata value = (MediaMetadata)state.getValue();
                     if (px3.c(id, (value != null) ? value.id : null)) {
@@ -391,7 +391,7 @@ public final class DispatchLambda2 implements kotlin.jvm.functions.Function0 {
                             NavigationActions.backToMain((Navigator2)this.first);
                             break;
                         }
-                        final String s4 = ((FilterTabBase)list4.get(i)).route;
+                        final String s4 = ((NavBarTab)list4.get(i)).route;
                         final androidx.navigation.NavBackStackEntry value2 = (androidx.navigation.NavBackStackEntry)((State)this.third).getValue();
                         String currentRoute;
                         androidx.navigation.NavDestination destination;
@@ -481,7 +481,7 @@ public final class DispatchLambda2 implements kotlin.jvm.functions.Function0 {
                 final DialogState dialogState2 = (DialogState)this.second;
                 final CoroutineScope coroutineScope = (CoroutineScope)this.fourth;
                 ((HapticFeedbackImpl)hapticFeedback).performHapticFeedback(0);
-                final ComposeLambda4 composeLambda4 = new ComposeLambda4(17, (ActionSource)this.third, coroutineScope, dialogState2);
+                final ComposeLambda4 composeLambda4 = new ComposeLambda4(17, (LibraryItem)this.third, coroutineScope, dialogState2);
                 dialogState2.showContent(new d81(composeLambda4, true, -1617130745));
                 return kotlin.Unit.INSTANCE;
             }
@@ -489,7 +489,7 @@ public final class DispatchLambda2 implements kotlin.jvm.functions.Function0 {
                 final HapticFeedback hapticFeedback = (HapticFeedback)this.fourth;
                 final DialogState dialogState3 = (DialogState)this.first;
                 ((HapticFeedbackImpl)hapticFeedback).performHapticFeedback(0);
-                final ComposeLambda4 composeLambda5 = new ComposeLambda4(18, (ActionSource)this.second, (Navigator2)this.third, dialogState3);
+                final ComposeLambda4 composeLambda5 = new ComposeLambda4(18, (LibraryItem)this.second, (Navigator2)this.third, dialogState3);
                 dialogState3.showContent(new d81(composeLambda5, true, -992782856));
                 return kotlin.Unit.INSTANCE;
             }

@@ -50,7 +50,7 @@ public final class DragAndDropNode extends ModifierNode implements TraversableNo
     }
 
     public final void dragStarted(VariantWrapper variantWrapper) {
-        WrapContent0 wrapContent0 = new WrapContent0(variantWrapper, 14);
+        DragEndVisitor wrapContent0 = new DragEndVisitor(variantWrapper, 14);
         // This node is offered the event first; descendants are visited only on ContinueTraversal.
         if (wrapContent0.invoke(this) != TraversalResult.ContinueTraversal) {
             return;

@@ -35,7 +35,7 @@ public final class EnumMutableState implements MutableState {
 
     @Override
     public final Function1 component2() {
-        return new SortChangeAction(this, 19);
+        return new StateSetter(this, 19);
     }
 
     @Override

@@ -38,7 +38,7 @@ public final class EnumPreferenceState implements MutableState {
 
    @Override
    public final Function1 component2() {
-      return new SortChangeAction(this, 18);
+      return new StateSetter(this, 18);
    }
 
    @Override

@@ -37,7 +37,7 @@ public final class EnumPreferenceState2 implements MutableState {
     @Override
     public final Function1 component2() {
         // Returns a new setter on every call.
-        return new SortChangeAction(this, 11);
+        return new StateSetter(this, 11);
     }
 
     @Override

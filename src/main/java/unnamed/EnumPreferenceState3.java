@@ -36,7 +36,7 @@ public final class EnumPreferenceState3 implements MutableState {
     @Override // androidx.compose.runtime.MutableState
     public final Function1 component2() {
         // Each call returns a new setter action bound to this instance.
-        return new SortChangeAction(this, 17);
+        return new StateSetter(this, 17);
     }
 
     @Override // androidx.compose.runtime.State

@@ -33,7 +33,7 @@ public final class EnumPreferenceState4 implements MutableState {
 
     @Override
     public final Function1 component2() {
-        return new SortChangeAction(this, 23);
+        return new StateSetter(this, 23);
     }
 
     @Override

@@ -32,7 +32,7 @@ public final class EnumSettingState implements MutableState {
 
     @Override
     public final Function1 component2() {
-        return new SortChangeAction(this,22);
+        return new StateSetter(this,22);
     }
 
     @Override

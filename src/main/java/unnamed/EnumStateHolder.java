@@ -36,7 +36,7 @@ public final class EnumStateHolder implements MutableState {
     @Override
     public final Function1 component2() {
         // Returns a new setter object on each call.
-        return new SortChangeAction(this, 25);
+        return new StateSetter(this, 25);
     }
 
     @Override // androidx.compose.runtime.MutableState, androidx.compose.runtime.State

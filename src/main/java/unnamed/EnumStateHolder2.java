@@ -53,6 +53,6 @@ public final class EnumStateHolder2 implements MutableState {
 
     @Override // androidx.compose.runtime.MutableState
     public final Function1 component2() {
-        return new SortChangeAction(this, 16);
+        return new StateSetter(this, 16);
     }
 }

@@ -52,6 +52,6 @@ public final class EnumStateHolder3 implements MutableState {
 
    @Override
    public Function1 component2() {
-      return new SortChangeAction(this, 19);
+      return new StateSetter(this, 19);
    }
 }

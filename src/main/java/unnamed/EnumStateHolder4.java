@@ -32,7 +32,7 @@ public final class EnumStateHolder4 implements MutableState {
     @Override
     public final Function1 component2() {
         // Each call returns a new setter action.
-        return new SortChangeAction(this, 8);
+        return new StateSetter(this, 8);
     }
 
     @Override

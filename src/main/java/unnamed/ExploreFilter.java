@@ -3,7 +3,7 @@ package unnamed;
 import com.garronix.music.R;
 
 /** The explore tab of the navigation bar. */
-public final class ExploreFilter extends FilterTabBase {
+public final class ExploreFilter extends NavBarTab {
     public static final ExploreFilter INSTANCE = new ExploreFilter();
 
     private ExploreFilter() {

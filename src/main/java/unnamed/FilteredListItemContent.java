@@ -56,9 +56,9 @@ public final class FilteredListItemContent implements Function4 {
             if (item instanceof Detail) {
                 song = true;
                 selected = Intrinsics.areEqual(metadata == null ? null : metadata.id, ((Detail) item).id);
-            } else if (item instanceof SongWrapper) {
+            } else if (item instanceof PodcastEpisodeItem) {
                 song = true;
-                selected = Intrinsics.areEqual(metadata == null ? null : metadata.id, ((SongWrapper) item).id);
+                selected = Intrinsics.areEqual(metadata == null ? null : metadata.id, ((PodcastEpisodeItem) item).id);
             } else if (item instanceof AlbumItem) {
                 String albumId = metadata != null && metadata.album != null ? metadata.album.id : null;
                 selected = Intrinsics.areEqual(albumId, ((AlbumItem) item).browseId);

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * One item of an online page: a song (Detail), an episode (SongWrapper), an album, a playlist
+ * One item of an online page: a song (Detail), an episode (PodcastEpisodeItem), an album, a playlist
  * (PlaylistInfo2), a podcast or an artist. The id keys it in lists and routes.
  */
 public abstract class GridItemData {
@@ -17,8 +17,8 @@ public abstract class GridItemData {
         if (this instanceof Detail) {
             return ((Detail) this).explicit;
         }
-        if (this instanceof SongWrapper) {
-            return ((SongWrapper) this).explicit;
+        if (this instanceof PodcastEpisodeItem) {
+            return ((PodcastEpisodeItem) this).explicit;
         }
         return this instanceof AlbumItem && ((AlbumItem) this).explicit;
     }

@@ -5,9 +5,9 @@ import kotlin.jvm.functions.Function0;
 
 /** The clear button of the jam connection history: empties the view model's history (kind 1). */
 public final class HistoryClearAction implements Function0 {
-    private final HomeViewModel viewModel;
+    private final JamViewModel viewModel;
 
-    public HistoryClearAction(HomeViewModel viewModel, int kind) {
+    public HistoryClearAction(JamViewModel viewModel, int kind) {
         this.viewModel = viewModel;
     }
 

@@ -3,7 +3,7 @@ package unnamed;
 import com.garronix.music.R;
 
 /** The home tab of the navigation bar. */
-public final class HomeFilter extends FilterTabBase {
+public final class HomeFilter extends NavBarTab {
     public static final HomeFilter INSTANCE = new HomeFilter();
 
     private HomeFilter() {

@@ -110,9 +110,9 @@ public final class ItemContentLambda
                     if (item instanceof Detail) {
                         MediaMetadata metadata2 = (MediaMetadata) metadata.getValue();
                         selected = Intrinsics.areEqual(metadata2 == null ? null: metadata2.id, ((Detail) item).id);
-                    } else if (item instanceof SongWrapper) {
+                    } else if (item instanceof PodcastEpisodeItem) {
                         MediaMetadata metadata3 = (MediaMetadata) metadata.getValue();
-                        selected = Intrinsics.areEqual(metadata3 == null ? null: metadata3.id, ((SongWrapper) item).id);
+                        selected = Intrinsics.areEqual(metadata3 == null ? null: metadata3.id, ((PodcastEpisodeItem) item).id);
                     } else if (item instanceof AlbumItem) {
                         MediaMetadata metadata4 = (MediaMetadata)metadata.getValue();
                         String albumId = metadata4 != null && (metadata4.album != null) ? metadata4.album.id : null;

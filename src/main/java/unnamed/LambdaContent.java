@@ -92,8 +92,8 @@ public final class LambdaContent implements Function2 {
                             ListIterator it = value.listIterator();
                             while (it.hasNext()) {
                                 // The cached playlist's rows are its song list's selectable rows (the first commit's
-                                // SearchSuggestion, another name of ReorderableState).
-                                if (((ReorderableState) it.next()).isSelected() && ++selectedCount < 0) {
+                                // SearchSuggestion, another name of SelectableRow).
+                                if (((SelectableRow) it.next()).isSelected() && ++selectedCount < 0) {
                                     CollectionUtils.throwCountOverflow();
                                     throw null;
                                 }

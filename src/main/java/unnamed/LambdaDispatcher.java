@@ -582,7 +582,7 @@ public final class LambdaDispatcher implements Function2 {
                 return unit;
             }
             case 20: {
-                HomeViewModel viewModel = (HomeViewModel) target;
+                JamViewModel viewModel = (JamViewModel) target;
                 Composer composer = (Composer) first;
                 int changed = (Integer) second;
                 boolean shouldRun = (changed & 3) != 2;

@@ -94,9 +94,9 @@ public final class LazyItemRenderer3 implements Function4 {
                             MediaMetadata mediaMetadata = (MediaMetadata) metadataState.getValue();
                             // When nothing is playing, the compared value is null.
                             isActive = Intrinsics.areEqual(mediaMetadata != null ? mediaMetadata.id : null, ((Detail) gridItemData).id);
-                        } else if (gridItemData instanceof SongWrapper) {
+                        } else if (gridItemData instanceof PodcastEpisodeItem) {
                             MediaMetadata mediaMetadata = (MediaMetadata) metadataState.getValue();
-                            isActive = Intrinsics.areEqual(mediaMetadata != null ? mediaMetadata.id : null, ((SongWrapper) gridItemData).id);
+                            isActive = Intrinsics.areEqual(mediaMetadata != null ? mediaMetadata.id : null, ((PodcastEpisodeItem) gridItemData).id);
                         } else if (gridItemData instanceof AlbumItem) {
                             MediaMetadata mediaMetadata = (MediaMetadata) metadataState.getValue();
                             MediaMetadata.Album album;

@@ -91,10 +91,10 @@ public final class LazyMediaItemContent implements Function4 {
 				MediaMetadata metadata = (MediaMetadata) this.metadataState.getValue();
 				id = metadata != null ? metadata.id : null;
 				selected = Intrinsics.areEqual(id, ((Detail) itemData).id);
-			} else if (itemData instanceof SongWrapper) {
+			} else if (itemData instanceof PodcastEpisodeItem) {
 				MediaMetadata metadata = (MediaMetadata) this.metadataState.getValue();
 				id = metadata != null ? metadata.id : null;
-				selected = Intrinsics.areEqual(id, ((SongWrapper) itemData).id);
+				selected = Intrinsics.areEqual(id, ((PodcastEpisodeItem) itemData).id);
 			} else if (itemData instanceof AlbumItem) {
 				MediaMetadata metadata = (MediaMetadata) this.metadataState.getValue();
 				id = null;

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.garronix.music.R;
 
-public final class LibraryFilter extends FilterTabBase {
+public final class LibraryFilter extends NavBarTab {
     /**
      * Passes the label, outlined icon, filled icon and the key "library", in that order.
      */

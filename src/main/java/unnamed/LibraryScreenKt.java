@@ -149,10 +149,10 @@ public abstract class LibraryScreenKt {
             // The current sort order is read once per composition and passed into the content
             // lambda.
             SortOrder currentSortOrder = (SortOrder) sortHolder.component1();
-            SortChangeAction sortChangeAction = new SortChangeAction(sortHolder, 28);
+            StateSetter sortChangeAction = new StateSetter(sortHolder, 28);
             PreferenceState e = DataStoreFactory.rememberPreference(PreferenceKeys.SHOW_CHIPS, Boolean.TRUE, composerImpl, 48);
             boolean booleanValue = (Boolean) e.state.getValue();
-            SortChangeAction stateAccessor = new SortChangeAction(e, 20);
+            StateSetter stateAccessor = new StateSetter(e, 20);
             Preferences.Key preferenceKey3 = PreferenceKeys.THUMBNAIL_SIZE;
             Context context3 = (Context) composerImpl.consume(LocalProvidersHolder.LOCAL_CONTEXT);
             Object V8 = composerImpl.rememberedValue();

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Written from its callers: a list of items (ActionSource: songs, albums, playlists...) in a
+ * Written from its callers: a list of items (LibraryItem: songs, albums, playlists...) in a
  * column with modifier, spacing apart, each a row showing the item's title; a click on a row hands
  * the item to contentSlot. ListContentLambda restarts it. The header, leading, trailing and empty
  * actions are kept as given.
@@ -28,7 +28,7 @@ public final class ListContent {
         if (c.shouldExecute(changed & 1, (changed & 3) != 2)) {
             ComposeNodeSetters.startLayoutNode(c, new ColumnMeasurePolicy(Arrangement.spacedBy(spacing), androidx.compose.ui.b.m), modifier);
             for (Object item : items) {
-                String title = ((ActionSource) item).getTitle();
+                String title = ((LibraryItem) item).getTitle();
                 Function2 headline = (hc, hf) -> {
                     TextKt.b(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, (ComposerImpl) hc, 0, 0, 262142);
                     return Unit.INSTANCE;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * nothing.
  */
 public final class ListSectionCardContent extends ContentLambdas {
-    public ListSectionCardContent(int kind, List items, List items2, Function0 onClick, HomeViewModel viewModel, boolean flag) {
+    public ListSectionCardContent(int kind, List items, List items2, Function0 onClick, JamViewModel viewModel, boolean flag) {
         super(kind);
     }
 }

@@ -5,7 +5,7 @@ import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Written from its callers (MetadataEmbedLambda's loading kind, LoadingViewModel.sessionSource): a lyrics
- * search over the lyrics sources in their default order, like MetadataLookupLambda: execute hands every lyrics
+ * search over the lyrics sources in their default order, like LyricsLookupLambda: execute hands every lyrics
  * text each source has for the track to onFound (a failing source is reported and the next one asked), and
  * returns after the last source.
  */

@@ -139,7 +139,7 @@ public final class MainContentLambda implements Function3 {
             String savedQuery = (String) ((MutableState) ComposeHelpers.rememberSaveableValue(queryInputs, (Function0) queryInit, impl, 48)).component1();
             Object tabsValue = impl.rememberedValue();
             if (tabsValue == empty) {
-                tabsValue = FilterTabBase.mainTabs;
+                tabsValue = NavBarTab.mainTabs;
                 impl.updateRememberedValue(tabsValue);
             }
             List mainTabs = (List) tabsValue;
@@ -323,7 +323,7 @@ public final class MainContentLambda implements Function3 {
                                 showTopBar = false;
                                 break topBar;
                             }
-                            String tabRoute = ((FilterTabBase) mainTabs.get(index)).route;
+                            String tabRoute = ((NavBarTab) mainTabs.get(index)).route;
                             SyncState entry = (SyncState) backStackState.getValue();
                             StateObserverNodeBase destination;
                             String route;
@@ -368,7 +368,7 @@ public final class MainContentLambda implements Function3 {
                         int index = 0;
                         while (true) {
                             if (index < size) {
-                                String tabRoute = ((FilterTabBase) mainTabs.get(index)).route;
+                                String tabRoute = ((NavBarTab) mainTabs.get(index)).route;
                                 SyncState current = (SyncState) backStackState.getValue();
                                 StateObserverNodeBase currentDestination;
                                 String currentRoute;

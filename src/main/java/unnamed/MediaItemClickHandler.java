@@ -31,8 +31,8 @@ public final class MediaItemClickHandler implements Function0 {
             // A plain Detail always gets a new endpoint built from its video id, with 62 and the
             // nulls passed unchanged.
             listener.playQueue(new YouTubeQueue(new WatchEndpoint(detail.id, null, 62, null), TrackMapper.toMediaMetadata(detail)));
-        } else if ($item instanceof SongWrapper) {
-            SongWrapper song = (SongWrapper) $item;
+        } else if ($item instanceof PodcastEpisodeItem) {
+            PodcastEpisodeItem song = (PodcastEpisodeItem) $item;
             PlayerStateListener listener2 = this.$player;
             Detail detail2 = song.toDetail();
             WatchEndpoint endpoint = detail2.endpoint;

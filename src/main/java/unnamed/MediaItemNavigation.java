@@ -33,10 +33,10 @@ public final class MediaItemNavigation implements Function0 {
                 endpoint = new WatchEndpoint(detail.id, null, 62, null);
             }
             queue.playQueue(new YouTubeQueue(endpoint, TrackMapper.toMediaMetadata(detail)));
-        } else if (todo instanceof SongWrapper) {
-            // A SongWrapper is turned into a Detail first and then follows the same path as a
+        } else if (todo instanceof PodcastEpisodeItem) {
+            // A PodcastEpisodeItem is turned into a Detail first and then follows the same path as a
             // Detail.
-            Detail song = ((SongWrapper) todo).toDetail();
+            Detail song = ((PodcastEpisodeItem) todo).toDetail();
             WatchEndpoint endpoint = song.endpoint;
             if (endpoint == null) {
                 endpoint = new WatchEndpoint(song.id, null, 62, null);

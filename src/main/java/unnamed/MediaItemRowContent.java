@@ -74,9 +74,9 @@ public final class MediaItemRowContent implements Function4 {
         if (item instanceof Detail) {
             MediaMetadata metadata = (MediaMetadata) metadataState.getValue();
             isActive = Intrinsics.areEqual(metadata != null ? metadata.id : albumId, ((Detail) item).id);
-        } else if (item instanceof SongWrapper) {
+        } else if (item instanceof PodcastEpisodeItem) {
             MediaMetadata metadata = (MediaMetadata) metadataState.getValue();
-            isActive = Intrinsics.areEqual(metadata != null ? metadata.id : albumId, ((SongWrapper) item).id);
+            isActive = Intrinsics.areEqual(metadata != null ? metadata.id : albumId, ((PodcastEpisodeItem) item).id);
         } else if (item instanceof AlbumItem) {
             MediaMetadata metadata = (MediaMetadata) metadataState.getValue();
             if (metadata != null) {

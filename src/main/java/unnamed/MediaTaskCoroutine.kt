@@ -399,7 +399,7 @@ class MediaTaskCoroutine(
                 return bitmap
             }
             1 -> {
-                val task = this.payload as ProgressTask
+                val task = this.payload as OnBackInstance
                 val tracker: kotlin.jvm.internal.Ref.BooleanRef
                 when (this.label) {
                     0 -> {

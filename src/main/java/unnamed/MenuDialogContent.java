@@ -13,7 +13,7 @@ import kotlin.reflect.KFunction;
 /**
  * Scoped composable content. Variant 0 draws an action button, while variant 1 and every other
  * value open a modal sheet for a song. The owner's type depends on the variant: EventWithSong for
- * 0, IdItem for 1, and a ReorderableState holding an IdItem otherwise. A mismatch fails with
+ * 0, IdItem for 1, and a SelectableRow holding an IdItem otherwise. A mismatch fails with
  * ClassCastException at invoke time.
  */
 public final class MenuDialogContent implements Function3 {
@@ -104,7 +104,7 @@ public final class MenuDialogContent implements Function3 {
                 columnScope2.getClass();
                 ComposerCore composerImpl3 = (ComposerCore) composer3;
                 if (composerImpl3.shouldRun(intValue3 & 1, (intValue3 & 17) != 16)) {
-                    SongItem songItem2 = ((IdItem) ((ReorderableState) this.owner).item).song;
+                    SongItem songItem2 = ((IdItem) ((SelectableRow) this.owner).item).song;
                     ListState listState2 = (ListState) this.selectedValue.getValue();
                     String title2 = listState2 != null ? listState2.selected.title : null;
                     DialogState dialogState3 = this.viewModel;

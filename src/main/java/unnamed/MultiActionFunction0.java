@@ -184,7 +184,7 @@ public final class MultiActionFunction0 implements Function0 {
                 if (!((Boolean) mutableState5.getValue()).booleanValue()) {
                     int size = list3.size();
                     for (int i3 = 0; i3 < size; i3++) {
-                        String str = ((FilterTabBase) list3.get(i3)).key;
+                        String str = ((NavBarTab) list3.get(i3)).key;
                         // The sync state is read again on each iteration. A missing state or node
                         // gives a null key, which never equals a tab key.
                         SyncState syncState = (SyncState) mutableState6.getValue();

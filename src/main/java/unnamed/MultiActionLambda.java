@@ -468,7 +468,7 @@ public final class MultiActionLambda implements Function1 {
                     {
                         State state = (State) this.first;
                         String string = (String) this.second;
-                        HomeViewModel homeViewModel = (HomeViewModel) this.third;
+                        JamViewModel homeViewModel = (JamViewModel) this.third;
                         LazyListScope scope = (LazyListScope) o;
                         List value = (List) state.getValue();
                         int size = value.size();

@@ -384,10 +384,10 @@ public final class MultiSlotLambda extends Lambda implements Function2 {
             if (((ComposerImpl) composer1).shouldExecute(i1 & 1, z)) {
                Object remembered = ((ComposerImpl) composer1).rememberedValue();
                // BufferPoolHolder.pool marks a slot with nothing remembered yet.
-               // SessionCallback.INSTANCE is stored once, so every later run passes the same
+               // PopupSemanticsBlock.INSTANCE is stored once, so every later run passes the same
                // callback.
                if (remembered == BufferPoolHolder.pool) {
-                  remembered = SessionCallback.INSTANCE;
+                  remembered = PopupSemanticsBlock.INSTANCE;
                   ((ComposerImpl) composer1).updateRememberedValue(remembered);
                }
 

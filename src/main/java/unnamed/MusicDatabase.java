@@ -678,7 +678,7 @@ public final class MusicDatabase implements DatabaseDao {
     }
 
     @Override
-    public final void update(ArtistEntity artistEntity, ValueResult valueResult) {
+    public final void update(ArtistEntity artistEntity, ArtistPage valueResult) {
         this.dao.update(artistEntity, valueResult);
     }
 

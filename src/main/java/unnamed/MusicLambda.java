@@ -44,12 +44,12 @@ public final class MusicLambda implements Function1 {
             case 2:
                 return ((ListState)object).entity.id;
             case 3: {
-                ActionSource source = (ActionSource)object;
+                LibraryItem source = (LibraryItem)object;
                 source.getClass();
                 return source.getId();
             }
             case 4: {
-                ((ActionSource)object).getClass();
+                ((LibraryItem)object).getClass();
                 // Gives 1 for any action source.
                 return 1;
             }

@@ -34,7 +34,7 @@ public final class MutableEnumState implements MutableState {
 
     @Override // androidx.compose.runtime.MutableState
     public final Function1 component2() {
-        return new SortChangeAction(this, 1);
+        return new StateSetter(this, 1);
     }
 
     @Override // androidx.compose.runtime.State

@@ -41,7 +41,7 @@ public final class MutableStateAdapter implements MutableState {
 
   @Override
   public final Function1 component2() {
-    return new SortChangeAction(this, 26);
+    return new StateSetter(this, 26);
   }
 
   @Override

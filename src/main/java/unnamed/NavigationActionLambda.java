@@ -74,7 +74,7 @@ public final class NavigationActionLambda implements Function1
                 break;
             }
             case 1: {
-                final ActionSource actionSource = (ActionSource)o;
+                final LibraryItem actionSource = (LibraryItem)o;
                 Intrinsics.checkNotNullParameter((Object)actionSource, "it");
                 // Songs navigate only when both the album and its id are non-null; otherwise
                 // nothing happens.

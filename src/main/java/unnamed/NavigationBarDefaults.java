@@ -37,8 +37,8 @@ public abstract class NavigationBarDefaults {
      * NavigationBarContent consumes this and casts it to NavigationBarOverrideImpl. Any other
      * NavigationBarOverride provided here throws ClassCastException.
      */
-    public static final RequestCreator LocalNavigationBarOverride =
-            new RequestCreator(0, new DefaultLocalFactory(21));
+    public static final BasicCompositionLocal LocalNavigationBarOverride =
+            new BasicCompositionLocal(0, new DefaultLocalFactory(21));
 
     public static final float ItemHeight = 44.0f;
 

@@ -23,7 +23,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Written from its callers: the item list of the search list screen (SearchScreens): the playlist's title (suggestions,
  * the PlaylistInfo2 the top bar also reads) and its menu button (the playlist's menu over the loaded songs, results; the
  * mode state is the one the sheet's action sets back) once loaded, then one row per filtered result
- * (items: ReorderableState over (index, Detail) pairs), marked active while it is the playing song; a click plays the
+ * (items: SelectableRow over (index, Detail) pairs), marked active while it is the playing song; a click plays the
  * filtered results from that row on, a long click shows the item's menu (HapticLaunchAction kind 0). The other states
  * are kept as the screen passes them. Under the title, the playlist's Play button and its library button.
  */
@@ -103,13 +103,13 @@ public final class OnlinePlaylistItems implements Function1 {
         }
         ((LazyListScope) listScope).addItems(rows.size(), null, null, (itemScope, index, composer, changed) -> {
             int position = (Integer) index;
-            Detail detail = (Detail) ((Pair2) ((ReorderableState) rows.get(position)).item).second;
+            Detail detail = (Detail) ((Pair2) ((SelectableRow) rows.get(position)).item).second;
             MediaMetadata playing = (MediaMetadata) this.currentMetadata.getValue();
             boolean isActive = playing != null && detail.id.equals(playing.id);
             Function0 onClick = () -> {
                 List mediaItems = new ArrayList(rows.size());
                 for (Object row : rows) {
-                    mediaItems.add(MediaItemExt.remoteToMediaItem((Detail) ((Pair2) ((ReorderableState) row).item).second));
+                    mediaItems.add(MediaItemExt.remoteToMediaItem((Detail) ((Pair2) ((SelectableRow) row).item).second));
                 }
                 this.player.playQueue(new ListQueue(null, mediaItems, position, 0L));
                 return Unit.INSTANCE;

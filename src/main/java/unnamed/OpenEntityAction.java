@@ -5,10 +5,10 @@ import kotlin.jvm.functions.Function0;
 
 public final class OpenEntityAction implements Function0 {
     public final int kind;
-    public final ActionSource source;
+    public final LibraryItem source;
     public final Navigator2 sink;
 
-    public OpenEntityAction(Navigator2 navigator2, ActionSource actionSource, int i) {
+    public OpenEntityAction(Navigator2 navigator2, LibraryItem actionSource, int i) {
         this.kind = i;
         this.sink = navigator2;
         this.source = actionSource;
@@ -17,7 +17,7 @@ public final class OpenEntityAction implements Function0 {
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         int i = this.kind;
-        ActionSource actionSource = this.source;
+        LibraryItem actionSource = this.source;
         Navigator2 navigator2 = this.sink;
         String id;
         String str;

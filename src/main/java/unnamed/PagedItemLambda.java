@@ -60,8 +60,8 @@ public final class PagedItemLambda implements Function4 {
             boolean selected;
             if (item instanceof Detail) {
                 selected = Intrinsics.areEqual(metadata == null ? null : metadata.id, ((Detail) item).id);
-            } else if (item instanceof SongWrapper) {
-                selected = Intrinsics.areEqual(metadata == null ? null : metadata.id, ((SongWrapper) item).id);
+            } else if (item instanceof PodcastEpisodeItem) {
+                selected = Intrinsics.areEqual(metadata == null ? null : metadata.id, ((PodcastEpisodeItem) item).id);
             } else if (item instanceof AlbumItem) {
                 String albumId = metadata != null && metadata.album != null ? metadata.album.id : null;
                 selected = Intrinsics.areEqual(albumId, ((AlbumItem) item).browseId);

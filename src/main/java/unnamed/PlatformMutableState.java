@@ -36,7 +36,7 @@ public final class PlatformMutableState implements MutableState {
 
     @Override
     public final Function1 component2() {
-        return new SortChangeAction(this, 0);
+        return new StateSetter(this, 0);
     }
 
     @Override

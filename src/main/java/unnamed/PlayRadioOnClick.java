@@ -46,9 +46,9 @@ public final class PlayRadioOnClick implements Function0 {
             // onPlayed runs only when a new queue starts, not when playback is toggled.
             onPlayed.invoke();
          }
-      } else if (item instanceof SongWrapper) {
-         // A SongWrapper is converted to a Detail and then handled exactly like a Detail.
-         Detail detail = ((SongWrapper) item).toDetail();
+      } else if (item instanceof PodcastEpisodeItem) {
+         // A PodcastEpisodeItem is converted to a Detail and then handled exactly like a Detail.
+         Detail detail = ((PodcastEpisodeItem) item).toDetail();
          MediaMetadata current = (MediaMetadata) mediaMetadata.getValue();
          if (Intrinsics.areEqual(detail.id, current != null ? current.id : null)) {
             PlayerExtensionsKt.playOrPause(queueHost.player);

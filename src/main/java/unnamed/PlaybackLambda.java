@@ -57,9 +57,9 @@ public final class PlaybackLambda implements Function1 {
                     }
 
                     player.playQueue(new YouTubeQueue(endpoint, TrackMapper.toMediaMetadata(song)));
-                } else if (item instanceof SongWrapper) {
+                } else if (item instanceof PodcastEpisodeItem) {
                     // A wrapped song is handled exactly like a bare one.
-                    Detail wrappedSong = ((SongWrapper)item).toDetail();
+                    Detail wrappedSong = ((PodcastEpisodeItem)item).toDetail();
                     WatchEndpoint wrappedEndpoint = wrappedSong.endpoint;
                     if (wrappedEndpoint == null) {
                         wrappedEndpoint = new WatchEndpoint(wrappedSong.id, null, 62, null);

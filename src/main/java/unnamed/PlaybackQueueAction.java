@@ -29,7 +29,7 @@ public final class PlaybackQueueAction implements Function0 {
     public final Object host;
     public final Object mutableState;
 
-    public PlaybackQueueAction(ReorderableState reorderable, PlayerStateListener host, MutableState mutableState, State state, MutableState extra) {
+    public PlaybackQueueAction(SelectableRow reorderable, PlayerStateListener host, MutableState mutableState, State state, MutableState extra) {
         this.caseIndex = 0;
         this.primary = reorderable;
         this.host = host;
@@ -46,7 +46,7 @@ public final class PlaybackQueueAction implements Function0 {
             case 0: {
                 MutableState songsState = (MutableState) this.extra;
                 State snapshotState = (State) this.state;
-                ReorderableState reorderable = (ReorderableState) this.primary;
+                SelectableRow reorderable = (SelectableRow) this.primary;
                 Object item = reorderable.item;
                 // While selection mode is on, a tap toggles the item's selection and does not
                 // start playback.

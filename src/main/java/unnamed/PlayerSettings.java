@@ -274,7 +274,7 @@ public abstract class PlayerSettings {
             }
          }
 
-         RequestCreator localInsets = ComposeLocalKey.localWindowInsets;
+         BasicCompositionLocal localInsets = ComposeLocalKey.localWindowInsets;
          WindowInsets insets = (WindowInsets) $composer2.l(localInsets);
          SidedWindowInsets contentInsets = new SidedWindowInsets(insets, 0xf | 0x20);
          androidx.compose.ui.k modifierCompanion = androidx.compose.ui.k.q;

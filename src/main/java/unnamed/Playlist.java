@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * A playlist row with its song count and the thumbnails of its first songs.
  */
-public final class Playlist extends ActionSource {
+public final class Playlist extends LibraryItem {
     public final PlaylistEntity playlist;
     public final int songCount;
     public final List thumbnails;
@@ -21,18 +21,18 @@ public final class Playlist extends ActionSource {
         return playlist.id;
     }
 
-    @Override // unnamed.ActionSource
+    @Override // unnamed.LibraryItem
     public String getTitle() {
         return playlist.name;
     }
 
-    @Override // unnamed.ActionSource
+    @Override // unnamed.LibraryItem
     public String getThumbnailUrl() {
         return playlist.thumbnailUrl;
     }
 
     /** Playlists show no subtitle. */
-    @Override // unnamed.ActionSource
+    @Override // unnamed.LibraryItem
     public String getSubtitle() {
         return null;
     }

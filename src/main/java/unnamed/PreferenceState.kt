@@ -39,7 +39,7 @@ class PreferenceState(
 
     override fun component1(): Any? = state.value
 
-    override fun component2(): Function1<*, *> = SortChangeAction(this, 28)
+    override fun component2(): Function1<*, *> = StateSetter(this, 28)
 
     override fun onRemembered() {
         collector = writeScope.launch {

@@ -284,7 +284,7 @@ public final class ProxySettingsComposeLambda implements Function2 {
                             // The pre-increment check catches int overflow. After 2147483647
                             // selected items the next increment wraps to a negative value and
                             // throwCountOverflow is called.
-                            if (((ReorderableState) itemIterator.next()).isSelected() && ++selectedCount < 0) {
+                            if (((SelectableRow) itemIterator.next()).isSelected() && ++selectedCount < 0) {
                                 CollectionUtils.throwCountOverflow();
                                 throw null;
                             }
@@ -360,7 +360,7 @@ public final class ProxySettingsComposeLambda implements Function2 {
                             if (!itemIterator2.hasNext()) {
                                 break;
                             }
-                            if (((ReorderableState) itemIterator2.next()).isSelected() && ++selectedCount2 < 0) {
+                            if (((SelectableRow) itemIterator2.next()).isSelected() && ++selectedCount2 < 0) {
                                 CollectionUtils.throwCountOverflow();
                                 throw null;
                             }

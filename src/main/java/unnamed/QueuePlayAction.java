@@ -48,7 +48,7 @@ public final class QueuePlayAction implements Function0 {
         switch (this.variant) {
             case 0: {
                 List list = (List) this.items;
-                ReorderableState reorderableState = (ReorderableState) this.itemState;
+                SelectableRow reorderableState = (SelectableRow) this.itemState;
                 // While selection mode is visible, a tap only flips this item's selected flag and
                 // never touches playback.
                 if (!SelectionStateUtils.isTrue((MutableState) this.selectionMode)) {
@@ -97,7 +97,7 @@ public final class QueuePlayAction implements Function0 {
             // through ComposeStateHelper.
             case 1: {
                 List list3 = (List) this.items;
-                ReorderableState reorderableState2 = (ReorderableState) this.itemState;
+                SelectableRow reorderableState2 = (SelectableRow) this.itemState;
                 if (!SelectionStateUtils.isTrue((MutableState) this.selectionMode)) {
                     String songId2 = ((SongItem) reorderableState2.item).song.id;
                     MediaMetadata mediaMetadata2 = (MediaMetadata) ((State) this.currentMetadata).getValue();

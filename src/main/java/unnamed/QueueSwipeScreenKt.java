@@ -165,7 +165,7 @@ public abstract class QueueSwipeScreenKt {
             ComposerSetters.set(composerImpl, modifier, ComposeNodeSetters.setModifier);
             ContentDefault top = SpringDefaults.defaultSpring;
             MinimumSize minimumSize = new MinimumSize(152.0f);
-            RequestCreator requestCreator = ComposeLocalKey.localWindowInsets;
+            BasicCompositionLocal requestCreator = ComposeLocalKey.localWindowInsets;
             ScopedState contentPadding = CharClasses.asPaddingValues((WindowInsets) composerImpl.l(requestCreator), composerImpl);
             // The grid content is rebuilt whenever any state, the navigator, the dialog state or
             // the scope it captures changes.

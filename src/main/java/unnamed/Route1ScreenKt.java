@@ -37,7 +37,7 @@ public final class Route1ScreenKt {
         ArtistViewModel model = viewModel != null ? viewModel : (ArtistViewModel) RouteScreens.viewModel(ArtistViewModel.class, composer);
         MusicDatabase database = RouteScreens.database(composer);
         PlayerStateListener player = (PlayerStateListener) c.consume(ComposeLocalKey.PLAYER);
-        ValueResult page = (ValueResult) CursorUtil.collectAsState(model.artistPage, null, c, 48, 0).getValue();
+        ArtistPage page = (ArtistPage) CursorUtil.collectAsState(model.artistPage, null, c, 48, 0).getValue();
         State artistState = CursorUtil.collectAsState(model.getArtist(), null, c, 48, 0);
         State songsState = CursorUtil.collectAsState(model.getTopSongs(), EmptyList.INSTANCE, c, 48, 0);
         MutableState localOnly = remember(c);
@@ -73,7 +73,7 @@ public final class Route1ScreenKt {
                     SongItem song = (SongItem) songs.get((Integer) index);
                     Modifier modifier = AnimationSpecs.createSpec(androidx.compose.ui.k.q,
                             new HapticClickAction(haptic, dialogState, song, navigator, 0),
-                            new QueuePlayAction(new ReorderableState(song), player, title, songs, notSelecting,
+                            new QueuePlayAction(new SelectableRow(song), player, title, songs, notSelecting,
                                     CursorUtil.collectAsState(player.mediaMetadata, row), 0), 0);
                     ListItemView.ListItem(song, modifier, null, false, false, false, null, false, false, false, false, null, row, 0, 0, 4092);
                     return Unit.INSTANCE;

@@ -23,7 +23,7 @@ public final class Route2ScreenKt {
         String artistId = RouteScreens.argument(composer, "artistId");
         MusicDatabase database = RouteScreens.database(composer);
         ArtistViewModel model = (ArtistViewModel) RouteScreens.viewModel(ArtistViewModel.class, composer);
-        ValueResult page = (ValueResult) CursorUtil.collectAsState(model.artistPage, null, c, 48, 0).getValue();
+        ArtistPage page = (ArtistPage) CursorUtil.collectAsState(model.artistPage, null, c, 48, 0).getValue();
         List songs = RouteScreens.collect(() -> database.artistSongsByCreateDateAsc(artistId), composer);
         String title = StringResources.stringResource(com.garronix.music.R.string.songs, composer);
         if (page != null && !page.songs.isEmpty()) {

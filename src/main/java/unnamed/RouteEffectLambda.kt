@@ -23,7 +23,7 @@ class RouteEffectLambda(
         if (route != null && route.startsWith("search/")) {
             val query = entry.arguments?.getString("query")?.let { URLDecoder.decode(it, "UTF-8") } ?: return Unit
             onSearchValueChange.invoke(TextFieldValue(ModelHolder.offset(query.length, query.length), query, 0))
-        } else if (mainTabs.any { (it as FilterTabBase).route == route }) {
+        } else if (mainTabs.any { (it as NavBarTab).route == route }) {
             onSearchValueChange.invoke(TextFieldValue(0L, "", 7))
         }
         return Unit

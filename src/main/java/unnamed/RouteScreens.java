@@ -204,7 +204,7 @@ final class RouteScreens {
     }
 
     /**
-     * The selection of a song page (the first commit's selection pieces for a song list: ReorderableState rows that
+     * The selection of a song page (the first commit's selection pieces for a song list: SelectableRow rows that
      * QueuePlayAction flips, the n_song count): its rows, their songs, whether it is on (mode) and the player's current
      * song (current). Its header row starts it ("Select"); while on, it shows how many songs are chosen, "More options"
      * (the several-songs menu, ModalSheet.mediaSheet, whose action ends the selection) and "Close".
@@ -228,7 +228,7 @@ final class RouteScreens {
                 // A row keeps its choice while its song stays in the list.
                 java.util.Map<String, Object> kept = new java.util.HashMap<>();
                 for (Object row : selection.rows) {
-                    kept.put(((SongItem) ((ReorderableState) row).item).song.id, row);
+                    kept.put(((SongItem) ((SelectableRow) row).item).song.id, row);
                 }
                 selection.shown = list;
                 selection.rows.clear();
@@ -237,7 +237,7 @@ final class RouteScreens {
                     SongItem song = entry instanceof IdItem ? ((IdItem) entry).song : (SongItem) entry;
                     Object row = kept.remove(song.song.id);
                     selection.songs.add(song);
-                    selection.rows.add(row != null ? row : new ReorderableState(song));
+                    selection.rows.add(row != null ? row : new SelectableRow(song));
                 }
             }
             selection.current = player == null ? null : CursorUtil.collectAsState(player.mediaMetadata, c);
@@ -247,7 +247,7 @@ final class RouteScreens {
         /** Ends the selection: no row chosen, the mode off. */
         Object leave() {
             for (Object row : rows) {
-                ((ReorderableState) row).setSelected(false);
+                ((SelectableRow) row).setSelected(false);
             }
             mode.setValue(Boolean.FALSE);
             return Unit.INSTANCE;
@@ -264,8 +264,8 @@ final class RouteScreens {
             }
             List chosen = new java.util.ArrayList();
             for (Object row : rows) {
-                if (((ReorderableState) row).isSelected()) {
-                    chosen.add(MediaItemExt.toMediaMetadata(MediaItemExt.songToMediaItem((SongItem) ((ReorderableState) row).item)));
+                if (((SelectableRow) row).isSelected()) {
+                    chosen.add(MediaItemExt.toMediaMetadata(MediaItemExt.songToMediaItem((SongItem) ((SelectableRow) row).item)));
                 }
             }
             PreferenceComposables.entry(null, AlbumMenuKt.text(StringResources.pluralString(com.garronix.music.R.plurals.n_song, chosen.size(),

@@ -48,10 +48,10 @@ public final class RowItemContent implements Function3 {
                     // sequence of collectAsState calls does not depend on the item.
                     State songState = CursorUtil.collectAsState(database.dao.song(id), null, composerImpl, 48, 2);
                     State albumState = CursorUtil.collectAsState(database.album(item.getId()), null, composerImpl, 48, 2);
-                    // Highlight rule: SongWrapper needs an inLibrary timestamp, Detail needs
+                    // Highlight rule: PodcastEpisodeItem needs an inLibrary timestamp, Detail needs
                     // the liked flag, AlbumItem needs album.bookmarkedAt. A null song or album
                     // row means no icon.
-                    boolean isSong = item instanceof SongWrapper;
+                    boolean isSong = item instanceof PodcastEpisodeItem;
                     highlight:
                     {
                         if (isSong) {
@@ -83,7 +83,7 @@ public final class RowItemContent implements Function3 {
                                 }
                             }
                         }
-                        // Reached when no song highlight was drawn, including a SongWrapper whose
+                        // Reached when no song highlight was drawn, including a PodcastEpisodeItem whose
                         // song has no timestamp.
                         if (item instanceof AlbumItem) {
                             AlbumWithSongs2 value = (AlbumWithSongs2) albumState.getValue();
@@ -109,7 +109,7 @@ public final class RowItemContent implements Function3 {
                         composerImpl.h0(-692888208);
                     }
                     composerImpl.r(false);
-                    // The date icon shows only for Detail or SongWrapper items whose song has
+                    // The date icon shows only for Detail or PodcastEpisodeItem items whose song has
                     // inLibrary set. Detail uses the timestamp here, not the liked flag.
                     boolean isDetail = item instanceof Detail;
                     if (isDetail || isSong) {
@@ -131,7 +131,7 @@ public final class RowItemContent implements Function3 {
                         composerImpl.h0(-692786032);
                     }
                     composerImpl.r(false);
-                    // Items that are neither Detail nor SongWrapper get an empty group and no
+                    // Items that are neither Detail nor PodcastEpisodeItem get an empty group and no
                     // status icon.
                     if (!isDetail && !isSong) {
                         composerImpl.h0(-692378320);
@@ -183,7 +183,7 @@ public final class RowItemContent implements Function3 {
                     String id = item.getId();
                     State songState = CursorUtil.collectAsState(database.dao.song(id), null, composerImpl, 48, 2);
                     State albumState = CursorUtil.collectAsState(database.album(item.getId()), null, composerImpl, 48, 2);
-                    boolean isSong = item instanceof SongWrapper;
+                    boolean isSong = item instanceof PodcastEpisodeItem;
                     highlight:
                     {
                         if (isSong) {

@@ -12,7 +12,7 @@ import sh.calvin.reorderable.ReorderableCollectionItemScope;
 
 /**
  * Composable row trailing content. Variant 0 renders an IdItem and any other variant renders a
- * ReorderableState; otherwise the two branches match.
+ * SelectableRow; otherwise the two branches match.
  */
 public final class RowItemLambda implements Function3 {
   public final int variant;
@@ -108,7 +108,7 @@ public final class RowItemLambda implements Function3 {
         RowScope rowScope2 = (RowScope) obj;
         Composer composer2 = (Composer) obj2;
         int flags2 = ((Number) obj3).intValue();
-        ReorderableState reorderableState = (ReorderableState) itemValue;
+        SelectableRow reorderableState = (SelectableRow) itemValue;
         rowScope2.getClass();
         // Same skip rule as variant 0.
         boolean paramsChanged2 = (flags2 & 17) != 16;
@@ -116,7 +116,7 @@ public final class RowItemLambda implements Function3 {
         ComposerHost composerHost2 = (ComposerHost) composer2;
         if (composerHost2.shouldRun(forceFlag2, paramsChanged2)) {
           DialogState dialog2 = this.dialogState;
-          // Same invalidation keys as variant 0, with the ReorderableState in place of the item.
+          // Same invalidation keys as variant 0, with the SelectableRow in place of the item.
           boolean invalid4 = composerHost2.changed(dialog2) | composerHost2.changedInstance(reorderableState);
           MutableState mutableState2 = this.state;
           boolean invalid5 = invalid4 | composerHost2.changed(mutableState2);

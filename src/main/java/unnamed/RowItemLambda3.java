@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Written from its callers (RowItemLambda, the menu button of a reorderable playlist row): opens the row's song menu
  * sheet in the dialog state, the MenuDialogContent case of the row's item: kind 7 an IdItem (case 1), kind 8 a
- * ReorderableState holding one (case 2), with the navigator and the playlist state whose title the sheet shows.
+ * SelectableRow holding one (case 2), with the navigator and the playlist state whose title the sheet shows.
  */
 public final class RowItemLambda3 implements Function0 {
     public final DialogState dialogState;

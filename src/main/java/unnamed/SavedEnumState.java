@@ -39,7 +39,7 @@ public final class SavedEnumState implements MutableState {
 
     @Override
     public final Function1 component2() {
-        return new SortChangeAction(this, 27);
+        return new StateSetter(this, 27);
     }
 
     @Override

@@ -10,7 +10,7 @@ class ScrollToTopEffect(
     private val scrollToTop: Boolean,
     private val host: Navigator2,
     private val holder: MainActivity,
-    private val target: FilterTabBase,
+    private val target: NavBarTab,
     private val model: MutableState<Boolean>,
 ) : suspend (CoroutineScope) -> Unit {
 

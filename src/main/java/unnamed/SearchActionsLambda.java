@@ -117,10 +117,10 @@ public final class SearchActionsLambda implements Function3 {
                     ListItemView.ListItem((SongItem) item, clicks, null, false, false, false, null, false, false, false, false,
                             null, c, 0, 0, 4092);
                 } else if (item instanceof AlbumWithSongs2) {
-                    ListItemView.ListItem((AlbumWithSongs2) item, clickable(open(new OpenEntityAction(this.navigator, (ActionSource) item, 0))), false,
+                    ListItemView.ListItem((AlbumWithSongs2) item, clickable(open(new OpenEntityAction(this.navigator, (LibraryItem) item, 0))), false,
                             null, false, false, null, c, 0, 0);
                 } else if (item instanceof ArtistResult) {
-                    ListItemView.ArtistListItem((ArtistResult) item, clickable(open(new OpenEntityAction(this.navigator, (ActionSource) item, 1))),
+                    ListItemView.ArtistListItem((ArtistResult) item, clickable(open(new OpenEntityAction(this.navigator, (LibraryItem) item, 1))),
                             null, null, c, 0, 0);
                 } else if (item instanceof Playlist) {
                     ListItemView.titleRow(((Playlist) item).playlist.name, clickable(open(new LocalPlaylistAction(0, this.navigator, (Playlist) item))), c);

@@ -238,13 +238,13 @@ public abstract class SearchScreens {
                 $composer.startReplaceGroup(321158707);
                 $composer.endReplaceGroup();
             }
-            // The ReorderableState wrappers are rebuilt only when the filtered list changes.
+            // The SelectableRow wrappers are rebuilt only when the filtered list changes.
             boolean filteredChanged = $composer.changed(filteredItems);
             Object reorderableItems = $composer.rememberedValue();
             if (filteredChanged || reorderableItems == empty) {
                 ArrayList destination$iv$iv$iv4 = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(filteredItems, 10));
                 for (Pair2 pair : (Iterable<Pair2>) filteredItems) {
-                    destination$iv$iv$iv4.add(new ReorderableState(pair));
+                    destination$iv$iv$iv4.add(new SelectableRow(pair));
                 }
                 reorderableItems = ComposeStateFactory2.toImmutableList(destination$iv$iv$iv4);
                 $composer.updateRememberedValue(reorderableItems);
@@ -289,7 +289,7 @@ public abstract class SearchScreens {
             ComposerSetters.set($composer, compoundKeyHash, ComposeNodeSetters.SetCompoundHash);
             ComposerSetters.setDefault($composer, ComposeNodeSetters.SetUpdate);
             ComposerSetters.set($composer, boxModifier, ComposeNodeSetters.SetModifier);
-            RequestCreator localKey = ComposeLocalKey.INSETS_KEY;
+            BasicCompositionLocal localKey = ComposeLocalKey.INSETS_KEY;
             WindowInsets windowInsets = (WindowInsets) $composer.consume(localKey);
             WeakHashMap cache = ViewInsetsHolder.viewMap;
             InsetsColors insetsColors = ViewCacheHelper.rememberViewCache($composer).colors;

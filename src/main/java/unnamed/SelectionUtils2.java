@@ -10,11 +10,11 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function1;
 
 public abstract class SelectionUtils2 {
-    public static final RequestCreator selectionContextLocal;
+    public static final BasicCompositionLocal selectionContextLocal;
     public static final BehaviorsFactory selectionBehaviorsFactory;
     static {
         TextSizes textSizes = new TextSizes(5);
-        RequestCreator staticProvidableCompositionLocal = new RequestCreator(1, textSizes);
+        BasicCompositionLocal staticProvidableCompositionLocal = new BasicCompositionLocal(1, textSizes);
         selectionContextLocal = staticProvidableCompositionLocal;
         selectionBehaviorsFactory = new BehaviorsFactory(8);
     }

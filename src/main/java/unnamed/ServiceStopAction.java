@@ -5,9 +5,9 @@ import kotlin.jvm.functions.Function0;
 
 public final class ServiceStopAction implements Function0 {
    public final int kind;
-   public final HomeViewModel service;
+   public final JamViewModel service;
 
-   public ServiceStopAction(HomeViewModel service, int kind) {
+   public ServiceStopAction(JamViewModel service, int kind) {
       this.kind = kind;
       this.service = service;
    }
@@ -16,7 +16,7 @@ public final class ServiceStopAction implements Function0 {
    public Object invoke() {
       int kind = this.kind;
       Unit unit = Unit.INSTANCE;
-      HomeViewModel service = this.service;
+      JamViewModel service = this.service;
       // Kind 0 calls start synchronously. Any other kind launches ServiceStopCoroutine in the view
       // model's scope and returns before it runs.
       switch (kind) {

@@ -7,10 +7,10 @@ import kotlin.jvm.functions.Function2;
 
 /** A suspend body launched in the jam view model's scope: it stops the host that start() began. */
 public final class ServiceStopCoroutine extends SuspendLambdaBase implements Function2 {
-    public final HomeViewModel service;
+    public final JamViewModel service;
     public final int kind;
 
-    public ServiceStopCoroutine(HomeViewModel service, Continuation continuation, int kind) {
+    public ServiceStopCoroutine(JamViewModel service, Continuation continuation, int kind) {
         super(2, continuation);
         this.service = service;
         this.kind = kind;

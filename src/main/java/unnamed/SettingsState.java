@@ -35,7 +35,7 @@ public final class SettingsState implements MutableState {
 
     @Override  // androidx.compose.runtime.MutableState
     public final Function1 component2() {
-        return new SortChangeAction(this, 20);
+        return new StateSetter(this, 20);
     }
 
     @Override  // androidx.compose.runtime.MutableState

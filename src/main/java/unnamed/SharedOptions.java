@@ -1,15 +1,15 @@
 package unnamed;
 
 public abstract class SharedOptions {
-    public static final RequestCreator first;
-    public static final RequestCreator second;
+    public static final BasicCompositionLocal first;
+    public static final BasicCompositionLocal second;
 
     static {
         // Two shared creators, built once at class load. They differ only in their factory
         // argument, 18 or 19.
         DefaultLocalFactory defaultLocalFactory = new DefaultLocalFactory(18);
-        first = new RequestCreator(0, defaultLocalFactory);
+        first = new BasicCompositionLocal(0, defaultLocalFactory);
         DefaultLocalFactory defaultLocalFactory1 = new DefaultLocalFactory(19);
-        second = new RequestCreator(0, defaultLocalFactory1);
+        second = new BasicCompositionLocal(0, defaultLocalFactory1);
     }
 }

@@ -134,13 +134,13 @@ public final class SheetContentInvoker implements Function3 {
                     else {
                         // Any content type not listed above throws. A new GridItemData subtype
                         // needs a branch here and in kind 0.
-                        if (!(content instanceof SongWrapper)) {
+                        if (!(content instanceof PodcastEpisodeItem)) {
                             throw ComposeBranchErrors.noBranchMatched((q23)composer, -231644179, false);
                         }
                         ((q23)composer).h0(-231601138);
                         // The wrapper is unwrapped to its Detail, so it gets the same song menu as
                         // a bare Detail.
-                        final Detail detail = ((SongWrapper)(Object)content).toDetail();
+                        final Detail detail = ((PodcastEpisodeItem)(Object)content).toDetail();
                         final DialogState controller = this.controller;
                         final boolean changed = ((q23)composer).h(controller);
                         Object remembered = ((q23)composer).V();
@@ -238,11 +238,11 @@ public final class SheetContentInvoker implements Function3 {
                         ((q23)composer).r(false);
                     }
                     else {
-                        if (!(content instanceof SongWrapper)) {
+                        if (!(content instanceof PodcastEpisodeItem)) {
                             throw ComposeBranchErrors.noBranchMatched((q23)composer, -629957069, false);
                         }
                         ((q23)composer).h0(-629909177);
-                        final Detail detail = ((SongWrapper)(Object)content).toDetail();
+                        final Detail detail = ((PodcastEpisodeItem)(Object)content).toDetail();
                         final DialogState controller = this.controller;
                         final boolean changed = ((q23)composer).h(controller);
                         Object remembered = ((q23)composer).V();

@@ -162,7 +162,7 @@ public final class ShuffleHeaderContent implements Function3 {
             SnapLayoutInfoProvider gridSnapProvider = (SnapLayoutInfoProvider) gridSnapValue;
             TargetedFlingBehavior listFling = ScrollBehaviors.rememberSnapFling(listSnapProvider, composerImpl, 0);
             TargetedFlingBehavior gridFling = ScrollBehaviors.rememberSnapFling(gridSnapProvider, composerImpl, 0);
-            RequestCreator insetsLocal = ComposeLocalKey.windowInsets;
+            BasicCompositionLocal insetsLocal = ComposeLocalKey.windowInsets;
             ScopedState contentPadding = CharClasses.asPaddingValues((WindowInsets) composerImpl.l(insetsLocal), composerImpl);
             boolean contentChanged = composerImpl.j(keyedChips);
             ChipSelection selectedItem = this.selectedItem;

@@ -228,8 +228,8 @@ public final class ShuffleListContent implements Function1 {
     }
 
     private static String titleOf(Object item) {
-        if (item instanceof ActionSource) {
-            return ((ActionSource) item).getTitle();
+        if (item instanceof LibraryItem) {
+            return ((LibraryItem) item).getTitle();
         }
         if (item instanceof GridItemData) {
             return ((GridItemData) item).getTitle();

@@ -62,7 +62,7 @@ public final class SongCountContent2 implements Function2 {
                         while (listIterator.hasNext()) {
                             // Checked after each increment: going past Integer.MAX_VALUE wraps
                             // negative and is reported instead of displayed.
-                            if (((ReorderableState) listIterator.next()).isSelected() && (i = i + 1) < 0) {
+                            if (((SelectableRow) listIterator.next()).isSelected() && (i = i + 1) < 0) {
                                 CollectionUtils.throwCountOverflow();
                                 throw null;
                             }
@@ -119,7 +119,7 @@ public final class SongCountContent2 implements Function2 {
                     ListIteratorCompat listIterator = (ListIteratorCompat) songs.listIterator();
                     i = 0;
                     while (listIterator.hasNext()) {
-                        if (((ReorderableState) listIterator.next()).isSelected() && (i = i + 1) < 0) {
+                        if (((SelectableRow) listIterator.next()).isSelected() && (i = i + 1) < 0) {
                             CollectionUtils.throwCountOverflow();
                             throw null;
                         }

@@ -2868,7 +2868,7 @@ public final class SongDao implements DatabaseDao {
 
 
     @Override
-    public final void update(ArtistEntity entity, ValueResult value) {
+    public final void update(ArtistEntity entity, ArtistPage value) {
         entity.getClass();
         value.getClass();
 

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
-public final class SongItem extends ActionSource {
+public final class SongItem extends LibraryItem {
 
     public final SongEntity song;
 
@@ -24,12 +24,12 @@ public final class SongItem extends ActionSource {
         return this.song.id;
     }
 
-    @Override // unnamed.ActionSource
+    @Override // unnamed.LibraryItem
     public final String getTitle() {
         return this.song.title;
     }
 
-    @Override // unnamed.ActionSource
+    @Override // unnamed.LibraryItem
     public final String getThumbnailUrl() {
         // The thumbnail is requested at 544 by 544. A null URL returns null with no resize.
         Integer num = 544;
@@ -40,7 +40,7 @@ public final class SongItem extends ActionSource {
         return null;
     }
 
-    @Override // unnamed.ActionSource
+    @Override // unnamed.LibraryItem
     public final String getSubtitle() {
         return this.song.artistName;
     }

@@ -38,7 +38,7 @@ public final class SongRowContent implements Function4 {
         MutableState selecting = ResultUtils.mutableStateOf(Boolean.FALSE);
         Modifier modifier = AnimationSpecs.createSpec(androidx.compose.ui.k.q,
                 new HapticClickAction(this.feedback, this.actions, song, this.navigator, 0),
-                new QueuePlayAction(new ReorderableState(song), this.player, StringResources.stringResource(com.garronix.music.R.string.local_music, c),
+                new QueuePlayAction(new SelectableRow(song), this.player, StringResources.stringResource(com.garronix.music.R.string.local_music, c),
                         this.songs, selecting, CursorUtil.collectAsState(this.player.mediaMetadata, c), 0), 0);
         ListItemView.ListItem(song, modifier, null, false, false, false, null, false, false, false, false, null, c, 0, 0, 4092);
         return Unit.INSTANCE;

@@ -31,7 +31,7 @@ public final class SortMenuContent implements Function2 {
     * Kind 0 keeps the view model, both lists, the flag and the action; mask is not stored, so it
     * cannot affect rendering.
     */
-   public SortMenuContent(HomeViewModel viewModel, List firstList, List secondList, boolean flag, Function0 action, int mask) {
+   public SortMenuContent(JamViewModel viewModel, List firstList, List secondList, boolean flag, Function0 action, int mask) {
       this.kind = 0;
       this.first = viewModel;
       this.second = firstList;
@@ -72,7 +72,7 @@ public final class SortMenuContent implements Function2 {
       Unit unit = Unit.INSTANCE;
       switch (this.kind) {
          case 0: {
-            HomeViewModel viewModel = (HomeViewModel) this.first;
+            JamViewModel viewModel = (JamViewModel) this.first;
             List firstList = (List) this.second;
             List secondList = (List) this.third;
             Function0 action = (Function0) this.fourth;

@@ -598,7 +598,7 @@ public abstract class SoundCapsuleComposables {
                 YearMonth yearMonth = YearMonth.of(year, month);
                 capsule = createEmptyCapsuleState(yearMonth);
             }
-            RequestCreator insetsLocal = ComposeLocalKey.windowInsets;
+            BasicCompositionLocal insetsLocal = ComposeLocalKey.windowInsets;
             WindowInsets insets = (WindowInsets) impl.l(insetsLocal);
             float bottomPadding = BackgroundModifiers.d(new SidedWindowInsets(insets, 32), impl).calculateBottomPadding_D9Ej5fM();
             FillSizeElement fillMaxSize = hr7.c;
@@ -692,7 +692,7 @@ public abstract class SoundCapsuleComposables {
                 YearMonth yearMonth = YearMonth.of(year, month);
                 capsule = createEmptyCapsuleState(yearMonth);
             }
-            RequestCreator insetsLocal = ComposeLocalKey.windowInsets;
+            BasicCompositionLocal insetsLocal = ComposeLocalKey.windowInsets;
             WindowInsets insets = (WindowInsets) impl.l(insetsLocal);
             float bottomPadding = BackgroundModifiers.d(new SidedWindowInsets(insets, 32), impl).calculateBottomPadding_D9Ej5fM();
             FillSizeElement fillMaxSize = hr7.c;

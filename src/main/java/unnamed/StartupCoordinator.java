@@ -22,9 +22,9 @@ import kotlinx.coroutines.CoroutineScope;
 public final class StartupCoordinator extends SuspendLambdaBase implements Function2 {
     public final /* synthetic */ boolean $enabled;
     public final /* synthetic */ boolean $ready;
-    public final /* synthetic */ HomeViewModel $controller;
+    public final /* synthetic */ JamViewModel $controller;
 
-    public StartupCoordinator(boolean enabled, boolean ready, HomeViewModel controller, Continuation continuation) {
+    public StartupCoordinator(boolean enabled, boolean ready, JamViewModel controller, Continuation continuation) {
         super(2, continuation);
         this.$enabled = enabled;
         this.$ready = ready;
@@ -51,7 +51,7 @@ public final class StartupCoordinator extends SuspendLambdaBase implements Funct
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         boolean $ready = this.$ready;
-        HomeViewModel $controller = this.$controller;
+        JamViewModel $controller = this.$controller;
         // Only when both flags are true: IO work is launched in the application scope, then the
         // supplied text is stored as the controller's pending text.
         if (this.$enabled && $ready) {

@@ -230,9 +230,9 @@ public class StateFlowCollector : FlowCollector<Any?> {
                 val query = scope as String
                 val kind = delegate as ResultType?
                 val grouped = items.groupBy {
-                    // This when is an expression, so it must be exhaustive. An ActionSource
+                    // This when is an expression, so it must be exhaustive. A LibraryItem
                     // subclass without a branch here fails.
-                    when (it as ActionSource) {
+                    when (it as LibraryItem) {
                         is SongItem -> ResultType.SONG
                         is AlbumWithSongs2 -> ResultType.ALBUM
                         is ArtistResult -> ResultType.ARTIST
@@ -254,7 +254,7 @@ public class StateFlowCollector : FlowCollector<Any?> {
                 // With a null wrapper, both remaining and filtered are emitted as empty lists.
                 val wrapper = scope as ListWrapper?
                 val remaining = if (wrapper != null) {
-                    wrapper.ids.filter { id -> items.none { (it as ActionSource).id == id } }
+                    wrapper.ids.filter { id -> items.none { (it as LibraryItem).id == id } }
                 } else null
                 val filtered = if (wrapper != null) {
                     ContentFilter.filter(

@@ -23,7 +23,7 @@ import kotlin.jvm.functions.Function1;
  * r(true) after its children. Keep these pairs balanced when editing.
  */
 public abstract class SuggestionComposables {
-    public static final void ResultsSection(String str, Function1 function1, HomeViewModel homeViewModel, Composer composer, int i) {
+    public static final void ResultsSection(String str, Function1 function1, JamViewModel homeViewModel, Composer composer, int i) {
         // getClass() throws NullPointerException on a null argument, so a null str or function1
         // fails before any composition call.
         str.getClass();
@@ -414,7 +414,7 @@ public abstract class SuggestionComposables {
         }
     }
 
-    public static final void ListSection(HomeViewModel viewModel, List items, List items2, boolean z, Function0 function0, Composer composer, int i) {
+    public static final void ListSection(JamViewModel viewModel, List items, List items2, boolean z, Function0 function0, Composer composer, int i) {
         items.getClass();
         items2.getClass();
         function0.getClass();
@@ -478,7 +478,7 @@ public abstract class SuggestionComposables {
         }
     }
 
-    public static final void ToggleRow(boolean z, boolean z2, String str, Function1 function1, Function1 function12, Function1 function13, HomeViewModel homeViewModel, Composer composer, int i) {
+    public static final void ToggleRow(boolean z, boolean z2, String str, Function1 function1, Function1 function12, Function1 function13, JamViewModel homeViewModel, Composer composer, int i) {
         str.getClass();
         function1.getClass();
         function12.getClass();

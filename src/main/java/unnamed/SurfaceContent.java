@@ -54,7 +54,7 @@ public final class SurfaceContent implements Function2 {
             // Chain order is caller modifier, marker, companion, border, then clickable.
             // Reordering changes what the click handling wraps.
             Modifier withMarker = this.modifier.then(marker);
-            RequestCreator surfaceLocal = ComposeLocals.LOCAL_SURFACE;
+            BasicCompositionLocal surfaceLocal = ComposeLocals.LOCAL_SURFACE;
             StatelessMarker surface = ((ScopeHolder) runtimeComposer.consume(surfaceLocal)).source;
             Modifier withCompanion = withMarker.then(androidx.compose.ui.k.q);
             // The color is resolved with elevation before the border is applied.

@@ -131,7 +131,7 @@ public final class SwitchActionTask implements Function0 {
                     
                 case 4: {
                     MusicDatabase dao = (MusicDatabase) first;
-                    ValueResult valueResult = (ValueResult) second;
+                    ArtistPage valueResult = (ArtistPage) second;
                     
                     State syncPlaylists = (State) third;
                     // The transaction body is a CallbackDispatch of kind 7 that carries the result
@@ -472,8 +472,8 @@ public final class SwitchActionTask implements Function0 {
                     } else if (item instanceof PodcastItem) {
                         String id3 = ((PodcastItem) item).id;
                         Navigator2.navigate(navController, "online_podcast/", id3);
-                    } else if (item instanceof SongWrapper) {
-                        Detail song2 = ((SongWrapper) item).toDetail();
+                    } else if (item instanceof PodcastEpisodeItem) {
+                        Detail song2 = ((PodcastEpisodeItem) item).toDetail();
                         WatchEndpoint endpoint2 = song2.endpoint;
                         if (endpoint2 == null) {
                             endpoint2 = new WatchEndpoint(song2.id, null, 62, null);
@@ -510,8 +510,8 @@ public final class SwitchActionTask implements Function0 {
                             }
                             listener.playQueue(new YouTubeQueue(endpoint, TrackMapper.toMediaMetadata(song)));
                         }
-                        else if (item2 instanceof SongWrapper) {
-                            Detail song2 = ((SongWrapper) item2).toDetail();
+                        else if (item2 instanceof PodcastEpisodeItem) {
+                            Detail song2 = ((PodcastEpisodeItem) item2).toDetail();
                             WatchEndpoint endpoint2 = song2.endpoint;
                             if (endpoint2 == null) {
                                 endpoint2 = new WatchEndpoint(song2.id, null, 62, null);

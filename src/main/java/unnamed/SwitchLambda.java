@@ -99,7 +99,7 @@ public final class SwitchLambda implements Function0 {
             case 9:
                 ArtistViewModel artistViewModel = (ArtistViewModel) first;
                 Context linkContext = (Context) second;
-                ValueResult valueResult = (ValueResult) artistViewModel.artistPage.getValue();
+                ArtistPage valueResult = (ArtistPage) artistViewModel.artistPage.getValue();
                 // Does nothing until the artist page holds a value; then a channel link built from
                 // the artist id is copied and a toast is shown.
                 if (valueResult != null) {

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * emits nothing.
  */
 public final class ToggleRowExpandedContent extends ContentLambdas {
-    public ToggleRowExpandedContent(boolean flag, Function1 onChange, HomeViewModel viewModel, String name, Function1 onSelect, MutableState logLevel, MutableState history, MutableState toggled) {
+    public ToggleRowExpandedContent(boolean flag, Function1 onChange, JamViewModel viewModel, String name, Function1 onSelect, MutableState logLevel, MutableState history, MutableState toggled) {
         super(0);
     }
 }

@@ -12,13 +12,13 @@ import androidx.compose.ui.graphics.Shape;
 import kotlin.jvm.functions.Function0;
 
 public abstract class TvModifiers {
-    public static final RequestCreator TvLocal = new RequestCreator(1, new DefaultLocalFactory(27));
+    public static final BasicCompositionLocal TvLocal = new BasicCompositionLocal(1, new DefaultLocalFactory(27));
 
     /**
      * Detects TV screen
      */
     public static final boolean isTelevision(Composer composer) {
-        RequestCreator requestCreator = LocalProvidersHolder.localContext;
+        BasicCompositionLocal requestCreator = LocalProvidersHolder.localContext;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         Context context = (Context) composerImpl.consume(requestCreator);
         // Recomputed only when the Context changes or nothing is remembered yet. Otherwise the

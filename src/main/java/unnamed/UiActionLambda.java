@@ -160,7 +160,7 @@ public final class UiActionLambda implements Function0 {
                     kotlinx.coroutines.CoroutineScope viewModelScope = androidx.lifecycle.ViewModelKt.getViewModelScope(loadingViewModel);
                     kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = kotlinx.coroutines.Dispatchers.getDefault();
                     // The job is kept on the view model so the next call can cancel it.
-                    loadingViewModel.job = CoroutineLauncher.launch(viewModelScope, kotlinx.coroutines.Dispatchers.getIO(), null, new MetadataLookupLambda(loadingViewModel, mediaId, firstText, secondText, duration, albumTitle, null), 2);
+                    loadingViewModel.job = CoroutineLauncher.launch(viewModelScope, kotlinx.coroutines.Dispatchers.getIO(), null, new LyricsLookupLambda(loadingViewModel, mediaId, firstText, secondText, duration, albumTitle, null), 2);
                     mutableState.setValue(loadingFlag);
                 } else {
                     Toast.makeText(context2, context2.getString(com.garronix.music.R.string.error_no_internet), 0).show();

@@ -255,7 +255,7 @@ public abstract class UpdateUi {
             }
 
             AnimatableUtils.alertDialog((Function0)dismiss, ComposableLambdas.composableLambda(-1366415771, new StateLambdas(29, showDialog), composer), null, null, DialogLambdas.ICON, DialogLambdas.TITLE,
-                  ComposableLambdas.composableLambda(59263744, new ScopeLambdas(coroutineScope, context, showDialog, checkFrequency, 12), composer), null, 0L, 0L, 0L, 0L, null, composer,
+                  ComposableLambdas.composableLambda(59263744, new UpdateFrequencyText(coroutineScope, context, showDialog, checkFrequency, 12), composer), null, 0L, 0L, 0L, 0L, null, composer,
                   1794102, 0, 16268);
             composer.r(false);
          } else {

@@ -97,7 +97,7 @@ object YouTube {
 
     /** The page of the artist browseId names: its name, picture, shuffle and radio from the page header, and its songs. */
     @JvmName("artist")
-    suspend fun artist(browseId: String): Result<ValueResult> =
+    suspend fun artist(browseId: String): Result<ArtistPage> =
         browse(browseId).mapCatching { response ->
             val immersive = response.header?.musicImmersiveHeaderRenderer
             val visual = response.header?.musicVisualHeaderRenderer
@@ -106,7 +106,7 @@ object YouTube {
             val thumbnail = (immersive?.thumbnail ?: visual?.thumbnail ?: visual?.foregroundThumbnail)
                 ?.musicThumbnailRenderer?.getThumbnailUrl()
             // The header's play button shuffles the artist's songs; its radio button starts the artist's radio.
-            ValueResult(
+            ArtistPage(
                 ArtistItem(
                     browseId, title, thumbnail, browseId.takeIf { it.startsWith("UC") },
                     immersive?.playButton?.buttonRenderer?.navigationEndpoint?.watchEndpoint,

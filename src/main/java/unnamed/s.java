@@ -13,9 +13,9 @@ public final class s implements Function2 {
     public final int kind;
     public final String str;
     public final Function1 function1;
-    public final HomeViewModel homeViewModel;
+    public final JamViewModel homeViewModel;
 
-    public s(int changed, int kind, String str, Function1 function1, HomeViewModel homeViewModel) {
+    public s(int changed, int kind, String str, Function1 function1, JamViewModel homeViewModel) {
         this.changed = changed;
         this.kind = kind;
         this.str = str;

@@ -21,10 +21,10 @@ public final class PaddedContent implements Function3 {
     public final boolean enabled;
     public final boolean expanded;
     public final String label;
-    public final HomeViewModel state;
+    public final JamViewModel state;
     public final State scrollState;
 
-    public PaddedContent(boolean enabled, boolean expanded, String label, HomeViewModel homeViewModel, State state) {
+    public PaddedContent(boolean enabled, boolean expanded, String label, JamViewModel homeViewModel, State state) {
         this.enabled = enabled;
         this.expanded = expanded;
         this.label = label;
@@ -52,7 +52,7 @@ public final class PaddedContent implements Function3 {
         boolean z = this.enabled;
         boolean z2 = this.expanded;
         String str = this.label;
-        final HomeViewModel homeViewModel = this.state;
+        final JamViewModel homeViewModel = this.state;
 
         ScrollState scrollHolder = ScrollState.remember((RuntimeComposer) composer);
         androidx.compose.ui.k kVar = androidx.compose.ui.k.q;

@@ -25,7 +25,7 @@ import unnamed.BackupCompatKt;
 import unnamed.ComposableLambdaInstance;
 import unnamed.CoroutineLauncher;
 import unnamed.DownloadUtil;
-import unnamed.FilterTabBase;
+import unnamed.NavBarTab;
 import unnamed.GeneratedActivityBase;
 import unnamed.LambdaDispatcher;
 import unnamed.LibraryContent;
@@ -188,7 +188,7 @@ public class MainActivity extends GeneratedActivityBase {
      * Opens a tab of the navigation bar: the stack is cut back to the graph's start destination
      * (saving the tabs' states), the tab is not stacked on itself, and its saved state comes back.
      */
-    public static void navigateTo(Navigator2 navController, FilterTabBase tab) {
+    public static void navigateTo(Navigator2 navController, NavBarTab tab) {
         NavOptions options = new NavOptions.Builder()
                 .setPopUpTo(navController.getGraph().getStartDestinationId(), false, true)
                 .setLaunchSingleTop(true)

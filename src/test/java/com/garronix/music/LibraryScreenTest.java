@@ -24,7 +24,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import unnamed.FilterTabBase;
+import unnamed.NavBarTab;
 import unnamed.InnerTubeServer;
 import unnamed.LibraryFilter;
 import unnamed.PlaylistEntity;
@@ -191,8 +191,8 @@ public class LibraryScreenTest {
     private static void tapTab(AppScreen screen) throws Exception {
         List<LayoutNode> tabs = new ArrayList<>();
         collectTabs(screen.view.getRoot(), tabs);
-        assertEquals(FilterTabBase.mainTabs.size(), tabs.size());
-        screen.tap(tabs.get(FilterTabBase.mainTabs.indexOf(LibraryFilter.LIBRARY)));
+        assertEquals(NavBarTab.mainTabs.size(), tabs.size());
+        screen.tap(tabs.get(NavBarTab.mainTabs.indexOf(LibraryFilter.LIBRARY)));
     }
 
     /** Inserts the playlist as the app's screens write: a block on the database's transaction executor; waits for it. */

@@ -27,7 +27,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
 
 import unnamed.ComposerImpl;
-import unnamed.FilterTabBase;
+import unnamed.NavBarTab;
 import unnamed.InnerTubeServer;
 import unnamed.Navigator2;
 import unnamed.RoleHolder;
@@ -64,7 +64,7 @@ public class MainActivityStartTest {
 
         assertNotNull(activity.database);
         AndroidComposeView view = (AndroidComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
-        assertEquals(FilterTabBase.mainTabs.size(), countTabs(view.getRoot()));
+        assertEquals(NavBarTab.mainTabs.size(), countTabs(view.getRoot()));
         assertNotNull(activity.getPlayerConnection());
         assertEquals("home", navController(view).getCurrentDestination().getRoute());
         // The start asks for the notification permission (its result goes to the first commit's ThrowHelpers).

@@ -32,7 +32,7 @@ import unnamed.SongEntity;
 import unnamed.SongItem;
 import unnamed.SortOrder;
 import unnamed.TimePeriod;
-import unnamed.ValueResult;
+import unnamed.ArtistPage;
 
 /**
  * The app's data access: flows re-emit when a table they read changes, Continuation methods are
@@ -172,7 +172,7 @@ public interface DatabaseDao {
     void update(ArtistEntity artistEntity);
     void upsert(PodcastEntity podcastEntity);
     void insert(LoadResult loadResult);
-    void update(ArtistEntity artistEntity, ValueResult valueResult);
+    void update(ArtistEntity artistEntity, ArtistPage valueResult);
     void upsert(SongAlbumMap songAlbumMap);
     void insert(ArtistEntity artistEntity);
     void update(PlaylistEntity playlistEntity);

@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * The jam screen's view model: the devices found, the host's state and the connection history,
  * held as flows that its composables collect.
  */
-public final class HomeViewModel extends AndroidViewModel {
+public final class JamViewModel extends AndroidViewModel {
     public final Context appContext;
     public final MutableStateFlow<List<Object>> logLevelValueState = StateFlowKt.MutableStateFlow(CollectionsKt.emptyList());
     public final MutableStateFlow<Boolean> startedState = StateFlowKt.MutableStateFlow(Boolean.FALSE);
@@ -26,7 +26,7 @@ public final class HomeViewModel extends AndroidViewModel {
     public final BooleanStateFlow<String> pendingText = new BooleanStateFlow<>(null);
 
     /** Made by the default view model factory, which hands AndroidViewModels the application. */
-    public HomeViewModel(Application application) {
+    public JamViewModel(Application application) {
         super(application);
         this.appContext = application;
     }

@@ -10,8 +10,8 @@ import kotlin.jvm.functions.Function2;
  * packed Offset: x in the high 32 bits, y in the low) is kept in the state, its x in the float state,
  * and the callback is handed the x and y.
  */
-public final class DrawingHelpers {
-    private DrawingHelpers() {
+public final class DragPositionHelpers {
+    private DragPositionHelpers() {
     }
 
     public static void drawBackground(Function2 onDrag, MutableState position, MutableFloatState x, long offset) {

@@ -6,14 +6,14 @@ package unnamed;
  * page has none, the artist's songs that the page lists (Detail), and the page's sections whose "more" opens their full
  * page (BrowseSection: a shelf's title and its endpoint; the artist page lists them, ComposeLambda4 5).
  */
-public final class ValueResult {
+public final class ArtistPage {
     public final ArtistItem artist;
     public final String subscriberCountText;
     public final String description;
     public final java.util.List songs;
     public final java.util.List<BrowseSection> sections;
 
-    public ValueResult(ArtistItem artist, String subscriberCountText, String description, java.util.List songs) {
+    public ArtistPage(ArtistItem artist, String subscriberCountText, String description, java.util.List songs) {
         this.artist = artist;
         this.subscriberCountText = subscriberCountText;
         this.description = description;
@@ -21,7 +21,7 @@ public final class ValueResult {
         this.sections = java.util.Collections.emptyList();
     }
 
-    public ValueResult(ArtistItem artist, String subscriberCountText, String description, java.util.List songs,
+    public ArtistPage(ArtistItem artist, String subscriberCountText, String description, java.util.List songs,
             java.util.List<BrowseSection> sections) {
         this.artist = artist;
         this.subscriberCountText = subscriberCountText;

@@ -14,14 +14,14 @@ import kotlinx.coroutines.CoroutineScope;
  * Written from its caller (UpdateUi.CheckForUpdates, kind 12): the text of the update-check frequency
  * dialog, the frequency the setting holds (frequency's value).
  */
-public final class ScopeLambdas implements Function2 {
+public final class UpdateFrequencyText implements Function2 {
     public final CoroutineScope scope;
     public final Context context;
     public final MutableState showDialog;
     public final PreferenceState frequency;
     public final int kind;
 
-    public ScopeLambdas(CoroutineScope scope, Context context, MutableState showDialog, PreferenceState frequency, int kind) {
+    public UpdateFrequencyText(CoroutineScope scope, Context context, MutableState showDialog, PreferenceState frequency, int kind) {
         this.scope = scope;
         this.context = context;
         this.showDialog = showDialog;

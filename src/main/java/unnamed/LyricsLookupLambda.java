@@ -18,7 +18,7 @@ import kotlinx.coroutines.CoroutineScope;
  * the enabled lyrics sources in their default order for every lyrics text they have; each find (a
  * ProviderLyrics) is published at once in the view model's results, and loading ends after the last one.
  */
-public final class MetadataLookupLambda extends SuspendLambdaBase implements Function2 {
+public final class LyricsLookupLambda extends SuspendLambdaBase implements Function2 {
     public final LoadingViewModel viewModel;
     public final String mediaId;
     public final String title;
@@ -30,7 +30,7 @@ public final class MetadataLookupLambda extends SuspendLambdaBase implements Fun
     public CoroutineScope scope;
     public int label;
 
-    public MetadataLookupLambda(LoadingViewModel viewModel, String mediaId, String title, String artist, int duration, String album,
+    public LyricsLookupLambda(LoadingViewModel viewModel, String mediaId, String title, String artist, int duration, String album,
             Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
@@ -43,14 +43,14 @@ public final class MetadataLookupLambda extends SuspendLambdaBase implements Fun
 
     @Override
     public final Continuation create(Object obj, Continuation completion) {
-        MetadataLookupLambda lookup = new MetadataLookupLambda(this.viewModel, this.mediaId, this.title, this.artist, this.duration, this.album, completion);
+        LyricsLookupLambda lookup = new LyricsLookupLambda(this.viewModel, this.mediaId, this.title, this.artist, this.duration, this.album, completion);
         lookup.scope = (CoroutineScope) obj;
         return lookup;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((MetadataLookupLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((LyricsLookupLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -2,11 +2,11 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public final class RequestCreator extends ProvidableLocal
+public final class BasicCompositionLocal extends ProvidableLocal
 {
     public final int kind;
 
-    public RequestCreator(final int kind, final Function0 function) {
+    public BasicCompositionLocal(final int kind, final Function0 function) {
         super(function);
         this.kind = kind;
     }

@@ -8,10 +8,10 @@ import kotlin.jvm.functions.Function1;
  * (ShowPopupLambda, not merging descendants); its body is not in the first commit, so it sets no
  * property.
  */
-public final class SessionCallback implements Function1 {
-    public static final SessionCallback INSTANCE = new SessionCallback();
+public final class PopupSemanticsBlock implements Function1 {
+    public static final PopupSemanticsBlock INSTANCE = new PopupSemanticsBlock();
 
-    private SessionCallback() {
+    private PopupSemanticsBlock() {
     }
 
     @Override

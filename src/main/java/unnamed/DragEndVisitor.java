@@ -7,11 +7,11 @@ import kotlin.jvm.functions.Function1;
  * the platform drag ends (ACTION_DRAG_ENDED). An attached node passes the end event to its target and forgets its
  * target and tracked child, so the next drag starts without them; a detached node's subtree is skipped.
  */
-public final class WrapContent0 implements Function1 {
+public final class DragEndVisitor implements Function1 {
     public final int kind;
     public final VariantWrapper event;
 
-    public WrapContent0(VariantWrapper event, int kind) {
+    public DragEndVisitor(VariantWrapper event, int kind) {
         this.event = event;
         this.kind = kind;
     }

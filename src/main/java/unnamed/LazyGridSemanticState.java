@@ -6,10 +6,10 @@ import androidx.compose.foundation.lazy.layout.LazyLayoutSemanticState;
 
 import kotlin.coroutines.Continuation;
 
-public final class PagerSemanticState implements LazyLayoutSemanticState {
+public final class LazyGridSemanticState implements LazyLayoutSemanticState {
    public final GridScrollState state;
 
-   public PagerSemanticState(GridScrollState state) {
+   public LazyGridSemanticState(GridScrollState state) {
       this.state = state;
    }
 

@@ -12,7 +12,7 @@ import java.util.ArrayList;
  * Observable over RecyclerView observers. Each notify call applies the change to every registered
  * view, from the last observer to the first.
  */
-public final class PlaylistObservable extends Observable {
+public final class AdapterDataObservable extends Observable {
     public final boolean hasObservers() {
         return !this.mObservers.isEmpty();
     }

@@ -8,7 +8,7 @@ import kotlinx.coroutines.channels.Channel
  * A back gesture being handled: the handler that is run with the gesture's progress flow, and the
  * channel its back events arrive in. Only a predictive gesture runs the handler.
  */
-class ProgressTask(
+class OnBackInstance(
     @JvmField val isPredictiveBack: Boolean,
     @JvmField val action: Function2<Any?, Any?, Any?>,
 ) {

@@ -9,12 +9,12 @@ import kotlin.jvm.functions.Function2;
  * Written from its caller (AccountSettingsContent, kind 1): the title of the row that shows the
  * account's stored values, the "advanced" string.
  */
-public final class VisitorStateLambda implements Function2 {
+public final class AdvancedRowTitle implements Function2 {
     public final boolean loggedIn;
     public final MutableState state;
     public final int kind;
 
-    public VisitorStateLambda(boolean loggedIn, MutableState state, int kind) {
+    public AdvancedRowTitle(boolean loggedIn, MutableState state, int kind) {
         this.loggedIn = loggedIn;
         this.state = state;
         this.kind = kind;

@@ -8,14 +8,14 @@ import java.util.List;
  * selected, and the route it opens. The key is the route; callers that match tabs against the
  * current back-stack entry read it under that name.
  */
-public class FilterTabBase {
+public class NavBarTab {
     /**
      * The tabs of the navigation bar, in the order they are shown. The tabs are subclasses, set up
      * after this class, so the list reads them when asked rather than when this class is set up.
      */
-    public static final List<FilterTabBase> mainTabs = new AbstractList<FilterTabBase>() {
+    public static final List<NavBarTab> mainTabs = new AbstractList<NavBarTab>() {
         @Override
-        public FilterTabBase get(int index) {
+        public NavBarTab get(int index) {
             return List.of(HomeFilter.INSTANCE, ExploreFilter.INSTANCE, LibraryFilter.LIBRARY).get(index);
         }
 
@@ -31,7 +31,7 @@ public class FilterTabBase {
     public final String route;
     public final String key;
 
-    public FilterTabBase(int titleId, int iconIdInactive, int iconIdActive, String route) {
+    public NavBarTab(int titleId, int iconIdInactive, int iconIdActive, String route) {
         this.titleId = titleId;
         this.iconIdInactive = iconIdInactive;
         this.iconIdActive = iconIdActive;

@@ -5,7 +5,7 @@ import com.garronix.innertube.models.WatchEndpoint;
 import java.util.Collections;
 
 /** A podcast episode of an online page; it plays as the song toDetail makes of it. */
-public final class SongWrapper extends GridItemData {
+public final class PodcastEpisodeItem extends GridItemData {
     public final String id;
     public final String title;
     public final Artist2 author;
@@ -14,7 +14,7 @@ public final class SongWrapper extends GridItemData {
     public final boolean explicit;
     public final WatchEndpoint endpoint;
 
-    public SongWrapper(String id, String title, Artist2 author, Integer duration, String thumbnailUrl, boolean explicit, WatchEndpoint endpoint) {
+    public PodcastEpisodeItem(String id, String title, Artist2 author, Integer duration, String thumbnailUrl, boolean explicit, WatchEndpoint endpoint) {
         this.id = id;
         this.title = title;
         this.author = author;

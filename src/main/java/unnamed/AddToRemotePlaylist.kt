@@ -2,7 +2,7 @@ package unnamed
 
 import com.garronix.music.models.MediaMetadata
 
-class MetadataFetchCoroutine(private val session: Playlist, private val metadata: MediaMetadata) {
+class AddToRemotePlaylist(private val session: Playlist, private val metadata: MediaMetadata) {
     suspend fun fetch() {
         // Without a remote id, nothing is sent to the remote API.
         val c = session.playlist.browseId ?: return
