@@ -42,12 +42,12 @@ public final class AcceptEncodingKey implements StatelessMarshaler, StatelessMar
     private static final AcceptEncodingKey keyValueListContent = new AcceptEncodingKey(KEY_VALUE_LIST_CONTENT);
     private static final AcceptEncodingKey keyValueContent = new AcceptEncodingKey(KEY_VALUE_CONTENT);
 
-    private static final AttributeKey2 keyField = AttributeKey2.of(io.opentelemetry.proto.common.v1.internal.KeyValue.KEY);
-    private static final AttributeKey2 valueField = AttributeKey2.of(io.opentelemetry.proto.common.v1.internal.KeyValue.VALUE);
-    private static final AttributeKey2 arrayValues = AttributeKey2.of(ArrayValue.VALUES);
-    private static final AttributeKey2 keyValueListValues = AttributeKey2.of(KeyValueList.VALUES);
-    private static final AttributeKey2 kvlistValue = AttributeKey2.of(AnyValue.KVLIST_VALUE);
-    private static final AttributeKey2 bytesValue = AttributeKey2.of(AnyValue.BYTES_VALUE);
+    private static final ProtoFieldKey keyField = ProtoFieldKey.of(io.opentelemetry.proto.common.v1.internal.KeyValue.KEY);
+    private static final ProtoFieldKey valueField = ProtoFieldKey.of(io.opentelemetry.proto.common.v1.internal.KeyValue.VALUE);
+    private static final ProtoFieldKey arrayValues = ProtoFieldKey.of(ArrayValue.VALUES);
+    private static final ProtoFieldKey keyValueListValues = ProtoFieldKey.of(KeyValueList.VALUES);
+    private static final ProtoFieldKey kvlistValue = ProtoFieldKey.of(AnyValue.KVLIST_VALUE);
+    private static final ProtoFieldKey bytesValue = ProtoFieldKey.of(AnyValue.BYTES_VALUE);
 
     public final int kind;
 
@@ -157,7 +157,7 @@ public final class AcceptEncodingKey implements StatelessMarshaler, StatelessMar
     }
 
     /** A message field: the length recorded by the size pass, the content, then the field's end. */
-    private static void writeMessage(ProtoWriter output, AttributeKey2 field, Object value, AcceptEncodingKey marshaler, SizeBuffer context) {
+    private static void writeMessage(ProtoWriter output, ProtoFieldKey field, Object value, AcceptEncodingKey marshaler, SizeBuffer context) {
         output.writeLengthPrefix(field, context.nextSize());
         marshaler.writeTo(output, value, context);
         output.endStructure();

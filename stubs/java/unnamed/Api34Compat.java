@@ -17,7 +17,7 @@ public final class Api34Compat {
     }
 
     /** The API 34 platform space (BT.2020 HLG or PQ) of a Compose space; ColorSpaceNames has neither, so none maps. */
-    public static ColorSpace toColorSpace(ColorSpace2 colorSpace) {
+    public static ColorSpace toColorSpace(ComposeColorSpace colorSpace) {
         return null;
     }
 }

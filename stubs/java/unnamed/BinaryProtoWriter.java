@@ -15,7 +15,7 @@ public final class BinaryProtoWriter extends ProtoWriter {
         this.output = new OtlpProtoWriter(stream);
     }
 
-    private void tag(AttributeKey2 field) {
+    private void tag(ProtoFieldKey field) {
         output.writeUInt32NoTag(field.tag);
     }
 
@@ -42,18 +42,18 @@ public final class BinaryProtoWriter extends ProtoWriter {
     }
 
     @Override
-    public void startMessage(AttributeKey2 field) {
+    public void startMessage(ProtoFieldKey field) {
     }
 
     @Override
-    public void writeMessages(AttributeKey2 field, SerializableMessage[] messages) {
+    public void writeMessages(ProtoFieldKey field, SerializableMessage[] messages) {
         for (SerializableMessage message : messages) {
             writeMessage(field, message);
         }
     }
 
     @Override
-    public void writeRepeatedMessages(AttributeKey2 field, List list, StatelessMarshaler marshaler, SizeBuffer context) {
+    public void writeRepeatedMessages(ProtoFieldKey field, List list, StatelessMarshaler marshaler, SizeBuffer context) {
         for (Object message : list) {
             writeLengthPrefix(field, context.nextSize());
             try {
@@ -66,25 +66,25 @@ public final class BinaryProtoWriter extends ProtoWriter {
     }
 
     @Override
-    public void writeBool(AttributeKey2 field, boolean value) {
+    public void writeBool(ProtoFieldKey field, boolean value) {
         tag(field);
         output.writeRawByte((byte) (value ? 1 : 0));
     }
 
     @Override
-    public void writeBytes(AttributeKey2 field, byte[] value) {
+    public void writeBytes(ProtoFieldKey field, byte[] value) {
         tag(field);
         lengthDelimited(value);
     }
 
     /** A string field given as its UTF-8 bytes. */
     @Override
-    public void writeBytesValue(AttributeKey2 field, byte[] utf8Bytes) {
+    public void writeBytesValue(ProtoFieldKey field, byte[] utf8Bytes) {
         writeBytes(field, utf8Bytes);
     }
 
     @Override
-    public void writeDouble(AttributeKey2 field, double value) {
+    public void writeDouble(ProtoFieldKey field, double value) {
         tag(field);
         output.writeFixed64NoTag(Double.doubleToRawLongBits(value));
     }
@@ -96,12 +96,12 @@ public final class BinaryProtoWriter extends ProtoWriter {
     }
 
     @Override
-    public void writeEnum(AttributeKey2 field, int number) {
+    public void writeEnum(ProtoFieldKey field, int number) {
         writeInt32(field, number);
     }
 
     @Override
-    public void writeFixed32(AttributeKey2 field, int value) {
+    public void writeFixed32(ProtoFieldKey field, int value) {
         tag(field);
         output.ensureSpace(4);
         for (int shift = 0; shift < 32; shift += 8) {
@@ -111,7 +111,7 @@ public final class BinaryProtoWriter extends ProtoWriter {
 
     /** Negative values take ten bytes, as protobuf sign-extends an int32 to 64 bits. */
     @Override
-    public void writeInt32(AttributeKey2 field, int value) {
+    public void writeInt32(ProtoFieldKey field, int value) {
         tag(field);
         if (value >= 0) {
             output.writeUInt32NoTag(value);
@@ -121,31 +121,31 @@ public final class BinaryProtoWriter extends ProtoWriter {
     }
 
     @Override
-    public void writeInt64(AttributeKey2 field, long value) {
+    public void writeInt64(ProtoFieldKey field, long value) {
         tag(field);
         output.writeUInt64NoTag(value);
     }
 
     /** Starts a message field of the given encoded size; its fields follow. */
     @Override
-    public void writeLengthPrefix(AttributeKey2 field, int size) {
+    public void writeLengthPrefix(ProtoFieldKey field, int size) {
         tag(field);
         output.writeUInt32NoTag(size);
     }
 
     @Override
-    public void writeString(AttributeKey2 field, String value) {
+    public void writeString(ProtoFieldKey field, String value) {
         writeBytes(field, value.getBytes(StandardCharsets.UTF_8));
     }
 
     @Override
-    public void writeStringValue(AttributeKey2 field, String value) {
+    public void writeStringValue(ProtoFieldKey field, String value) {
         writeString(field, value);
     }
 
     /** The UTF-8 length was measured in the size pass; the bytes written are the string's UTF-8 encoding. */
     @Override
-    public void writeStringWithLength(AttributeKey2 field, String value, int utf8Length, SizeBuffer context) {
+    public void writeStringWithLength(ProtoFieldKey field, String value, int utf8Length, SizeBuffer context) {
         tag(field);
         output.writeUInt32NoTag(utf8Length);
         byte[] bytes = value.getBytes(StandardCharsets.UTF_8);
@@ -153,12 +153,12 @@ public final class BinaryProtoWriter extends ProtoWriter {
     }
 
     @Override
-    public void writeStruct(AttributeKey2 field, io.opentelemetry.exporter.internal.marshal.ProtoEnumInfo enumValue) {
+    public void writeStruct(ProtoFieldKey field, io.opentelemetry.exporter.internal.marshal.ProtoEnumInfo enumValue) {
         writeInt32(field, enumValue.getEnumNumber());
     }
 
     @Override
-    public void writeUint64(AttributeKey2 field, long value) {
+    public void writeUint64(ProtoFieldKey field, long value) {
         tag(field);
         output.writeUInt64NoTag(value);
     }

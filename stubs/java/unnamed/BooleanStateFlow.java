@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' StateFlowImpl (what MutableStateFlow(value) builds), on the first commit's SlotPool, SingleOwnerSync slots and CollectContinuation2 frame.
+// Stand-in for kotlinx.coroutines' StateFlowImpl (what MutableStateFlow(value) builds), on the first commit's SlotPool, SingleOwnerSync slots and BooleanStateFlowCollectContinuation frame.
 package unnamed;
 
 import java.util.ArrayList;
@@ -112,17 +112,17 @@ public final class BooleanStateFlow<T> extends SlotPool implements MutableStateF
     }
 
     /**
-     * Suspend function state machine over CollectContinuation2: label 0 starts, 1 resumes after the
+     * Suspend function state machine over BooleanStateFlowCollectContinuation: label 0 starts, 1 resumes after the
      * collector's emit, 2 resumes after a change of value was signalled.
      */
     @Override
     public Object collect(FlowCollector collector, Continuation continuation) {
-        CollectContinuation2 frame;
-        if (continuation instanceof CollectContinuation2 && (((CollectContinuation2) continuation).stateBits & Integer.MIN_VALUE) != 0) {
-            frame = (CollectContinuation2) continuation;
+        BooleanStateFlowCollectContinuation frame;
+        if (continuation instanceof BooleanStateFlowCollectContinuation && (((BooleanStateFlowCollectContinuation) continuation).stateBits & Integer.MIN_VALUE) != 0) {
+            frame = (BooleanStateFlowCollectContinuation) continuation;
             frame.stateBits -= Integer.MIN_VALUE;
         } else {
-            frame = new CollectContinuation2(this, continuation);
+            frame = new BooleanStateFlowCollectContinuation(this, continuation);
         }
         Object result = frame.result;
         SingleOwnerSync slot = frame.collectorState;
@@ -173,7 +173,7 @@ public final class BooleanStateFlow<T> extends SlotPool implements MutableStateF
     }
 
     /** Suspends frame until the value is no longer seen; returns at once when it already changed. */
-    private Object awaitChange(Object seen, CollectContinuation2 frame) {
+    private Object awaitChange(Object seen, BooleanStateFlowCollectContinuation frame) {
         CancellableContinuationImpl waiter = new CancellableContinuationImpl(frame.intercepted(), 1);
         waiter.initCancellability();
         boolean changed;

@@ -85,7 +85,7 @@ public abstract class ByteUtil {
         androidx.compose.ui.Modifier base = modifier != null ? modifier : androidx.compose.ui.Modifier.Companion;
         ComposeNodeSetters.startLayoutNode(c, ColumnMeasurePolicies.columnPolicy(androidx.compose.foundation.layout.Arrangement.Top,
                 androidx.compose.ui.b.m, c, 0), CharClasses.background(SizeModifiers.fillMaxWidth(base, 1.0f), containerColor, RectangleShapeKt.S0));
-        ((kotlin.jvm.functions.Function3) content).invoke(ColumnScope2.INSTANCE, c, 0);
+        ((kotlin.jvm.functions.Function3) content).invoke(ColumnScopeInstance.INSTANCE, c, 0);
         c.end(true);
         c.end(false);
     }

@@ -79,7 +79,7 @@ public final class CardComposables {
         ComposeNodeSetters.startLayoutNode(c, ColumnMeasurePolicies.columnPolicy(Arrangement.Top, androidx.compose.ui.b.m, c, 0), cardModifier);
         CompositionLocals.provide(LocalContentColor.local.b(new ColorValue(cardColors.contentColor(true))),
                 (contentComposer, ignored) -> {
-                    content.invoke(ColumnScope2.INSTANCE, contentComposer, 6);
+                    content.invoke(ColumnScopeInstance.INSTANCE, contentComposer, 6);
                     return Unit.INSTANCE;
                 }, c, 0);
         c.end(true);

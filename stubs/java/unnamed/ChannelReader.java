@@ -1,5 +1,5 @@
 // Stand-in for Ktor io's ByteReadChannel.readRemaining() under the name ChannelReader, in the compiled form its
-// suspension frame (ChannelReadContinuation2: channel, source, total, count) calls: reads the channel until it is
+// suspension frame (ChannelReaderReadContinuation: channel, source, total, count) calls: reads the channel until it is
 // closed and returns everything read as a kotlinx.io Source (or COROUTINE_SUSPENDED), on the served Ktor operations.
 package unnamed;
 

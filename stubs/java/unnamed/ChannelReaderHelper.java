@@ -1,6 +1,6 @@
 // Stand-in for Ktor's HTTP header parser (io.ktor.http.cio.parseHeaders(channel, builder, range)) under the name the
 // decompiled code calls, with the header map under its decompiled name (CharSpanTable). Its frame is
-// ChannelReadContinuation3. Written from the frame and Ktor's public API: it reads lines into the builder until an
+// ReadChunkContinuation. Written from the frame and Ktor's public API: it reads lines into the builder until an
 // empty line, each header line split by Ktor's parseHeaderName/parseHeaderValue into name and value spans of the builder.
 package unnamed;
 
@@ -23,12 +23,12 @@ public final class ChannelReaderHelper {
 
     /** The headers up to the empty line, or null when the channel ends first. */
     public static Object readChunk(ByteReadChannel channel, CharArrayBuilder builder, MutableRange range, Continuation continuation) {
-        ChannelReadContinuation3 frame;
-        if (continuation instanceof ChannelReadContinuation3 && (((ChannelReadContinuation3) continuation).label & Integer.MIN_VALUE) != 0) {
-            frame = (ChannelReadContinuation3) continuation;
+        ReadChunkContinuation frame;
+        if (continuation instanceof ReadChunkContinuation && (((ReadChunkContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
+            frame = (ReadChunkContinuation) continuation;
             frame.label -= Integer.MIN_VALUE;
         } else {
-            frame = new ChannelReadContinuation3(continuation);
+            frame = new ReadChunkContinuation(continuation);
         }
         Object result = frame.result;
         CharSpanTable headers;

@@ -78,11 +78,11 @@ public class ColorComponents {
     }
 
     /** Color.colorSpace: sRGB for a packed ARGB color, else the space of the id in the low 6 bits. */
-    public static ColorSpace2 colorSpaceOf(long color) {
+    public static ComposeColorSpace colorSpaceOf(long color) {
         if (isSrgb(color)) {
             return ColorSpaceNames.SRGB;
         }
-        ColorSpace2[] spaces = {ColorSpaceNames.SRGB, ColorSpaceNames.LINEAR_SRGB, ColorSpaceNames.EXTENDED_SRGB,
+        ComposeColorSpace[] spaces = {ColorSpaceNames.SRGB, ColorSpaceNames.LINEAR_SRGB, ColorSpaceNames.EXTENDED_SRGB,
                 ColorSpaceNames.LINEAR_EXTENDED_SRGB, ColorSpaceNames.BT709, ColorSpaceNames.BT2020, ColorSpaceNames.DCI_P3,
                 ColorSpaceNames.DISPLAY_P3, ColorSpaceNames.NTSC_1953, ColorSpaceNames.SMPTE_C, ColorSpaceNames.ADOBE_RGB,
                 ColorSpaceNames.PRO_PHOTO_RGB, ColorSpaceNames.ACES, ColorSpaceNames.ACESCG, ColorSpaceNames.CIE_XYZ,

@@ -6,10 +6,10 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 public final class ColorSpaceConverter implements Function1 {
-    public final ColorSpace2 colorSpace;
+    public final ComposeColorSpace colorSpace;
     public final int kind;
 
-    public ColorSpaceConverter(ColorSpace2 colorSpace, int kind) {
+    public ColorSpaceConverter(ComposeColorSpace colorSpace, int kind) {
         this.colorSpace = colorSpace;
         this.kind = kind;
     }

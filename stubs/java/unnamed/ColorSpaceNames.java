@@ -20,10 +20,10 @@ public final class ColorSpaceNames {
     public static final RgbColorSpace PRO_PHOTO_RGB = rgb(ColorSpace.Named.PRO_PHOTO_RGB, 11);
     public static final RgbColorSpace ACES = rgb(ColorSpace.Named.ACES, 12);
     public static final RgbColorSpace ACESCG = rgb(ColorSpace.Named.ACESCG, 13);
-    public static final ColorSpace2 CIE_XYZ = named(ColorSpace2.MODEL_XYZ, ColorSpace.Named.CIE_XYZ, 14);
-    public static final ColorSpace2 CIE_LAB = named(ColorSpace2.MODEL_LAB, ColorSpace.Named.CIE_LAB, 15);
+    public static final ComposeColorSpace CIE_XYZ = named(ComposeColorSpace.MODEL_XYZ, ColorSpace.Named.CIE_XYZ, 14);
+    public static final ComposeColorSpace CIE_LAB = named(ComposeColorSpace.MODEL_LAB, ColorSpace.Named.CIE_LAB, 15);
     // The platform has OKLab from API 34 only.
-    public static final ColorSpace2 oklab = new ColorSpace2(ColorSpace2.MODEL_LAB, "Oklab", 16,
+    public static final ComposeColorSpace oklab = new ComposeColorSpace(ComposeColorSpace.MODEL_LAB, "Oklab", 16,
             android.os.Build.VERSION.SDK_INT >= 34 ? ColorSpace.get(ColorSpace.Named.OK_LAB) : null);
 
     private ColorSpaceNames() {
@@ -34,8 +34,8 @@ public final class ColorSpaceNames {
         return new RgbColorSpace(platform.getName(), id, platform);
     }
 
-    private static ColorSpace2 named(long model, ColorSpace.Named named, int id) {
+    private static ComposeColorSpace named(long model, ColorSpace.Named named, int id) {
         ColorSpace platform = ColorSpace.get(named);
-        return new ColorSpace2(model, platform.getName(), id, platform);
+        return new ComposeColorSpace(model, platform.getName(), id, platform);
     }
 }

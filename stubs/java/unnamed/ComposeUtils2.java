@@ -1,5 +1,5 @@
 // Stand-in for Compose runtime's updateChangedFlags under a merged class's name (see RecomposeScopeImplKt); and a
-// pointer input helper written from its frame (AwaitPointerEventContinuation3: scope and pass kept across the waits):
+// pointer input helper written from its frame (AwaitPointerLoopContinuation: scope and pass kept across the waits):
 // awaitPointerLoop waits for events in the pass until one has no pointer pressed; and foundation's awaitEachGesture in the
 // compiled form its callers use (runGestures, the same as SuspendExtensions.awaitGestures).
 // Also Compose UI's LayoutCoordinates.findRootCoordinates (layoutOf).

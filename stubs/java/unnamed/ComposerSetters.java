@@ -218,14 +218,14 @@ public final class ComposerSetters {
     }
 
     /** The size of the extended attributes as repeated KeyValue messages of field, each recording its size. */
-    public static int sizeOfExtendedAttributes(AttributeKey2 field, io.opentelemetry.api.incubator.common.ExtendedAttributes attributes, SizeBuffer sizeBuffer) {
+    public static int sizeOfExtendedAttributes(ProtoFieldKey field, io.opentelemetry.api.incubator.common.ExtendedAttributes attributes, SizeBuffer sizeBuffer) {
         int[] total = {0};
         attributes.forEach((key, value) -> total[0] += StatelessSizes.sizeOfArray(field, key, value, AcceptEncodingKey.keyValueMarshaler, sizeBuffer));
         return total[0];
     }
 
     /** Writes the extended attributes as the KeyValue messages sizeOfExtendedAttributes measured. */
-    public static void writeExtendedAttributes(ProtoWriter writer, AttributeKey2 field, io.opentelemetry.api.incubator.common.ExtendedAttributes attributes, SizeBuffer sizeBuffer) {
+    public static void writeExtendedAttributes(ProtoWriter writer, ProtoFieldKey field, io.opentelemetry.api.incubator.common.ExtendedAttributes attributes, SizeBuffer sizeBuffer) {
         writer.startMessage(field);
         EntryWriter entryWriter = new EntryWriter();
         entryWriter.field = field;

@@ -29,16 +29,16 @@ public class ConnectionState implements CoroutineScope {
     }
 
     /**
-     * Written from its frame (ChainedContinuation2: one suspension, no saved locals): waits until the job of this
+     * Written from its frame (ConnectionAwaitStateContinuation: one suspension, no saved locals): waits until the job of this
      * scope has completed.
      */
     public Object awaitState(Continuation continuation) {
-        ChainedContinuation2 frame;
-        if (continuation instanceof ChainedContinuation2 && (((ChainedContinuation2) continuation).label & Integer.MIN_VALUE) != 0) {
-            frame = (ChainedContinuation2) continuation;
+        ConnectionAwaitStateContinuation frame;
+        if (continuation instanceof ConnectionAwaitStateContinuation && (((ConnectionAwaitStateContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
+            frame = (ConnectionAwaitStateContinuation) continuation;
             frame.label -= Integer.MIN_VALUE;
         } else {
-            frame = new ChainedContinuation2(this, continuation);
+            frame = new ConnectionAwaitStateContinuation(this, continuation);
         }
         if (frame.label == 0) {
             frame.label = 1;

@@ -120,7 +120,7 @@ public final class DefaultModule {
     }
 
     /** An sRGB color packs as ARGB8888 in the high 32 bits; components are clamped to [0, 1]. */
-    public static long convert(float red, float green, float blue, float alpha, ColorSpace2 colorSpace) {
+    public static long convert(float red, float green, float blue, float alpha, ComposeColorSpace colorSpace) {
         if (!colorSpace.isSrgb()) {
             throw new IllegalArgumentException("Only sRGB colors are packed here: " + colorSpace);
         }

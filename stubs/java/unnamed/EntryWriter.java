@@ -8,7 +8,7 @@ import java.io.UncheckedIOException;
 import java.util.function.BiConsumer;
 
 public final class EntryWriter implements BiConsumer {
-    public AttributeKey2 field;
+    public ProtoFieldKey field;
     public ProtoWriter writer;
     public StatelessMarshaler2 marshaler;
     public SizeBuffer context;

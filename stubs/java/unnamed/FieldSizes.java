@@ -1,4 +1,4 @@
-// Stand-in for OpenTelemetry exporter's MarshalerUtil sizes on the project's field infos (AttributeKey2): a fixed64
+// Stand-in for OpenTelemetry exporter's MarshalerUtil sizes on the project's field infos (ProtoFieldKey): a fixed64
 // field (omitted when zero) and the length-prefixed bytes of a trace id (16) or span id (8) after their tags.
 package unnamed;
 
@@ -11,7 +11,7 @@ public final class FieldSizes {
     private FieldSizes() {
     }
 
-    public static int sizeOfFixed64(AttributeKey2 field, long value) {
+    public static int sizeOfFixed64(ProtoFieldKey field, long value) {
         return value == 0L ? 0 : field.tagSize + 8;
     }
 }

@@ -47,14 +47,14 @@ public class MutableSnapshot extends SnapshotState {
 
     @Override
     public boolean isPending() {
-        return Clock2.hasPendingWrites();
+        return SnapshotGlobals.hasPendingWrites();
     }
 
     @Override
     public void apply() {
         validate();
         applied = true;
-        Clock2.requestUpdate();
+        SnapshotGlobals.requestUpdate();
     }
 
     @Override
@@ -76,25 +76,25 @@ public class MutableSnapshot extends SnapshotState {
 
     @Override
     public void recordModified(StateObject state) {
-        Clock2.recordWrite(state);
+        SnapshotGlobals.recordWrite(state);
     }
 
     @Override
     public SnapshotState takeNestedSnapshot(Function1 readObserver) {
-        return Clock2.createSnapshot(this, readObserver, false);
+        return SnapshotGlobals.createSnapshot(this, readObserver, false);
     }
 
     /** takeNestedMutableSnapshot: a mutable snapshot in this one, its observers told after this one's. */
     public MutableSnapshot D(Function1 readObserver, Function1 writeObserver) {
         validate();
         return new MutableSnapshot(DialogUtils.nextSnapshotId(), getInvalid(),
-                Clock2.mergeObservers(readObserver, getReadObserver(), true),
-                Clock2.mergeObservers(writeObserver, getWriteObserver(), true));
+                SnapshotGlobals.mergeObservers(readObserver, getReadObserver(), true),
+                SnapshotGlobals.mergeObservers(writeObserver, getWriteObserver(), true));
     }
 
     /** makeCurrent: this snapshot becomes the thread's current one; returns the one current before. */
     public SnapshotState j() {
-        SnapshotState previous = Clock2.currentSnapshot();
+        SnapshotState previous = SnapshotGlobals.currentSnapshot();
         DerivedStateSnapshots.restoreSnapshot(previous, this, null);
         return previous;
     }

@@ -43,7 +43,7 @@ public class MutableStateImpl implements SnapshotMutableState, MutableState2, St
             return;
         }
         this.value = value;
-        Clock2.recordWrite(this);
+        SnapshotGlobals.recordWrite(this);
         ArrayList<Object> scopes;
         synchronized (this.readers) {
             scopes = new ArrayList<>(this.readers);

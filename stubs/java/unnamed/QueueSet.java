@@ -1,5 +1,5 @@
 // Stand-in for Compose runtime's set of the states the global snapshot has modified and not yet
-// sent to the apply observers, as read under Clock2's lock.
+// sent to the apply observers, as read under SnapshotGlobals's lock.
 package unnamed;
 
 public final class QueueSet {
@@ -8,6 +8,6 @@ public final class QueueSet {
 
     /** Whether any state was written since the last apply notification. */
     public boolean hasItems() {
-        return Clock2.hasPendingWrites();
+        return SnapshotGlobals.hasPendingWrites();
     }
 }

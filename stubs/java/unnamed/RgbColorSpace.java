@@ -7,7 +7,7 @@ import android.graphics.ColorSpace;
 
 import java.util.function.DoubleUnaryOperator;
 
-public final class RgbColorSpace extends ColorSpace2 {
+public final class RgbColorSpace extends ComposeColorSpace {
     /** Primaries as xy chromaticities (red, green, blue). */
     public final float[] primaries;
     public final WhitePoint whitePoint;

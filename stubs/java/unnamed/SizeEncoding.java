@@ -1,5 +1,5 @@
 // Stand-in for OpenTelemetry exporter's StatelessMarshalerUtil (groupByResourceAndScope and the map form of
-// sizeRepeatedMessageWithContext) over the first commit's SizeBuffer, AttributeKey2 and StatelessMarshaler2.
+// sizeRepeatedMessageWithContext) over the first commit's SizeBuffer, ProtoFieldKey and StatelessMarshaler2.
 package unnamed;
 
 import java.util.Collection;
@@ -33,7 +33,7 @@ public final class SizeEncoding {
     }
 
     /** The encoded size of one field per map entry; each entry's size is recorded in the buffer for the write. */
-    public static int computeSize(AttributeKey2 field, Map map, StatelessMarshaler2 marshaler, SizeBuffer context,
+    public static int computeSize(ProtoFieldKey field, Map map, StatelessMarshaler2 marshaler, SizeBuffer context,
             SizeBufferKey key) {
         if (map.isEmpty()) {
             return 0;

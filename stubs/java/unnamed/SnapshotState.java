@@ -54,6 +54,6 @@ public abstract class SnapshotState extends Snapshot {
      * (a non-observable snapshot current before j is not brought back).
      */
     public static void q(SnapshotState previous) {
-        DerivedStateSnapshots.restoreSnapshot(previous, previous == Clock2.globalSnapshot ? null : previous, null);
+        DerivedStateSnapshots.restoreSnapshot(previous, previous == SnapshotGlobals.globalSnapshot ? null : previous, null);
     }
 }

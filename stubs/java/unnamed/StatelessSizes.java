@@ -1,5 +1,5 @@
 // Stand-in for OpenTelemetry exporter's StatelessMarshalerUtil sizes on the first commit's copy of the marshaling
-// layer (AttributeKey2 fields, SizeBuffer): each string and each nested message records its size in the buffer,
+// layer (ProtoFieldKey fields, SizeBuffer): each string and each nested message records its size in the buffer,
 // in the order the ProtoWriter copy reads them back (writeStringIfNotEmpty, writeAnyValue, writeSerializable).
 package unnamed;
 
@@ -15,7 +15,7 @@ public final class StatelessSizes {
     }
 
     /** A null or empty string is left out and records nothing. */
-    public static int sizeOfString(AttributeKey2 field, String value, SizeBuffer context) {
+    public static int sizeOfString(ProtoFieldKey field, String value, SizeBuffer context) {
         if (value == null || value.isEmpty()) {
             return 0;
         }
@@ -25,12 +25,12 @@ public final class StatelessSizes {
         return field.tagSize + OtlpProtoWriter.computeUInt32SizeNoTag(utf8Size) + utf8Size;
     }
 
-    public static int sizeOfAnyValue(AttributeKey2 field, Value value, SizeBuffer context) {
+    public static int sizeOfAnyValue(ProtoFieldKey field, Value value, SizeBuffer context) {
         return sizeOfMessage(field, value, AcceptEncodingKey.INSTANCE, context);
     }
 
     /** A message field: its size is recorded before the sizes its content records. */
-    public static int sizeOfMessage(AttributeKey2 field, Object value, StatelessMarshaler marshaler, SizeBuffer context) {
+    public static int sizeOfMessage(ProtoFieldKey field, Object value, StatelessMarshaler marshaler, SizeBuffer context) {
         int index = context.addSize();
         int size = marshaler.getBinarySerializedSize(value, context);
         context.setSize(index, size);
@@ -38,7 +38,7 @@ public final class StatelessSizes {
     }
 
     /** A message field of a key and a value (an array attribute's type and elements). */
-    public static int sizeOfArray(AttributeKey2 field, Object key, Object value, StatelessMarshaler2 marshaler, SizeBuffer context) {
+    public static int sizeOfArray(ProtoFieldKey field, Object key, Object value, StatelessMarshaler2 marshaler, SizeBuffer context) {
         int index = context.addSize();
         int size = marshaler.getBinarySerializedSize(key, value, context);
         context.setSize(index, size);

@@ -1,6 +1,6 @@
 // Stand-in for Compose foundation's MutableInteractionSourceImpl under the name the callers give it
 // (ValueCollector): the interactions go out on a shared flow with no replay and a buffer of 16 that
-// drops the oldest when full. emit suspends in CollectorContinuation2 while the flow is busy.
+// drops the oldest when full. emit suspends in ValueCollectorEmitContinuation while the flow is busy.
 package unnamed;
 
 import androidx.compose.foundation.interaction.Interaction;
@@ -25,12 +25,12 @@ public final class ValueCollector implements MutableInteractionSource {
 
     @Override
     public Object emit(Interaction interaction, Continuation continuation) {
-        CollectorContinuation2 frame;
-        if (continuation instanceof CollectorContinuation2 && (((CollectorContinuation2) continuation).label & Integer.MIN_VALUE) != 0) {
-            frame = (CollectorContinuation2) continuation;
+        ValueCollectorEmitContinuation frame;
+        if (continuation instanceof ValueCollectorEmitContinuation && (((ValueCollectorEmitContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
+            frame = (ValueCollectorEmitContinuation) continuation;
             frame.label -= Integer.MIN_VALUE;
         } else {
-            frame = new CollectorContinuation2(this, continuation);
+            frame = new ValueCollectorEmitContinuation(this, continuation);
         }
         Object result = frame.result;
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Written from its callers (ActionLambda2, the restart lambda of render): the content of an action item, given the
+ * Written from its callers (ActionContentRestart, the restart lambda of render): the content of an action item, given the
  * navigator, the click callback and the item's state (whose members nobody reads), with nothing passed to lay out;
  * its plainest form is a box that runs the callback when clicked. The body is nowhere in the first commit.
  */

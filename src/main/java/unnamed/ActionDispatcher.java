@@ -73,8 +73,8 @@ public final class ActionDispatcher implements Function1 {
                 return StringsKt.replace(encoded, "+", "%20", false);
             }
             case 2: {
-                synchronized (Clock2.lock) {
-                    List listeners = Clock2.globalWriteObservers;
+                synchronized (SnapshotGlobals.lock) {
+                    List listeners = SnapshotGlobals.globalWriteObservers;
                     // The size is read once, so listeners appended while the loop runs are not
                     // called in this pass.
                     int size = listeners.size();

@@ -164,7 +164,7 @@ public abstract class AlbumScreen {
             final boolean listenerChanged = composer.changedInstance(playerStateListener);
             Object songsEffect = composer.rememberedValue();
             if (listenerChanged || songsEffect == composerEmpty) {
-                AlbumScope2 albumScope2 = new AlbumScope2(playerStateListener, songsState, selectedAlbum, null, 0);
+                AlbumSelectionResetEffect albumScope2 = new AlbumSelectionResetEffect(playerStateListener, songsState, selectedAlbum, null, 0);
                 composer.updateRememberedValue(albumScope2);
                 songsEffect = albumScope2;
             }

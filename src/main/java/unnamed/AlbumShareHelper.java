@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Written from its callers (ScopedCollectTask and ScopedDialogContent, ContentLambda8,
- * ComposableContentWrapper2): the state the song and playlist dialogs are handed; none of its
+ * SwitchContentRestart): the state the song and playlist dialogs are handed; none of its
  * members is read in the first commit, so it holds nothing.
  */
 public final class AlbumShareHelper {

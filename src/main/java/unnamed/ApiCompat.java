@@ -28,7 +28,7 @@ public abstract class ApiCompat {
         return (Boolean) PlatformCalls.invoke(accessibilityNodeInfo, "isFieldRequired");
     }
 
-    public static final ColorSpace toColorSpace(ColorSpace2 colorSpace2) {
+    public static final ColorSpace toColorSpace(ComposeColorSpace colorSpace2) {
         // Only OKLab has a mapping. Any other color space gives null.
         if (kotlin.jvm.internal.Intrinsics.areEqual(colorSpace2, ColorSpaceNames.oklab)) {
             return ColorSpace.get(ColorSpace.Named.OK_LAB);

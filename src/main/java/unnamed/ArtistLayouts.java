@@ -108,7 +108,7 @@ public abstract class ArtistLayouts {
             ComposerSetters.set(composerImpl, compositeKeyHash, ComposeNodeSetters.keySetter);
             ComposerSetters.update(composerImpl, ComposeNodeSetters.keyedUpdate);
             ComposerSetters.set(composerImpl, modifierComposed, ComposeNodeSetters.modifierSetter);
-            function3.invoke(ColumnScope2.INSTANCE, composerImpl, 54);
+            function3.invoke(ColumnScopeInstance.INSTANCE, composerImpl, 54);
             composerImpl.r(true);
             // The restart block gets the values actually used, so a recomposition lays out the
             // same way.

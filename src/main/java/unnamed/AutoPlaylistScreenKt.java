@@ -43,10 +43,10 @@ public final class AutoPlaylistScreenKt {
                 new ComposeLambdaDispatcher(descending, 20), "downloaded".equals(viewModel.getPlaylistName()) ? 1 : 0);
         RouteScreens.songPage(navigator, scrollBehavior, StringResources.stringResource(title, composer), songs, null,
                 new ComposableLambda(sortRow, true, -1548293411), composer);
-        // The first commit's restart block (ComposableInvoker3) runs the screen again with the same arguments.
+        // The first commit's restart block (AutoPlaylistScreenRestart) runs the screen again with the same arguments.
         ScopeUpdateScope restart = c.endRestartGroup();
         if (restart != null) {
-            restart.updateScope(new ComposableInvoker3(navigator, scrollBehavior, viewModel, changed, 0));
+            restart.updateScope(new AutoPlaylistScreenRestart(navigator, scrollBehavior, viewModel, changed, 0));
         }
     }
 }

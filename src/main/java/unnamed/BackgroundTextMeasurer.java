@@ -39,7 +39,7 @@ public final class BackgroundTextMeasurer implements Runnable {
         FontFamily.Resolver resolver = this.resolver;
         Trace.beginSection("BackgroundTextMeasurement");
         try {
-            SnapshotState current = Clock2.currentSnapshot();
+            SnapshotState current = SnapshotGlobals.currentSnapshot();
             MutableSnapshot mutableSnapshot1 = current instanceof MutableSnapshot ? (MutableSnapshot) current : null;
             MutableSnapshot mutableSnapshot;
             // The current snapshot must be a MutableSnapshot and must yield a nested one. A read-only or

@@ -23,7 +23,7 @@ import java.util.List;
  * Player over a Cast session's remote media client. Requests go to the receiver; while one is in
  * flight the requested value is reported, and its result callback (MediaResultCallback,
  * CastMediaCallback, MediaResultCallback2, SeekResultCallback) clears it. Queue and volume changes
- * arrive through MediaQueueListener and CastVolumeListener2.
+ * arrive through MediaQueueListener and CastSessionVolumeListener.
  */
 public final class CastMediaSession extends SimpleBasePlayer {
     public final CastSession castSession;
@@ -53,7 +53,7 @@ public final class CastMediaSession extends SimpleBasePlayer {
     private ResultCallback speedCallback;
     private float requestedSpeed = 1f;
     private final MediaQueueListener queueListener = new MediaQueueListener(this);
-    private final CastVolumeListener2 volumeListener = new CastVolumeListener2(this);
+    private final CastSessionVolumeListener volumeListener = new CastSessionVolumeListener(this);
 
     public CastMediaSession(CastSession castSession) {
         super(Looper.getMainLooper());
@@ -269,7 +269,7 @@ public final class CastMediaSession extends SimpleBasePlayer {
         return Futures.immediateVoidFuture();
     }
 
-    /** Sets the receiver's volume; CastVolumeListener2 re-reads it when the device reports the change. */
+    /** Sets the receiver's volume; CastSessionVolumeListener re-reads it when the device reports the change. */
     @Override
     protected ListenableFuture<?> handleSetDeviceVolume(int deviceVolume, int flags) {
         try {

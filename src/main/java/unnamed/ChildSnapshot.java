@@ -20,21 +20,21 @@ public final class ChildSnapshot extends SnapshotState {
         // The id and invalid set given here are not what getId and getInvalid return, because both
         // ask the parent.
         super(0L, SnapshotIdSet.EMPTY);
-        CacheConfig value = Clock2.defaultConfig;
+        CacheConfig value = SnapshotGlobals.defaultConfig;
         this.parent = parent;
         this.applyToParent = applyToParent;
         this.disposeParent = disposeParent;
         Function1 parentObserver = parent != null ? parent.getReadObserver() : null;
         // The parent's read observer is combined with this one. With no parent or no parent
         // observer, the global snapshot's observer is used.
-        parentObserver = parentObserver != null ? parentObserver : Clock2.globalSnapshot.readObserver;
-        this.readObserver = Clock2.mergeObservers(readObserver, parentObserver, applyToParent);
+        parentObserver = parentObserver != null ? parentObserver : SnapshotGlobals.globalSnapshot.readObserver;
+        this.readObserver = SnapshotGlobals.mergeObservers(readObserver, parentObserver, applyToParent);
         this.createdSnapshotId = DialogUtils.nextSnapshotId();
     }
 
     public final SnapshotState resolveParent() {
         SnapshotState parent = this.parent;
-        return parent == null ? Clock2.globalSnapshot : parent;
+        return parent == null ? SnapshotGlobals.globalSnapshot : parent;
     }
 
     @Override
@@ -105,10 +105,10 @@ public final class ChildSnapshot extends SnapshotState {
         // The caller's observer is merged with this snapshot's own. With applyToParent, nesting
         // happens directly on the parent; otherwise a fresh nested parent snapshot is wrapped in a
         // new child.
-        Function1 observer = Clock2.mergeObservers(readObserver, this.readObserver, true);
+        Function1 observer = SnapshotGlobals.mergeObservers(readObserver, this.readObserver, true);
         if (this.applyToParent)
             return resolveParent().takeNestedSnapshot(observer);
         else
-            return Clock2.createSnapshot(resolveParent().takeNestedSnapshot(null), observer, true);
+            return SnapshotGlobals.createSnapshot(resolveParent().takeNestedSnapshot(null), observer, true);
     }
 }

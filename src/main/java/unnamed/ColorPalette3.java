@@ -114,7 +114,7 @@ public final class ColorPalette3 {
         ComposeNodeSetters.startLayoutNode(c, ColumnMeasurePolicies.columnPolicy(androidx.compose.foundation.layout.Arrangement.Top,
                 androidx.compose.ui.b.m, c, 0), SizeModifiers.fillMaxWidth(sheetModifier, 1.0F));
         if (background != null) {
-            background.invoke(ColumnScope2.INSTANCE, c, 0);
+            background.invoke(ColumnScopeInstance.INSTANCE, c, 0);
         }
         if (collapsedContent != null) {
             collapsedContent.invoke(c, 0);

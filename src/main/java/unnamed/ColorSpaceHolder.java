@@ -119,7 +119,7 @@ public final class ColorSpaceHolder {
      * with its white point moved to D50 (the platform's Bradford adaptation); any other space, or an
      * RGB space already at D50, as given.
      */
-    public static ColorSpace2 a(ColorSpace2 space) {
+    public static ComposeColorSpace a(ComposeColorSpace space) {
         if (!(space instanceof RgbColorSpace) || space.platform == null) {
             return space;
         }

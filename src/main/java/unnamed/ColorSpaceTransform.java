@@ -5,9 +5,9 @@ package unnamed;
  * scale, then building the destination color.
  */
 public class ColorSpaceTransform {
-   public final ColorSpace2 sourceSpace;
-   public final ColorSpace2 connectionSpace;
-   public final ColorSpace2 destinationSpace;
+   public final ComposeColorSpace sourceSpace;
+   public final ComposeColorSpace connectionSpace;
+   public final ComposeColorSpace destinationSpace;
    public final float[] adaptationScale;
 
    public long convert(long color) {
@@ -15,7 +15,7 @@ public class ColorSpaceTransform {
       float green = ColorComponents.g(color);
       float blue = ColorComponents.e(color);
       float alpha = ColorComponents.d(color);
-      ColorSpace2 connection = this.connectionSpace;
+      ComposeColorSpace connection = this.connectionSpace;
       long xy = connection.toXy(red, green, blue);
       // connection.d packs x into the high 32 bits and y into the low 32 bits as float bit
       // patterns.
@@ -31,9 +31,9 @@ public class ColorSpaceTransform {
       return this.destinationSpace.convertTo(x, y, z, alpha, this.sourceSpace);
    }
 
-   public ColorSpaceTransform(ColorSpace2 source, ColorSpace2 destination, int intent) {
+   public ColorSpaceTransform(ComposeColorSpace source, ComposeColorSpace destination, int intent) {
       // 12884901888L is the packed id of the RGB color model
-      ColorSpace2 adaptedSource;
+      ComposeColorSpace adaptedSource;
       // RGB spaces are replaced by ColorSpaceHolder.a(...). Any other space is used as given.
       if (ColorUtils.l(source.model, 12884901888L)) {
          adaptedSource = ColorSpaceHolder.a(source);
@@ -41,7 +41,7 @@ public class ColorSpaceTransform {
          adaptedSource = source;
       }
 
-      ColorSpace2 adaptedDestination;
+      ComposeColorSpace adaptedDestination;
       if (ColorUtils.l(destination.model, 12884901888L)) {
          adaptedDestination = ColorSpaceHolder.a(destination);
       } else {
@@ -83,7 +83,7 @@ public class ColorSpaceTransform {
    /**
     * adaptationScale may be null to skip scaling. Otherwise it needs at least three entries.
     */
-   public ColorSpaceTransform(ColorSpace2 sourceSpace, ColorSpace2 connectionSpace, ColorSpace2 destinationSpace, float[] adaptationScale) {
+   public ColorSpaceTransform(ComposeColorSpace sourceSpace, ComposeColorSpace connectionSpace, ComposeColorSpace destinationSpace, float[] adaptationScale) {
       this.sourceSpace = sourceSpace;
       this.connectionSpace = connectionSpace;
       this.destinationSpace = destinationSpace;

@@ -63,7 +63,7 @@ public final class ComposableContent implements Function2 {
     }
 
     /**
-     * Written from its callers (ComposableInvoker2 restarts it): a text button showing label that
+     * Written from its callers (TextButtonRestart restarts it): a text button showing label that
      * runs action while enabled. The navigator and the style are passed in but not read.
      */
     public static void show(String label, Navigator2 navigator, Function0 action, boolean enabled, TaskRunnerStyle style,

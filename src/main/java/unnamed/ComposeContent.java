@@ -35,7 +35,7 @@ public final class ComposeContent {
         ComposeNodeSetters.startLayoutNode(c, ColumnMeasurePolicies.columnPolicy(androidx.compose.foundation.layout.Arrangement.Top,
                 androidx.compose.ui.b.m, c, 0), AnimationSpecs.clickable(modifier, flag, null, onClick, 6));
         TextKt.b(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 262142);
-        content.invoke(ColumnScope2.INSTANCE, c, 0);
+        content.invoke(ColumnScopeInstance.INSTANCE, c, 0);
         c.end(true);
     }
 

@@ -38,7 +38,7 @@ public final class ComposeContentLambda7 implements Function3 {
         int kind = this.kind;
         // Only kinds 25, 27 and 28 use columnScope, centerHorizontally, top and companion. Every
         // other kind uses only unit and innerLambda.
-        ColumnScope2 columnScope = ColumnScope2.INSTANCE;
+        ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
         androidx.compose.ui.d centerHorizontally = androidx.compose.ui.b.m;
         Arrangement.Vertical top = Arrangement.Top;
         androidx.compose.ui.k companion = androidx.compose.ui.k.q;

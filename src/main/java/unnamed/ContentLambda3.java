@@ -102,9 +102,9 @@ public final class ContentLambda3 implements Function2 {
                         Updater.X(composerImpl, compositeKey, lb1.g);
                         Updater.Q(composerImpl, lb1.h);
                         Updater.X(composerImpl, materialized, lb1.d);
-                        // content receives ColumnScope2.INSTANCE and a changed value of 6. The incoming flags are
+                        // content receives ColumnScopeInstance.INSTANCE and a changed value of 6. The incoming flags are
                         // not forwarded.
-                        content.invoke(ColumnScope2.INSTANCE, composerImpl, Integer.valueOf(6));
+                        content.invoke(ColumnScopeInstance.INSTANCE, composerImpl, Integer.valueOf(6));
                         composerImpl.r(true);
                     } else {
                         composerImpl.b0();

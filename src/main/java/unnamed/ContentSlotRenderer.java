@@ -161,7 +161,7 @@ public final class ContentSlotRenderer implements Function2 {
                             }
                         }
                         // The content is always drawn, after any icon or label.
-                        this.content.invoke(ColumnScope2.INSTANCE, composerImpl, slotFlags);
+                        this.content.invoke(ColumnScopeInstance.INSTANCE, composerImpl, slotFlags);
                         // Closes only the inner column; the outer column is still open.
                         composerImpl.end(true);
 

@@ -46,8 +46,8 @@ public final class DelegatingCallback implements ReorderingBufferQueue.OutputCon
     @Override
     public void dispose() {
         Function2 observer = (Function2) this.target;
-        synchronized (Clock2.lock) {
-            Iterable iterable = Clock2.applyObservers;
+        synchronized (SnapshotGlobals.lock) {
+            Iterable iterable = SnapshotGlobals.applyObservers;
             iterable.getClass();
             // The old list is never modified. A filtered copy replaces it while the lock is held.
             ArrayList arrayList = new ArrayList(CollectionUtils.collectionSizeOrDefault(iterable, 10));
@@ -65,7 +65,7 @@ public final class DelegatingCallback implements ReorderingBufferQueue.OutputCon
                     arrayList.add(next);
                 }
             }
-            Clock2.applyObservers = arrayList;
+            SnapshotGlobals.applyObservers = arrayList;
         }
     }
 

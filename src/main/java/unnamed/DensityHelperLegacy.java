@@ -581,7 +581,7 @@ public final class DensityHelperLegacy implements ClientHook, StatelessMarshaler
                 LogRecordData logRecordData = (LogRecordData) obj;
                 int timestampSize = FieldSizes.sizeOfFixed64(LogRecordFields.timeUnixNano, logRecordData.getTimestampEpochNanos());
                 int iC = FieldSizes.sizeOfFixed64(LogRecordFields.observedTimeUnixNano, logRecordData.getObservedTimestampEpochNanos()) + timestampSize;
-                AttributeKey2 logRecordTag = LogRecordFields.severityNumber;
+                ProtoFieldKey logRecordTag = LogRecordFields.severityNumber;
                 int severityNumber = SeverityMapper.toSeverityNumber(logRecordData.getSeverity()).getEnumNumber();
                 int flagsSize = 0;
                 int severitySize;
@@ -612,7 +612,7 @@ public final class DensityHelperLegacy implements ClientHook, StatelessMarshaler
                     // With nothing dropped the field is omitted and sized as zero, matching
                     // writeTo.
                     int totalAttributeCount = logRecordData.getTotalAttributeCount() - LogRecordCompat.extendedAttributes(logRecordData).size();
-                    AttributeKey2 logRecordTag2 = LogRecordFields.droppedAttributesCount;
+                    ProtoFieldKey logRecordTag2 = LogRecordFields.droppedAttributesCount;
                     int droppedSize;
                     if (totalAttributeCount == 0) {
                         droppedSize = 0;
@@ -622,7 +622,7 @@ public final class DensityHelperLegacy implements ClientHook, StatelessMarshaler
                     }
                     i = droppedSize + iZ0;
                 } else {
-                    AttributeKey2 logRecordTag3 = LogRecordFields.attributes;
+                    ProtoFieldKey logRecordTag3 = LogRecordFields.attributes;
                     Attributes attributes = logRecordData.getAttributes();
                     AcceptEncodingKey keyFunction = AcceptEncodingKey.keyValueMarshaler;
                     int iFind3;
@@ -642,7 +642,7 @@ public final class DensityHelperLegacy implements ClientHook, StatelessMarshaler
                     }
                     int withAttributes = size + iFind3;
                     int totalAttributeCount2 = logRecordData.getTotalAttributeCount() - logRecordData.getAttributes().size();
-                    AttributeKey2 logRecordTag4 = LogRecordFields.droppedAttributesCount;
+                    ProtoFieldKey logRecordTag4 = LogRecordFields.droppedAttributesCount;
                     int droppedSize;
                     if (totalAttributeCount2 == 0) {
                         droppedSize = 0;
@@ -653,7 +653,7 @@ public final class DensityHelperLegacy implements ClientHook, StatelessMarshaler
                     i = withAttributes + droppedSize;
                 }
                 SpanContext spanContext = logRecordData.getSpanContext();
-                AttributeKey2 logRecordTag5 = LogRecordFields.flags;
+                ProtoFieldKey logRecordTag5 = LogRecordFields.flags;
                 // Trace flags go out as a fixed 32-bit field: tag plus 4 bytes, and only when
                 // non-zero, as in writeTo.
                 if (((TraceSpanContext) spanContext).traceFlags.asByte() != 0L) {
@@ -916,17 +916,17 @@ public final class DensityHelperLegacy implements ClientHook, StatelessMarshaler
                 }
                 default: {
                     LogRecordData logRecordData = (LogRecordData) obj;
-                    AttributeKey2 timeField = LogRecordFields.timeUnixNano;
+                    ProtoFieldKey timeField = LogRecordFields.timeUnixNano;
                     long timestampEpochNanos = logRecordData.getTimestampEpochNanos();
                     if (timestampEpochNanos != 0L) {
                         protoWriter.writeInt64(timeField, timestampEpochNanos);
                     }
-                    AttributeKey2 observedTimeField = LogRecordFields.observedTimeUnixNano;
+                    ProtoFieldKey observedTimeField = LogRecordFields.observedTimeUnixNano;
                     long observedTimestampEpochNanos = logRecordData.getObservedTimestampEpochNanos();
                     if (observedTimestampEpochNanos != 0L) {
                         protoWriter.writeInt64(observedTimeField, observedTimestampEpochNanos);
                     }
-                    AttributeKey2 severityField = LogRecordFields.severityNumber;
+                    ProtoFieldKey severityField = LogRecordFields.severityNumber;
                     io.opentelemetry.exporter.internal.marshal.ProtoEnumInfo logSeverityWireConverter = SeverityMapper.toSeverityNumber(logRecordData.getSeverity());
                     if (logSeverityWireConverter.getEnumNumber() != 0) {
                         protoWriter.writeStruct(severityField, logSeverityWireConverter);
@@ -942,7 +942,7 @@ public final class DensityHelperLegacy implements ClientHook, StatelessMarshaler
                         totalAttributeCount = logRecordData.getTotalAttributeCount();
                         size = LogRecordCompat.extendedAttributes(logRecordData).size();
                     } else {
-                        AttributeKey2 logRecordTag = LogRecordFields.attributes;
+                        ProtoFieldKey logRecordTag = LogRecordFields.attributes;
                         Attributes attributes = logRecordData.getAttributes();
                         AcceptEncodingKey keyFunction = AcceptEncodingKey.keyValueMarshaler;
                         protoWriter.startMessage(logRecordTag);
@@ -966,14 +966,14 @@ public final class DensityHelperLegacy implements ClientHook, StatelessMarshaler
                         size = logRecordData.getAttributes().size();
                     }
                     int droppedCount = totalAttributeCount - size;
-                    AttributeKey2 droppedAttributesKey = LogRecordFields.droppedAttributesCount;
+                    ProtoFieldKey droppedAttributesKey = LogRecordFields.droppedAttributesCount;
                     // Only a non-zero difference between total and recorded attributes is written,
                     // matching the size calculation.
                     if (droppedCount != 0) {
                         protoWriter.writeEnum(droppedAttributesKey, droppedCount);
                     }
                     SpanContext spanContext = logRecordData.getSpanContext();
-                    AttributeKey2 traceFlagsKey = LogRecordFields.flags;
+                    ProtoFieldKey traceFlagsKey = LogRecordFields.flags;
                     byte b = ((TraceSpanContext) spanContext).traceFlags.asByte();
                     if (b != 0) {
                         protoWriter.writeInt32(traceFlagsKey, b);

@@ -35,7 +35,7 @@ public final class DialogHost {
                 ComposeNodeSetters.startLayoutNode(composerImpl,
                         ColumnMeasurePolicies.columnPolicy(androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.b.m, composerImpl, 0),
                         SizeModifiers.fillMaxWidth(androidx.compose.ui.k.q, 1.0f));
-                ((ComposableLambda) content).invoke(ColumnScope2.INSTANCE, composerImpl, 0);
+                ((ComposableLambda) content).invoke(ColumnScopeInstance.INSTANCE, composerImpl, 0);
                 composerImpl.end(true);
             } else {
                 ((Function2) content).invoke(composerImpl, 0);

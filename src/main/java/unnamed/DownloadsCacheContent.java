@@ -154,15 +154,15 @@ public final class DownloadsCacheContent implements Function3 {
           ComposableLambdas.composableLambda(1954304803,
               new CacheSettingsContent(downloadsValue, downloadsDispatcher, scope, imageDiskCache, downloadCache, playerCache, mediaRepository, downloadEnabled, downloadEnabledDispatcher, permissionLost, downloadPath, pathManager, pathDispatcher, context, pathResetDispatcher, cacheLimitBytes, limitState, sizeSelectionState, cacheSizeBytes, pathResetState, pathState, limitDisplay), composerImpl),
           composerImpl, 384);
-      // Song and image sections share CacheSettingsContent2 through different constructors whose
+      // Song and image sections share CacheSectionContent through different constructors whose
       // argument orders differ, so match each list to its own constructor.
       CacheSettingsScreen.section(StringResources.stringResource(com.garronix.music.R.string.song_cache, composerImpl), com.garronix.music.R.drawable.music_note,
           ComposableLambdas.composableLambda(-1200408102,
-              new CacheSettingsContent2(songCacheValue, songCacheSize, songCacheDispatcher, scope, imageDiskCache, downloadCache, playerCache, mediaRepository, cacheSizeBytes, limitState, sizeSelectionState, pathResetState, cacheLimitBytes, songCacheLimit), composerImpl),
+              new CacheSectionContent(songCacheValue, songCacheSize, songCacheDispatcher, scope, imageDiskCache, downloadCache, playerCache, mediaRepository, cacheSizeBytes, limitState, sizeSelectionState, pathResetState, cacheLimitBytes, songCacheLimit), composerImpl),
           composerImpl, 384);
       CacheSettingsScreen.section(StringResources.stringResource(com.garronix.music.R.string.image_cache, composerImpl), com.garronix.music.R.drawable.image,
           ComposableLambdas.composableLambda(-552180645,
-              new CacheSettingsContent2(imageCacheSize, imageDiskCache, imageCacheValue, imageCacheDispatcher, scope, downloadCache, playerCache, mediaRepository, sizeSelectionState, limitState, cacheSizeBytes, pathResetState, cacheLimitBytes, imageCacheLimit), composerImpl),
+              new CacheSectionContent(imageCacheSize, imageDiskCache, imageCacheValue, imageCacheDispatcher, scope, downloadCache, playerCache, mediaRepository, sizeSelectionState, limitState, cacheSizeBytes, pathResetState, cacheLimitBytes, imageCacheLimit), composerImpl),
           composerImpl, 384);
       CacheSettingsScreen.section(StringResources.stringResource(com.garronix.music.R.string.security, composerImpl), com.garronix.music.R.drawable.settings,
           ComposableLambdas.composableLambda(96046812, new ResetVisitorDataLambda(securityState, securityConfirmState, 1), composerImpl),

@@ -27,7 +27,7 @@ public final class DropdownMenuContent implements Function2 {
         ComposerImpl c = (ComposerImpl) composer;
         Modifier column = ScrollState.verticalScroll(PaddingModifiers.padding(modifier, 0.0f, 8.0f), scrollState);
         ComposeNodeSetters.startLayoutNode(c, new ColumnMeasurePolicy(Arrangement.Top, androidx.compose.ui.b.m), column);
-        content.invoke(ColumnScope2.INSTANCE, c, 0);
+        content.invoke(ColumnScopeInstance.INSTANCE, c, 0);
         c.end(true);
         return Unit.INSTANCE;
     }

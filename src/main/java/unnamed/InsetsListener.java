@@ -93,14 +93,14 @@ public final class InsetsListener extends InsetsAnimationCallback implements Run
         this.currentInsets.setValue(rulerOwner);
         // After the state changes, an update is requested only if pending work exists. The check
         // runs under the lock, but the request runs outside it.
-        synchronized (Clock2.lock) {
-            QueueSet queueSet = Clock2.instance.pending;
+        synchronized (SnapshotGlobals.lock) {
+            QueueSet queueSet = SnapshotGlobals.instance.pending;
             if (queueSet != null && queueSet.hasItems()) {
                 z2 = true;
             }
         }
         if (z2) {
-            Clock2.requestUpdate();
+            SnapshotGlobals.requestUpdate();
         }
     }
 
@@ -115,12 +115,12 @@ public final class InsetsListener extends InsetsAnimationCallback implements Run
         // 0b1000.
         this.animatingTypes = (typeMask ^ -1) & this.animatingTypes;
         this.lastInsets = null;
-        synchronized (Clock2.lock) {
-            QueueSet queueSet = Clock2.instance.pending;
+        synchronized (SnapshotGlobals.lock) {
+            QueueSet queueSet = SnapshotGlobals.instance.pending;
             z = queueSet != null && queueSet.hasItems();
         }
         if (z) {
-            Clock2.requestUpdate();
+            SnapshotGlobals.requestUpdate();
         }
     }
 
@@ -162,12 +162,12 @@ public final class InsetsListener extends InsetsAnimationCallback implements Run
                 this.animatingTypes = typeMask | this.animatingTypes;
                 getVisibleStateFor(typeMask).setValue(windowInsetsAnimationCompat);
                 getAnimationStateFor(typeMask).setValue(new InsetsPair(insets, insets3));
-                synchronized (Clock2.lock) {
-                    QueueSet queueSet = Clock2.instance.pending;
+                synchronized (SnapshotGlobals.lock) {
+                    QueueSet queueSet = SnapshotGlobals.instance.pending;
                     z = queueSet != null && queueSet.hasItems();
                 }
                 if (z) {
-                    Clock2.requestUpdate();
+                    SnapshotGlobals.requestUpdate();
                 }
             }
         }

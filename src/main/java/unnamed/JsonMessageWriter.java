@@ -26,12 +26,12 @@ public final class JsonMessageWriter extends ProtoWriter {
 	}
 
 	@Override
-	public final void writeString(AttributeKey2 fieldName, String value) {
+	public final void writeString(ProtoFieldKey fieldName, String value) {
 		SneakyIo.run(() -> generator.writeStringField(fieldName.jsonName, value));
 	}
 
 	@Override
-	public final void writeEnum(AttributeKey2 fieldName, int value) {
+	public final void writeEnum(ProtoFieldKey fieldName, int value) {
 		SneakyIo.run(() -> generator.writeNumberField(fieldName.jsonName, value));
 	}
 
@@ -39,7 +39,7 @@ public final class JsonMessageWriter extends ProtoWriter {
 	 * This opens an array, not an object, so it must be closed with endMap.
 	 */
 	@Override
-	public final void startMessage(AttributeKey2 fieldName) {
+	public final void startMessage(ProtoFieldKey fieldName) {
 		SneakyIo.run(() -> generator.writeArrayFieldStart(fieldName.jsonName));
 	}
 
@@ -72,7 +72,7 @@ public final class JsonMessageWriter extends ProtoWriter {
 	}
 
 	@Override
-	public final void writeFixed32(AttributeKey2 key, int value) {
+	public final void writeFixed32(ProtoFieldKey key, int value) {
 		// Ignores key and value and only opens an anonymous object, which endStructure or
 		// endBuffer closes.
 		SneakyIo.run(() -> generator.writeStartObject());
@@ -85,17 +85,17 @@ public final class JsonMessageWriter extends ProtoWriter {
 	}
 
 	@Override
-	public final void writeDouble(AttributeKey2 key, double value) {
+	public final void writeDouble(ProtoFieldKey key, double value) {
 		SneakyIo.run(() -> generator.writeNumberField(key.jsonName, value));
 	}
 
 	@Override
-	public final void writeStruct(AttributeKey2 key, io.opentelemetry.exporter.internal.marshal.ProtoEnumInfo data) {
+	public final void writeStruct(ProtoFieldKey key, io.opentelemetry.exporter.internal.marshal.ProtoEnumInfo data) {
 		SneakyIo.run(() -> generator.writeNumberField(key.jsonName, data.getEnumNumber()));
 	}
 
 	@Override
-	public final void writeMessages(AttributeKey2 fieldName, SerializableMessage[] messages) {
+	public final void writeMessages(ProtoFieldKey fieldName, SerializableMessage[] messages) {
 		SneakyIo.run(() -> generator.writeArrayFieldStart(fieldName.jsonName));
 		int count = messages.length;
 
@@ -109,24 +109,24 @@ public final class JsonMessageWriter extends ProtoWriter {
 	}
 
 	@Override
-	public final void writeInt32(AttributeKey2 key, int data) {
+	public final void writeInt32(ProtoFieldKey key, int data) {
 		SneakyIo.run(() -> generator.writeNumberField(key.jsonName, data));
 	}
 
 	@Override
-	public final void writeInt64(AttributeKey2 key, long data) {
+	public final void writeInt64(ProtoFieldKey key, long data) {
 		// 64-bit values are written as strings, as in the proto3 JSON mapping. Readers that parse
 		// numbers as doubles then keep values above 2^53 exact.
 		SneakyIo.run(() -> generator.writeStringField(key.jsonName, Long.toString(data)));
 	}
 
 	@Override
-	public final void writeUint64(AttributeKey2 key, long data) {
+	public final void writeUint64(ProtoFieldKey key, long data) {
 		SneakyIo.run(() -> generator.writeStringField(key.jsonName, Long.toString(data)));
 	}
 
 	@Override
-	public final void writeRepeatedMessages(AttributeKey2 key, List list, StatelessMarshaler marshaler,
+	public final void writeRepeatedMessages(ProtoFieldKey key, List list, StatelessMarshaler marshaler,
 			SizeBuffer context) {
 		SneakyIo.run(() -> generator.writeArrayFieldStart(key.jsonName));
 
@@ -141,12 +141,12 @@ public final class JsonMessageWriter extends ProtoWriter {
 	}
 
 	@Override
-	public final void writeStringValue(AttributeKey2 key, String data) {
+	public final void writeStringValue(ProtoFieldKey key, String data) {
 		SneakyIo.run(() -> generator.writeStringField(key.jsonName, data));
 	}
 
 	@Override
-	public final void writeBytesValue(AttributeKey2 key, byte[] data) {
+	public final void writeBytesValue(ProtoFieldKey key, byte[] data) {
 		// writeBytes emits base64, but this decodes the bytes as UTF-8 text. Invalid sequences
 		// become U+FFFD.
 		String text = new String(data, StandardCharsets.UTF_8);
@@ -155,17 +155,17 @@ public final class JsonMessageWriter extends ProtoWriter {
 	}
 
 	@Override
-	public final void writeBytes(AttributeKey2 key, byte[] data) {
+	public final void writeBytes(ProtoFieldKey key, byte[] data) {
 		SneakyIo.run(() -> generator.writeBinaryField(key.jsonName, data));
 	}
 
 	@Override
-	public final void writeBool(AttributeKey2 key, boolean data) {
+	public final void writeBool(ProtoFieldKey key, boolean data) {
 		SneakyIo.run(() -> generator.writeBooleanField(key.jsonName, data));
 	}
 
 	@Override
-	public final void writeStringWithLength(AttributeKey2 key, String value,
+	public final void writeStringWithLength(ProtoFieldKey key, String value,
 			int length, SizeBuffer context) {
 		// length and context are unused because the generator handles the encoding itself.
 		SneakyIo.run(() -> generator.writeFieldName(key.jsonName));
@@ -173,7 +173,7 @@ public final class JsonMessageWriter extends ProtoWriter {
 	}
 
 	@Override
-	public final void writeLengthPrefix(AttributeKey2 key, int x) {
+	public final void writeLengthPrefix(ProtoFieldKey key, int x) {
 		// Opens a named object; x is ignored.
 		SneakyIo.run(() -> generator.writeObjectFieldStart(key.jsonName));
 	}

@@ -306,8 +306,8 @@ public final class ListItemView {
         }
         ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) {
-            // The first commit's restart of this row (ComposableLambda22 kind 0).
-            scope.updateScope(new ComposableLambda22(album, modifier, flag2, slot3, flag4, flag5, slot6, changed, defaults));
+            // The first commit's restart of this row (AlbumListItemRestart kind 0).
+            scope.updateScope(new AlbumListItemRestart(album, modifier, flag2, slot3, flag4, flag5, slot6, changed, defaults));
         }
     }
 
@@ -354,8 +354,8 @@ public final class ListItemView {
         row(album.getTitle(), album.getSubtitle(), album.getThumbnailUrl(), false, false, modifier == null ? androidx.compose.ui.k.q : modifier, c);
         ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) {
-            // The first commit's restart of this row (ComposableLambda22 kind 1).
-            scope.updateScope(new ComposableLambda22(album, modifier, coroutineScope, slot3, flag4, flag5, flag6, changed, defaults));
+            // The first commit's restart of this row (AlbumListItemRestart kind 1).
+            scope.updateScope(new AlbumListItemRestart(album, modifier, coroutineScope, slot3, flag4, flag5, flag6, changed, defaults));
         }
     }
 

@@ -87,7 +87,7 @@ public final class MapViewCollection2 extends ViewCountSerializer {
             default:
                 ArrayIteratorBase[] slotNodeSegments = new ArrayIteratorBase[8];
                 for (int i = 0; i < 8; i++) {
-                    slotNodeSegments[i] = new ArrayIterator2(1);
+                    slotNodeSegments[i] = new KeyValueArrayIterator(1);
                 }
                 return new KeyIterator(map, slotNodeSegments);
         }

@@ -135,10 +135,10 @@ public final class MultiCaseFunction implements Function1 {
             }
             case 10: {
                 SnapshotState snapshot = (SnapshotState) this.callback.invoke((SnapshotIdSet) obj);
-                // Clock2.openSnapshots is replaced only while holding Clock2.lock, so concurrent callers cannot lose
+                // SnapshotGlobals.openSnapshots is replaced only while holding SnapshotGlobals.lock, so concurrent callers cannot lose
                 // each other's merge.
-                synchronized (Clock2.lock) {
-                    Clock2.openSnapshots = Clock2.openSnapshots.e(snapshot.getId());
+                synchronized (SnapshotGlobals.lock) {
+                    SnapshotGlobals.openSnapshots = SnapshotGlobals.openSnapshots.e(snapshot.getId());
                 }
                 return snapshot;
             }

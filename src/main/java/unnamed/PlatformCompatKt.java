@@ -215,7 +215,7 @@ public abstract class PlatformCompatKt {
 	 * Otherwise it tries the API 34 converter, then the API 36 converter, then builds a custom RGB
 	 * space, and as a last resort uses sRGB.
 	 */
-	public static final Bitmap createBitmapWithColorSpace(int i, int i2, int i3, ColorSpace2 colorSpaceBase) {
+	public static final Bitmap createBitmapWithColorSpace(int i, int i2, int i3, ComposeColorSpace colorSpaceBase) {
 		ColorSpace colorSpace = null;
 		Bitmap.Config configFromCode = CompatHelper.toBitmapConfig(i3);
 		if (Intrinsics.areEqual(colorSpaceBase, ColorSpaceNames.SRGB)) {

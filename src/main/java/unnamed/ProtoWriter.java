@@ -28,7 +28,7 @@ public abstract class ProtoWriter implements AutoCloseable {
         defaultContext = new SizeBufferKey();
     }
 
-    public void writeStringField(AttributeKey2 attributeKey2, String str, SizeBuffer sizeBuffer) {
+    public void writeStringField(ProtoFieldKey attributeKey2, String str, SizeBuffer sizeBuffer) {
         writeString(attributeKey2, str);
     }
 
@@ -36,13 +36,13 @@ public abstract class ProtoWriter implements AutoCloseable {
      * The prefix comes from getSize(), so writeTo must write exactly that many bytes before
      * endStructure closes the field.
      */
-    public final void writeMessage(AttributeKey2 attributeKey2, SerializableMessage message) {
+    public final void writeMessage(ProtoFieldKey attributeKey2, SerializableMessage message) {
         writeLengthPrefix(attributeKey2, message.getSize());
         message.writeTo(this);
         endStructure();
     }
 
-    public final void writeAnyValue(AttributeKey2 attributeKey2, Value value, SizeBuffer sizeBuffer) {
+    public final void writeAnyValue(ProtoFieldKey attributeKey2, Value value, SizeBuffer sizeBuffer) {
         AcceptEncodingKey marshaler = AcceptEncodingKey.INSTANCE;
         // The length comes from the size buffer's next entry, not from value, so the marshaler
         // must write exactly that many bytes.
@@ -51,14 +51,14 @@ public abstract class ProtoWriter implements AutoCloseable {
         endStructure();
     }
 
-    public final void writeSerializable(AttributeKey2 attributeKey2, Object obj, Object obj2, StatelessMarshaler2 statelessMarshaler2, SizeBuffer sizeBuffer) throws IOException {
+    public final void writeSerializable(ProtoFieldKey attributeKey2, Object obj, Object obj2, StatelessMarshaler2 statelessMarshaler2, SizeBuffer sizeBuffer) throws IOException {
         // As above, the prefix is the size buffer's next entry, and the marshaler must match it.
         writeLengthPrefix(attributeKey2, sizeBuffer.nextSize());
         statelessMarshaler2.writeTo(this, obj, obj2, sizeBuffer);
         endStructure();
     }
 
-    public final void writeMap(AttributeKey2 attributeKey2, Map map, StatelessMarshaler2 statelessMarshaler2, SizeBuffer sizeBuffer, SizeBufferKey workLogger) {
+    public final void writeMap(ProtoFieldKey attributeKey2, Map map, StatelessMarshaler2 statelessMarshaler2, SizeBuffer sizeBuffer, SizeBufferKey workLogger) {
         try {
             startMessage(attributeKey2);
             // An empty map still gets its start and end markers, but no entries.
@@ -82,7 +82,7 @@ public abstract class ProtoWriter implements AutoCloseable {
         }
     }
 
-    public final void writeBytesIfNotEmpty(AttributeKey2 attributeKey2, byte[] bArr) {
+    public final void writeBytesIfNotEmpty(ProtoFieldKey attributeKey2, byte[] bArr) {
         // Empty arrays write nothing, and a null array throws here.
         if (bArr.length == 0) {
             return;
@@ -90,7 +90,7 @@ public abstract class ProtoWriter implements AutoCloseable {
         writeBytesValue(attributeKey2, bArr);
     }
 
-    public final void writeStringIfNotEmpty(AttributeKey2 attributeKey2, String str, SizeBuffer sizeBuffer) {
+    public final void writeStringIfNotEmpty(ProtoFieldKey attributeKey2, String str, SizeBuffer sizeBuffer) {
         // Null or empty strings write nothing and take no size from the buffer.
         if (str != null && !str.isEmpty()) {
             sizeBuffer.getClass();
@@ -98,17 +98,17 @@ public abstract class ProtoWriter implements AutoCloseable {
         }
     }
 
-    public void writeStringValueField(AttributeKey2 attributeKey2, String str, SizeBuffer sizeBuffer) {
+    public void writeStringValueField(ProtoFieldKey attributeKey2, String str, SizeBuffer sizeBuffer) {
         writeStringValue(attributeKey2, str);
     }
 
     /** A trace id (32 hex digits) as its 16 bytes. */
-    public void writeTraceId(AttributeKey2 attributeKey2, String traceId, SizeBuffer sizeBuffer) {
+    public void writeTraceId(ProtoFieldKey attributeKey2, String traceId, SizeBuffer sizeBuffer) {
         writeBytes(attributeKey2, io.opentelemetry.api.internal.OtelEncodingUtils.bytesFromBase16(traceId, 32));
     }
 
     /** A span id (16 hex digits) as its 8 bytes. */
-    public void writeSpanId(AttributeKey2 attributeKey2, String spanId, SizeBuffer sizeBuffer) {
+    public void writeSpanId(ProtoFieldKey attributeKey2, String spanId, SizeBuffer sizeBuffer) {
         writeBytes(attributeKey2, io.opentelemetry.api.internal.OtelEncodingUtils.bytesFromBase16(spanId, 16));
     }
 
@@ -118,39 +118,39 @@ public abstract class ProtoWriter implements AutoCloseable {
 
     public abstract void endStructure();
 
-    public abstract void startMessage(AttributeKey2 attributeKey2);
+    public abstract void startMessage(ProtoFieldKey attributeKey2);
 
-    public abstract void writeMessages(AttributeKey2 attributeKey2, SerializableMessage[] messages);
+    public abstract void writeMessages(ProtoFieldKey attributeKey2, SerializableMessage[] messages);
 
-    public abstract void writeRepeatedMessages(AttributeKey2 attributeKey2, List list, StatelessMarshaler marshaler, SizeBuffer sizeBuffer);
+    public abstract void writeRepeatedMessages(ProtoFieldKey attributeKey2, List list, StatelessMarshaler marshaler, SizeBuffer sizeBuffer);
 
-    public abstract void writeBool(AttributeKey2 attributeKey2, boolean z);
+    public abstract void writeBool(ProtoFieldKey attributeKey2, boolean z);
 
-    public abstract void writeBytes(AttributeKey2 attributeKey2, byte[] bArr);
+    public abstract void writeBytes(ProtoFieldKey attributeKey2, byte[] bArr);
 
-    public abstract void writeBytesValue(AttributeKey2 attributeKey2, byte[] bArr);
+    public abstract void writeBytesValue(ProtoFieldKey attributeKey2, byte[] bArr);
 
-    public abstract void writeDouble(AttributeKey2 attributeKey2, double d);
+    public abstract void writeDouble(ProtoFieldKey attributeKey2, double d);
 
     public abstract void writeEncodedBytes(String str, byte[] bArr);
 
-    public abstract void writeEnum(AttributeKey2 attributeKey2, int i4);
+    public abstract void writeEnum(ProtoFieldKey attributeKey2, int i4);
 
-    public abstract void writeFixed32(AttributeKey2 attributeKey2, int i4);
+    public abstract void writeFixed32(ProtoFieldKey attributeKey2, int i4);
 
-    public abstract void writeInt32(AttributeKey2 attributeKey2, int i4);
+    public abstract void writeInt32(ProtoFieldKey attributeKey2, int i4);
 
-    public abstract void writeInt64(AttributeKey2 attributeKey2, long j);
+    public abstract void writeInt64(ProtoFieldKey attributeKey2, long j);
 
-    public abstract void writeLengthPrefix(AttributeKey2 attributeKey2, int i4);
+    public abstract void writeLengthPrefix(ProtoFieldKey attributeKey2, int i4);
 
-    public abstract void writeString(AttributeKey2 attributeKey2, String str);
+    public abstract void writeString(ProtoFieldKey attributeKey2, String str);
 
-    public abstract void writeStringValue(AttributeKey2 attributeKey2, String str);
+    public abstract void writeStringValue(ProtoFieldKey attributeKey2, String str);
 
-    public abstract void writeStringWithLength(AttributeKey2 attributeKey2, String str, int i4, SizeBuffer sizeBuffer);
+    public abstract void writeStringWithLength(ProtoFieldKey attributeKey2, String str, int i4, SizeBuffer sizeBuffer);
 
-    public abstract void writeStruct(AttributeKey2 attributeKey2, io.opentelemetry.exporter.internal.marshal.ProtoEnumInfo structPayload);
+    public abstract void writeStruct(ProtoFieldKey attributeKey2, io.opentelemetry.exporter.internal.marshal.ProtoEnumInfo structPayload);
 
-    public abstract void writeUint64(AttributeKey2 attributeKey2, long j);
+    public abstract void writeUint64(ProtoFieldKey attributeKey2, long j);
 }

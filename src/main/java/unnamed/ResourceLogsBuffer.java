@@ -4,5 +4,5 @@ package unnamed;
  * Holds the shared attribute key for buffered resource logs.
  */
 public abstract class ResourceLogsBuffer {
-   public static final AttributeKey2 resourceLogsBuffer = AttributeKey2.create(1, 10, "resourceLogs");
+   public static final ProtoFieldKey resourceLogsBuffer = ProtoFieldKey.create(1, 10, "resourceLogs");
 }

@@ -24,8 +24,8 @@ public final class Route28ScreenKt {
         MainContentLambda switchRow = new MainContentLambda(new ComposeLambdaDispatcher(enabled, 20), on, 4);
         MainContentLambda statusCard = new MainContentLambda(StateFactory.createState(on ? 1.0f : 0.0f), on, 5);
         Function2 body = (inner, innerChanged) -> {
-            switchRow.invoke(ColumnScope2.INSTANCE, inner, 0);
-            statusCard.invoke(ColumnScope2.INSTANCE, inner, 0);
+            switchRow.invoke(ColumnScopeInstance.INSTANCE, inner, 0);
+            statusCard.invoke(ColumnScopeInstance.INSTANCE, inner, 0);
             return Unit.INSTANCE;
         };
         ScreenContent.screen(navigator, scrollBehavior, StringResources.stringResource(com.garronix.music.R.string.jam_server_status, composer), body,

@@ -101,7 +101,7 @@ public final class ScaffoldContentLambda implements Function2 {
                         composerImpl.h0(1116705357);
                         composerImpl.r(false);
                     }
-                    this.$content.invoke(ColumnScope2.INSTANCE, composerImpl, 6);
+                    this.$content.invoke(ColumnScopeInstance.INSTANCE, composerImpl, 6);
                     if (this.$footerContent != null) {
                         composerImpl.h0(1116788747);
                         io2.g(composerImpl, hr7.f(androidx.compose.ui.k.q, 24.0f));

@@ -63,7 +63,7 @@ public final class SearchBarSurfaceContent implements Function2 {
                 this.placeholder, this.leadingIcon, this.trailingIcon, this.colors.inputFieldColors, this.interactionSource,
                 this.scrollBehavior, c, 0);
         if (this.active && this.content != null) {
-            this.content.invoke(ColumnScope2.INSTANCE, c, 0);
+            this.content.invoke(ColumnScopeInstance.INSTANCE, c, 0);
         }
         c.end(true);
         return Unit.INSTANCE;

@@ -17,7 +17,7 @@ public final class ShareSheetComposables {
         ComposerImpl composerImpl = (ComposerImpl) composer.startRestartGroup(-596354371);
         ComposeNodeSetters.startLayoutNode(composerImpl, ColumnMeasurePolicies.columnPolicy(Arrangement.Top, androidx.compose.ui.b.m, composerImpl, 0),
                 modifier == null ? androidx.compose.ui.k.q : modifier);
-        content.invoke(ColumnScope2.INSTANCE, composerImpl, 0);
+        content.invoke(ColumnScopeInstance.INSTANCE, composerImpl, 0);
         composerImpl.end(true);
         ScopeUpdateScope restart = composerImpl.endRestartGroup();
         if (restart != null) {

@@ -17,11 +17,11 @@ public final class SingleSubscriptionSnapshotFlowManager extends ValueMapBuilder
     public SingleSubscriptionSnapshotFlowManager() {
         super(4);
         ComposeLambdaFunction2 observer = new ComposeLambdaFunction2(this, 12);
-        Clock2.advance(Clock2.noOp);
-        // Appending under Clock2.lock keeps concurrent registrations from overwriting each other's
+        SnapshotGlobals.advance(SnapshotGlobals.noOp);
+        // Appending under SnapshotGlobals.lock keeps concurrent registrations from overwriting each other's
         // observer list.
-        synchronized (Clock2.lock) {
-            Clock2.applyObservers = CollectionUtils.plus(Clock2.applyObservers, observer);
+        synchronized (SnapshotGlobals.lock) {
+            SnapshotGlobals.applyObservers = CollectionUtils.plus(SnapshotGlobals.applyObservers, observer);
         }
         this.applyObserverHandle = new DelegatingCallback(observer, 1);
     }

@@ -267,7 +267,7 @@ public abstract class SongMenuKt {
             boolean clickChanged = changed7 | i4 == 256;
             Object rememberedValue13 = appComposer.rememberedValue();
             if (clickChanged || rememberedValue13 == empty) {
-                rememberedValue13 = new ClickLambda2(playerStateListener, detail, function0, 2);
+                rememberedValue13 = new SongPlayNextAction(playerStateListener, detail, function0, 2);
                 appComposer.updateValue(rememberedValue13);
             }
             // The play-next handler is rebuilt when the player, detail or function0 changes.

@@ -61,7 +61,7 @@ class StrategyHelper(@JvmField val kind: Int) : ClientHook<Any?>, StatelessMarsh
 companion object {
 @JvmField val afterRenderPhase: PipelinePhase = PipelinePhase("AfterRender")
 @JvmField val attributeSerializer: StrategyHelper = StrategyHelper(2)
-private val ARRAY_VALUES: AttributeKey2 = AttributeKey2.of(ArrayValue.VALUES)
+private val ARRAY_VALUES: ProtoFieldKey = ProtoFieldKey.of(ArrayValue.VALUES)
 @JvmField val backgroundExecutorProvider: StrategyHelper = StrategyHelper(11)
 @JvmField val emptyBounds: Bounds = Bounds(Float.NaN, Float.NaN, Float.NaN, Float.NaN)
 @JvmField val lightweightExecutorProvider: StrategyHelper = StrategyHelper(12)

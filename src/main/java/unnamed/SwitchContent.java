@@ -8,7 +8,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Written from its callers (ComposableContentWrapper2 is its restart): a clickable area with the modifier that runs
+ * Written from its callers (SwitchContentRestart is its restart): a clickable area with the modifier that runs
  * onClick when enabled. The two actions, the state and the five colours are handed on to the restart only.
  */
 public final class SwitchContent {
@@ -25,7 +25,7 @@ public final class SwitchContent {
         composerImpl.end(true);
         ScopeUpdateScope restart = composerImpl.endRestartGroup();
         if (restart != null) {
-            restart.updateScope(new ComposableContentWrapper2(primary, secondary, state, modifier, activeColor, inactiveColor, trackColor,
+            restart.updateScope(new SwitchContentRestart(primary, secondary, state, modifier, activeColor, inactiveColor, trackColor,
                     disabledColor, contentColor, enabled, onClick, changed));
         }
     }

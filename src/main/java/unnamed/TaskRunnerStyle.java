@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Written from its callers: the style handed to ComposableContent.show (by ComposableInvoker2).
+ * Written from its callers: the style handed to ComposableContent.show (by TextButtonRestart).
  * No caller reads a member of it.
  */
 public final class TaskRunnerStyle {

@@ -19,8 +19,8 @@ public final class TimedValueNode extends StateRecord {
 
     @Override
     public final StateRecord b(long timeMillis) {
-        // The timeMillis argument is unused. The copy takes its time from Clock2.currentSnapshot().getId() and shares
+        // The timeMillis argument is unused. The copy takes its time from SnapshotGlobals.currentSnapshot().getId() and shares
         // the same value reference.
-        return new TimedValueNode(Clock2.currentSnapshot().getId(), this.value);
+        return new TimedValueNode(SnapshotGlobals.currentSnapshot().getId(), this.value);
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 // Color space whose first component lies in [0, 1] and the other two in [-0.5, 0.5].
-public final class XyzColorSpace extends ColorSpace2 {
+public final class XyzColorSpace extends ComposeColorSpace {
 
     // Fixed matrix combined with the adaptation between the two white points
     public static final float[] rgbToXyzMatrix = ColorSpaceHolder.combine(new float[]{0.818933F, 0.032984544F,
@@ -81,7 +81,7 @@ public final class XyzColorSpace extends ColorSpace2 {
     }
 
     @Override
-    public final long convertTo(float r, float g, float b, float alpha, ColorSpace2 target) {
+    public final long convertTo(float r, float g, float b, float alpha, ComposeColorSpace target) {
         // Unlike toXy, this method does not clamp its inputs.
         float lx = rgbToXyzMatrix[0] * r + rgbToXyzMatrix[3] * g + rgbToXyzMatrix[6] * b;
         float ly = rgbToXyzMatrix[1] * r + rgbToXyzMatrix[4] * g + rgbToXyzMatrix[7] * b;

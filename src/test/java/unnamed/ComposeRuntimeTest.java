@@ -75,7 +75,7 @@ public class ComposeRuntimeTest {
             expandIcon(1, expanded, composer);
             return Unit.INSTANCE;
         }, true, 77), 25);
-        setContent((composer, changed) -> column.invoke(ColumnScope2.INSTANCE, composer, 0));
+        setContent((composer, changed) -> column.invoke(ColumnScopeInstance.INSTANCE, composer, 0));
 
         LayoutNode columnNode = view.getRoot().children.get(0);
         LayoutNode first = columnNode.children.get(0);

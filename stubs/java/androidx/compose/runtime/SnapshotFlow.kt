@@ -1,16 +1,16 @@
 // Stand-in for Compose runtime's snapshotFlow: runs the block, emits its result, and runs it again
-// after each apply of changed snapshot states (Clock2's apply observers), emitting only new values.
+// after each apply of changed snapshot states (SnapshotGlobals's apply observers), emitting only new values.
 package androidx.compose.runtime
 
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
-import unnamed.Clock2
+import unnamed.SnapshotGlobals
 
 fun <T> snapshotFlow(block: () -> T): Flow<T> = flow {
     val applied = Channel<Unit>(Channel.CONFLATED)
     val observer: (Any?, Any?) -> Unit = { _, _ -> applied.trySend(Unit) }
-    synchronized(Clock2.lock) { Clock2.applyObservers = Clock2.applyObservers + observer }
+    synchronized(SnapshotGlobals.lock) { SnapshotGlobals.applyObservers = SnapshotGlobals.applyObservers + observer }
     try {
         var last = block()
         emit(last)
@@ -22,6 +22,6 @@ fun <T> snapshotFlow(block: () -> T): Flow<T> = flow {
             }
         }
     } finally {
-        synchronized(Clock2.lock) { Clock2.applyObservers = Clock2.applyObservers - observer }
+        synchronized(SnapshotGlobals.lock) { SnapshotGlobals.applyObservers = SnapshotGlobals.applyObservers - observer }
     }
 }

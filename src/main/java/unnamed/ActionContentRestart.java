@@ -10,13 +10,13 @@ import kotlin.jvm.functions.Function2;
  * Composable wrapper around ActionContentKt.render. Both switch branches make the same call, so
  * variant does not change the output.
  */
-public final class ActionLambda2 implements Function2 {
+public final class ActionContentRestart implements Function2 {
     public final int variant;
     public final Navigator2 navigator;
     public final Function0 callback;
     public final ActionItemState itemState;
 
-    public ActionLambda2(Navigator2 navigator, Function0 callback, ActionItemState itemState, int changed,
+    public ActionContentRestart(Navigator2 navigator, Function0 callback, ActionItemState itemState, int changed,
             int variant) {
         this.variant = variant;
         this.navigator = navigator;

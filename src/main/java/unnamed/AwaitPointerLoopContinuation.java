@@ -4,13 +4,13 @@ import androidx.compose.ui.input.pointer.AwaitPointerEventScope;
 
 import kotlin.coroutines.Continuation;
 
-public final class AwaitPointerEventContinuation3 extends ContinuationBase {
+public final class AwaitPointerLoopContinuation extends ContinuationBase {
    public AwaitPointerEventScope scope;
    public InitStage stage;
    public Object result;
    public int label;
 
-   public AwaitPointerEventContinuation3(Continuation completion) {
+   public AwaitPointerLoopContinuation(Continuation completion) {
       super(completion);
    }
 

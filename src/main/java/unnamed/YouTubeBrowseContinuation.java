@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import com.garronix.innertube.models.response.BrowseResponse;
 
-public final class BrowseContinuation2 extends ContinuationBase {
+public final class YouTubeBrowseContinuation extends ContinuationBase {
     public boolean loadMore;
     public int label;
     public final YouTube owner;
@@ -13,7 +13,7 @@ public final class BrowseContinuation2 extends ContinuationBase {
     public BrowseSection section;
     public Object result;
 
-    public BrowseContinuation2(YouTube cookieRepository, ContinuationBase continuationBase) {
+    public YouTubeBrowseContinuation(YouTube cookieRepository, ContinuationBase continuationBase) {
         super(continuationBase);
         this.owner = cookieRepository;
     }

@@ -2,14 +2,14 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-public final class CollectorContinuation2 extends ContinuationBase {
+public final class ValueCollectorEmitContinuation extends ContinuationBase {
 
     public Object result;
 
     public final ValueCollector collector;
     public int label;
 
-    public CollectorContinuation2(ValueCollector collector, Continuation continuation) {
+    public ValueCollectorEmitContinuation(ValueCollector collector, Continuation continuation) {
         super(continuation);
         this.collector = collector;
 

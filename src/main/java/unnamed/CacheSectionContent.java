@@ -20,7 +20,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Composable body for one cache settings section. The two constructors set the same fields; only
  * their parameter order differs, and that picks the variant.
  */
-public final class CacheSettingsContent2 implements Function2 {
+public final class CacheSectionContent implements Function2 {
    // 0 renders the song cache section, 1 the image cache section
    public final int variant;
    public final int maxSize;
@@ -38,7 +38,7 @@ public final class CacheSettingsContent2 implements Function2 {
    public final MutableState busyState;
    public final MutableState clearDialogState;
 
-   public CacheSettingsContent2(int maxSize, State progressSource, ComposeLambdaDispatcher dispatcher, CoroutineScope scope, DiskCache imageCache, androidx.media3.datasource.cache.SimpleCache songCache, androidx.media3.datasource.cache.SimpleCache downloadCache, MediaStoreHelper mediaStoreHelper, MutableState usedBytes, MutableState cacheSizeState, MutableState songSizeState, MutableState imageSizeState, MutableState busyState, MutableState clearDialogState) {
+   public CacheSectionContent(int maxSize, State progressSource, ComposeLambdaDispatcher dispatcher, CoroutineScope scope, DiskCache imageCache, androidx.media3.datasource.cache.SimpleCache songCache, androidx.media3.datasource.cache.SimpleCache downloadCache, MediaStoreHelper mediaStoreHelper, MutableState usedBytes, MutableState cacheSizeState, MutableState songSizeState, MutableState imageSizeState, MutableState busyState, MutableState clearDialogState) {
       this.variant = 0;
       this.maxSize = maxSize;
       this.progressSource = progressSource;
@@ -59,7 +59,7 @@ public final class CacheSettingsContent2 implements Function2 {
    /**
     * Same types as the other constructor in a different order; this order produces variant 1.
     */
-   public CacheSettingsContent2(State progressSource, DiskCache imageCache, int maxSize, ComposeLambdaDispatcher dispatcher, CoroutineScope scope, androidx.media3.datasource.cache.SimpleCache songCache, androidx.media3.datasource.cache.SimpleCache downloadCache, MediaStoreHelper mediaStoreHelper, MutableState usedBytes, MutableState cacheSizeState, MutableState songSizeState, MutableState imageSizeState, MutableState busyState, MutableState clearDialogState) {
+   public CacheSectionContent(State progressSource, DiskCache imageCache, int maxSize, ComposeLambdaDispatcher dispatcher, CoroutineScope scope, androidx.media3.datasource.cache.SimpleCache songCache, androidx.media3.datasource.cache.SimpleCache downloadCache, MediaStoreHelper mediaStoreHelper, MutableState usedBytes, MutableState cacheSizeState, MutableState songSizeState, MutableState imageSizeState, MutableState busyState, MutableState clearDialogState) {
       this.variant = 1;
       this.progressSource = progressSource;
       this.imageCache = imageCache;

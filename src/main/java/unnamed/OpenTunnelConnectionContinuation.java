@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation;
 /**
  * The fields keep openTunnelConnection's locals alive across suspension points.
  */
-public final class ChannelCopyContinuation4 extends ContinuationBase {
+public final class OpenTunnelConnectionContinuation extends ContinuationBase {
    public Object result;
    public int label;
    public HttpRequestData input;
@@ -16,7 +16,7 @@ public final class ChannelCopyContinuation4 extends ContinuationBase {
    public ByteReadChannel rConnection;
    public io.ktor.utils.io.ByteChannel cConnection;
 
-   public ChannelCopyContinuation4(Continuation continuation) {
+   public OpenTunnelConnectionContinuation(Continuation continuation) {
       super(continuation);
    }
 

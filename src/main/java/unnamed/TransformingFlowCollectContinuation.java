@@ -2,12 +2,12 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-public final class CollectContinuation17 extends ContinuationBase {
+public final class TransformingFlowCollectContinuation extends ContinuationBase {
     public int label;
     public final TransformingFlow this$0;
     public Object value;
 
-    public CollectContinuation17(TransformingFlow transformingFlow, Continuation continuation) {
+    public TransformingFlowCollectContinuation(TransformingFlow transformingFlow, Continuation continuation) {
         super(continuation);
         this.this$0 = transformingFlow;
     }

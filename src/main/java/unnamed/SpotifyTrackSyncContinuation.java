@@ -6,7 +6,7 @@ import java.util.List;
  * Frame for a suspended sync call. Its fields keep the sync's spec, items, key and name alive
  * across a suspension.
  */
-public final class CollectContinuation15 extends ContinuationBase {
+public final class SpotifyTrackSyncContinuation extends ContinuationBase {
     public BringIntoViewSpec2 spec;
     public int stateBits;
     public List items;
@@ -15,7 +15,7 @@ public final class CollectContinuation15 extends ContinuationBase {
     public final SpotifyTrackSyncer owner;
     public String name;
 
-    public CollectContinuation15(SpotifyTrackSyncer spotifyTrackSyncer, ContinuationBase continuation) {
+    public SpotifyTrackSyncContinuation(SpotifyTrackSyncer spotifyTrackSyncer, ContinuationBase continuation) {
         super(continuation);
         this.owner = spotifyTrackSyncer;
     }

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * Calls SwitchContent.render again with the captured arguments. The second invoke argument is
  * ignored.
  */
-public final class ComposableContentWrapper2 implements Function2 {
+public final class SwitchContentRestart implements Function2 {
 
     public final PendingAction colorsPrimary;
     public final PendingAction colorsSecondary;
@@ -25,7 +25,7 @@ public final class ComposableContentWrapper2 implements Function2 {
     public final boolean enabled;
     public final Function0 onClick;
 
-    public ComposableContentWrapper2(final PendingAction colorsPrimary, final PendingAction colorsSecondary, final AlbumShareHelper state, final Modifier modifier, final long activeColor, final long inactiveColor, final long trackColor, final long disabledColor, final long contentColor, final boolean enabled, final Function0 onClick, final int flags) {
+    public SwitchContentRestart(final PendingAction colorsPrimary, final PendingAction colorsSecondary, final AlbumShareHelper state, final Modifier modifier, final long activeColor, final long inactiveColor, final long trackColor, final long disabledColor, final long contentColor, final boolean enabled, final Function0 onClick, final int flags) {
         this.colorsPrimary = colorsPrimary;
         this.colorsSecondary = colorsSecondary;
         this.state = state;

@@ -16,7 +16,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class Clock2 {
+public final class SnapshotGlobals {
     /** Guards applyObservers and the changed set. */
     public static final Object lock = new Object();
     /** The apply observers (Function2 of the changed set and the snapshot); replaced, never modified. */
@@ -40,7 +40,7 @@ public final class Clock2 {
     /** The global snapshot as the snapshot classes see it. */
     public static final GlobalSnapshot globalSnapshot = new GlobalSnapshot();
 
-    private Clock2() {
+    private SnapshotGlobals() {
     }
 
     /** The thread's current snapshot when it is a SnapshotState, else the global snapshot (Compose's currentSnapshot). */

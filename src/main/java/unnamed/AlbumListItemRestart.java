@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Re-invokes ListItem or ListItemWithScope with the captured arguments. kind picks which one.
  */
-public final class ComposableLambda22 implements Function2 {
+public final class AlbumListItemRestart implements Function2 {
 
     public final int kind;
     public final AlbumWithSongs2 controller;
@@ -29,7 +29,7 @@ public final class ComposableLambda22 implements Function2 {
     public final int bits1;
     public final int bits2;
 
-    public ComposableLambda22(AlbumWithSongs2 controller, Modifier modifier, CoroutineScope coroutineScope, Function3 content, boolean flag1, boolean flag2, boolean flag3, int bits1, int bits2) {
+    public AlbumListItemRestart(AlbumWithSongs2 controller, Modifier modifier, CoroutineScope coroutineScope, Function3 content, boolean flag1, boolean flag2, boolean flag3, int bits1, int bits2) {
         this.kind = 1;
         this.controller = controller;
         this.modifier = modifier;
@@ -66,7 +66,7 @@ public final class ComposableLambda22 implements Function2 {
      * Kind 0 constructor. Its argument order differs from the kind 1 constructor, and trailing is
      * stored in scope.
      */
-    public ComposableLambda22(AlbumWithSongs2 controller, Modifier modifier, boolean flag1, Function3 content, boolean flag2, boolean flag3, Function3 trailing, int bits1, int bits2) {
+    public AlbumListItemRestart(AlbumWithSongs2 controller, Modifier modifier, boolean flag1, Function3 content, boolean flag2, boolean flag3, Function3 trailing, int bits1, int bits2) {
         this.kind = 0;
         this.controller = controller;
         this.modifier = modifier;

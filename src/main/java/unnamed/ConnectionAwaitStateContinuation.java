@@ -3,12 +3,12 @@ package unnamed;
 /**
  * Resumes ConnectionState.awaitState with this frame. The state is fixed at construction.
  */
-public final class ChainedContinuation2 extends ContinuationBase {
+public final class ConnectionAwaitStateContinuation extends ContinuationBase {
     public int label;
     public Object result;
     public final ConnectionState state;
 
-    public ChainedContinuation2(ConnectionState p1, kotlin.coroutines.Continuation p2) {
+    public ConnectionAwaitStateContinuation(ConnectionState p1, kotlin.coroutines.Continuation p2) {
         super(p2);
         this.state = p1;
     }

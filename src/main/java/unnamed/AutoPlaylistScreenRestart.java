@@ -10,13 +10,13 @@ import kotlin.jvm.functions.Function2;
  * Composable lambda that re-renders content for the captured owner, params and options. Every kind
  * value takes the same path, so kind only tells instances apart.
  */
-public final class ComposableInvoker3 implements Function2 {
+public final class AutoPlaylistScreenRestart implements Function2 {
     public final int kind;
     public final Navigator2 owner;
     public final TopAppBarScrollBehavior params;
     public final PlaylistViewModel2 options;
 
-    public ComposableInvoker3(Navigator2 owner, TopAppBarScrollBehavior params, PlaylistViewModel2 options, int flags, int kind) {
+    public AutoPlaylistScreenRestart(Navigator2 owner, TopAppBarScrollBehavior params, PlaylistViewModel2 options, int flags, int kind) {
         this.kind = kind;
         this.owner = owner;
         this.params = params;

@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 
 import kotlinx.io.Source;
 
-public final class ChannelReadContinuation2 extends ContinuationBase {
+public final class ChannelReaderReadContinuation extends ContinuationBase {
    public int offset;
    public int remaining;
    public int index;
@@ -26,7 +26,7 @@ public final class ChannelReadContinuation2 extends ContinuationBase {
       return ChannelReader.read(null, this);
    }
 
-   public ChannelReadContinuation2(Continuation continuation) {
+   public ChannelReaderReadContinuation(Continuation continuation) {
       super(continuation);
    }
 }

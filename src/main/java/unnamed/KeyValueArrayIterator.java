@@ -3,10 +3,10 @@ package unnamed;
 /**
  * Reads a flat array of key and value slots in pairs, moving the index by two on each call.
  */
-public final class ArrayIterator2 extends ArrayIteratorBase {
+public final class KeyValueArrayIterator extends ArrayIteratorBase {
     public final int mode;
 
-    public ArrayIterator2(int n) {
+    public KeyValueArrayIterator(int n) {
         super();
         this.mode = n;
     }

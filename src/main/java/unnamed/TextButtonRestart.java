@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Both kinds call ComposableContent.show with the same stored arguments.
  */
-public final class ComposableInvoker2 implements Function2 {
+public final class TextButtonRestart implements Function2 {
     public final String label;
     public final Navigator2 state;
     public final Function0 action;
@@ -38,7 +38,7 @@ public final class ComposableInvoker2 implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public ComposableInvoker2(String a, Navigator2 a1, Function0 a2, boolean b, TaskRunnerStyle a3, int v, int kind) {
+    public TextButtonRestart(String a, Navigator2 a1, Function0 a2, boolean b, TaskRunnerStyle a3, int v, int kind) {
         this.kind=kind;
         this.label = a;
         this.state = a1;

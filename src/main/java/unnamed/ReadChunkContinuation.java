@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation;
 /**
  * Holds the state of a suspended readChunk call. The fields keep its locals across suspension.
  */
-public final class ChannelReadContinuation3 extends ContinuationBase {
+public final class ReadChunkContinuation extends ContinuationBase {
     public ByteReadChannel channel;
     public CharArrayBuilder context;
     public int label;
@@ -17,7 +17,7 @@ public final class ChannelReadContinuation3 extends ContinuationBase {
     public Object result;
     public MutableRange session;
 
-    public ChannelReadContinuation3(Continuation continuation) {
+    public ReadChunkContinuation(Continuation continuation) {
         super(continuation);
     }
 

@@ -2,10 +2,10 @@ package unnamed;
 
 import com.google.android.gms.cast.Cast;
 
-public final class CastVolumeListener2 extends Cast.Listener {
+public final class CastSessionVolumeListener extends Cast.Listener {
     public final CastMediaSession session;
 
-    public CastVolumeListener2(CastMediaSession castMediaSession) {
+    public CastSessionVolumeListener(CastMediaSession castMediaSession) {
         this.session = castMediaSession;
     }
 

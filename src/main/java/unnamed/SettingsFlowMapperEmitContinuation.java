@@ -2,12 +2,12 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-public final class CollectContinuation13 extends ContinuationBase {
+public final class SettingsFlowMapperEmitContinuation extends ContinuationBase {
     public Object result;
     public int label;
     public final SettingsFlowMapper this$0;
 
-    public CollectContinuation13(SettingsFlowMapper mapper, Continuation continuation) {
+    public SettingsFlowMapperEmitContinuation(SettingsFlowMapper mapper, Continuation continuation) {
         super(continuation);
         this$0 = mapper;
     }

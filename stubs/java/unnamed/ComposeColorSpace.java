@@ -5,7 +5,7 @@ package unnamed;
 
 import android.graphics.ColorSpace;
 
-public class ColorSpace2 {
+public class ComposeColorSpace {
     /** ColorModel.Rgb, Xyz and Lab packed as (component count, model id). */
     public static final long MODEL_RGB = 12884901888L;
     public static final long MODEL_XYZ = 12884901889L;
@@ -16,11 +16,11 @@ public class ColorSpace2 {
     public final int id;
     public final ColorSpace platform;
 
-    public ColorSpace2(long model, String name, int id) {
+    public ComposeColorSpace(long model, String name, int id) {
         this(model, name, id, null);
     }
 
-    public ColorSpace2(long model, String name, int id, ColorSpace platform) {
+    public ComposeColorSpace(long model, String name, int id, ColorSpace platform) {
         this.model = model;
         this.name = name;
         this.id = id;
@@ -51,7 +51,7 @@ public class ColorSpace2 {
     }
 
     /** The XYZ color (x, y, z) in this space, packed as a color of the given space. */
-    public long convertTo(float x, float y, float z, float alpha, ColorSpace2 colorSpace) {
+    public long convertTo(float x, float y, float z, float alpha, ComposeColorSpace colorSpace) {
         float[] values = platform.fromXyz(x, y, z);
         return DefaultModule.convert(values[0], values[1], values[2], alpha, colorSpace);
     }

@@ -3,9 +3,9 @@ package unnamed;
 
 import androidx.compose.foundation.layout.ColumnScope;
 
-public final class ColumnScope2 implements ColumnScope {
-    public static final ColumnScope2 INSTANCE = new ColumnScope2();
+public final class ColumnScopeInstance implements ColumnScope {
+    public static final ColumnScopeInstance INSTANCE = new ColumnScopeInstance();
 
-    private ColumnScope2() {
+    private ColumnScopeInstance() {
     }
 }

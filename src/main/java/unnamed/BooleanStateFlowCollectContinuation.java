@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.FlowCollector;
  * Keeps the state of BooleanStateFlow.collect between suspensions so that collect can continue
  * where it stopped.
  */
-public final class CollectContinuation2 extends ContinuationBase {
+public final class BooleanStateFlowCollectContinuation extends ContinuationBase {
    public SingleOwnerSync collectorState;
    public Job job;
    public final BooleanStateFlow owner;
@@ -20,7 +20,7 @@ public final class CollectContinuation2 extends ContinuationBase {
    public Object result;
    public int stateBits;
 
-   public CollectContinuation2(BooleanStateFlow owner, Continuation completion) {
+   public BooleanStateFlowCollectContinuation(BooleanStateFlow owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }

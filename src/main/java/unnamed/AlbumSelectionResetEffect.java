@@ -12,14 +12,14 @@ import kotlin.jvm.functions.Function2;
  * goes back to that default, so no choice outlives the song list it was made in. Launched as a (scope,
  * continuation) block.
  */
-public final class AlbumScope2 implements Function2 {
+public final class AlbumSelectionResetEffect implements Function2 {
     public final PlayerStateListener listener;
     public final MutableState songsState;
     public final MutableState selected;
     public final Continuation completion;
     public final int kind;
 
-    public AlbumScope2(PlayerStateListener listener, MutableState songsState, MutableState selected, Continuation completion, int kind) {
+    public AlbumSelectionResetEffect(PlayerStateListener listener, MutableState songsState, MutableState selected, Continuation completion, int kind) {
         this.listener = listener;
         this.songsState = songsState;
         this.selected = selected;

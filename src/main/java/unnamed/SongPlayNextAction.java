@@ -10,13 +10,13 @@ import kotlin.jvm.functions.Function0;
  * track goes into the queue right after the current item, then done runs (the menu closes).
  * Other kinds have no body in the first commit and do nothing.
  */
-public final class ClickLambda2 implements Function0 {
+public final class SongPlayNextAction implements Function0 {
     public final PlayerStateListener playerState;
     public final Detail track;
     public final Function0 done;
     public final int kind;
 
-    public ClickLambda2(PlayerStateListener playerState, Detail track, Function0 done, int kind) {
+    public SongPlayNextAction(PlayerStateListener playerState, Detail track, Function0 done, int kind) {
         this.playerState = playerState;
         this.track = track;
         this.done = done;
