@@ -3,13 +3,13 @@
 package unnamed;
 
 public abstract class BaseWrapper {
-    public final Context2 key;
+    public final ListenerKey key;
 
-    protected BaseWrapper(Context2 key) {
+    protected BaseWrapper(ListenerKey key) {
         this.key = key;
     }
 
-    public Context2 getListenerKey() {
+    public ListenerKey getListenerKey() {
         return this.key;
     }
 }

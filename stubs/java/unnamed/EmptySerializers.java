@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function0;
 
 public final class EmptySerializers {
     public static final int defaultFillType = 0;
-    public static final ComposableSingletons2 snackbarContent = new ComposableSingletons2();
+    public static final DefaultSnackbarContent snackbarContent = new DefaultSnackbarContent();
 
     /** Written from its callers (the cast screen's previous button): its content, the skip_previous icon. */
     public static final d81 textButtonColors = new d81((kotlin.jvm.functions.Function3) (row, composer, changed) -> icon(com.garronix.music.R.drawable.skip_previous, (Composer) composer), false, 1572912);

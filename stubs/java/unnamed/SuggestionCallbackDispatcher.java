@@ -7,11 +7,11 @@ import java.util.concurrent.Executor;
 public final class SuggestionCallbackDispatcher {
     public final Executor executor;
     public volatile Object listener;
-    public final Context2 context;
+    public final ListenerKey context;
 
     public SuggestionCallbackDispatcher(Executor executor, Object listener, String listenerType) {
         this.executor = executor;
         this.listener = listener;
-        this.context = new Context2(listener, listenerType);
+        this.context = new ListenerKey(listener, listenerType);
     }
 }

@@ -49,7 +49,7 @@ public final class TopAppBarKt {
     }
 
     /**
-     * material3's TopAppBarLayout as ContentLambda15 restarts it (modifier, scrolled offset, the navigation icon, title,
+     * material3's TopAppBarLayout as TopAppBarLayoutRestart restarts it (modifier, scrolled offset, the navigation icon, title,
      * subtitle and action colors, title, title style, subtitle style, onClick, navigation icon, actions, height,
      * contentPadding), in its plainest form: a row of the given height, padded by contentPadding, holding the navigation
      * icon, the title (in its style and color; a click on it runs onClick) and the actions. The scrolled offset and the

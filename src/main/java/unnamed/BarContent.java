@@ -4,7 +4,7 @@ import androidx.compose.material3.TopAppBarScrollBehavior;
 import androidx.compose.runtime.Composer;
 
 /**
- * Written from its callers (ContentWrapper2 restarts it): a screen's top bar with the back button
+ * Written from its callers (BarContentRestart restarts it): a screen's top bar with the back button
  * (up; a long press goes back to the main screen) and the route's scroll behavior, as ScreenContent
  * draws it. No title is passed to it.
  */

@@ -6,7 +6,7 @@ package unnamed;
 public final class BoundWrapper extends BaseWrapper {
    public final PmtSectionReader reader;
 
-   public BoundWrapper(PmtSectionReader reader, Context2 context) {
+   public BoundWrapper(PmtSectionReader reader, ListenerKey context) {
       super(context);
       this.reader = reader;
    }

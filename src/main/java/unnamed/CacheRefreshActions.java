@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Written from its callers: the top bar actions of the storage screen (ComposeContentLambda3, the 10-argument
+ * Written from its callers: the top bar actions of the storage screen (StorageTopBar, the 10-argument
  * ScreenContentLambda of the first commit). One refresh button whose click runs CacheSetupAction over the same
  * arguments, which reads the cache sizes again into their states.
  */

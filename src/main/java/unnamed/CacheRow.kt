@@ -70,7 +70,7 @@ object CacheRow {
     }
 
     /**
-     * The settings/storage screen: the first commit's top bar (ComposeContentLambda3: back, refresh) over its page
+     * The settings/storage screen: the first commit's top bar (StorageTopBar: back, refresh) over its page
      * (DownloadsCacheContent: the overview card, the downloads, song cache, image cache and security sections), the
      * settings they choose, and the confirmations its clear and reset rows ask for. The sizes are read when the
      * screen opens and after each clear.
@@ -113,7 +113,7 @@ object CacheRow {
         val imageFraction = object : State<Any?> {
             override fun getValue(): Any? = (s.imageBytes.value as Long).toFloat() / s.imageCache.maxSize
         }
-        val topBar = ComposableLambdas.composableLambda(-1110468491, ComposeContentLambda3(scrollBehavior, navigator, scope, s.imageCache,
+        val topBar = ComposableLambdas.composableLambda(-1110468491, StorageTopBar(scrollBehavior, navigator, scope, s.imageCache,
             s.downloadCache, s.playerCache, s.helper, s.loading, s.imageBytes, s.playerBytes, s.storageBytes, s.downloadBytes), c)
         val content = ComposableLambdas.composableLambda(-1496617162, DownloadsCacheContent(downloadPercent, downloadLimit, songLimit,
             s.imageCache, s.downloadBytes, s.playerBytes, songFraction, s.imageBytes, imageFraction, ComposeLambdaDispatcher(maxDownload, 20),

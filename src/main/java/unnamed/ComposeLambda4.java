@@ -1130,7 +1130,7 @@ public final class ComposeLambda4 implements Function3 {
                     o3 = new MediaActionTask(y, z, 11);
                     q.updateRememberedValue(o3);
                 }
-                IconButtonComposables.iconButton((Function0) o3, null, false, null, null, ComposableLambdas.composableLambda(-1195838142, new ComposeScreenLambda2(z, 8), q), q, 1572864, 62);
+                IconButtonComposables.iconButton((Function0) o3, null, false, null, null, ComposableLambdas.composableLambda(-1195838142, new PlaylistLikeIcon(z, 8), q), q, 1572864, 62);
                 q.end(false);
             } else {
                 q.startReplaceGroup(-1694036281);

@@ -11,7 +11,7 @@ import kotlinx.coroutines.CompletableDeferred;
 import kotlinx.coroutines.CompletableDeferredKt;
 
 /**
- * Written from its frames SuspendContinuation, GateContinuation, ContinuationDelegate2 and
+ * Written from its frames SuspendContinuation, GateContinuation, FetchSourceContinuation and
  * SuspendLoopContinuation: a source whose items arrive later (setItems). await suspends until
  * they are there and returns them, fetchSource returns the first, awaitReady tells readiness
  * (suspending for it when asked to wait), load returns a copy of the items.
@@ -50,12 +50,12 @@ public final class DelayedItemLoader {
     }
 
     public final Object fetchSource(Continuation continuation) {
-        ContinuationDelegate2 frame;
-        if (continuation instanceof ContinuationDelegate2 && (((ContinuationDelegate2) continuation).result & Integer.MIN_VALUE) != 0) {
-            frame = (ContinuationDelegate2) continuation;
+        FetchSourceContinuation frame;
+        if (continuation instanceof FetchSourceContinuation && (((FetchSourceContinuation) continuation).result & Integer.MIN_VALUE) != 0) {
+            frame = (FetchSourceContinuation) continuation;
             frame.result -= Integer.MIN_VALUE;
         } else {
-            frame = new ContinuationDelegate2(this, (ContinuationBase) continuation);
+            frame = new FetchSourceContinuation(this, (ContinuationBase) continuation);
         }
         Object value = frame.result$0;
         switch (frame.result) {

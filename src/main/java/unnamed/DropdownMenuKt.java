@@ -309,7 +309,7 @@ public abstract class DropdownMenuKt {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            ContentLambda2 updater = new ContentLambda2(header, footer, modifier, header2,
+            DropdownMenuSurfaceRestart updater = new DropdownMenuSurfaceRestart(header, footer, modifier, header2,
                     footer2, title, colorScheme, contentPadding, $changed);
             ((androidx.compose.runtime.g) scope).d = updater;
         }

@@ -7,7 +7,7 @@ public abstract class Function3Holder {
 
     static {
         // The instance is passed to FunctionArity.check with arity 3 before it is published.
-        DefaultFunction3 property3 = DefaultFunction3.x;
+        DummyProcessResultFunction property3 = DummyProcessResultFunction.x;
         FunctionArity.check(3, property3);
         defaultFunction3 = property3;
     }

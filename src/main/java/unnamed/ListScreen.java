@@ -9,7 +9,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Written from its callers (ComposableLambdaWrapper4 is its restart): the items of the two given lists laid out
+ * Written from its callers (ListScreenRestart is its restart): the items of the two given lists laid out
  * in one column, one text line per item. The two callbacks are handed on to the restart only.
  */
 public final class ListScreen {
@@ -29,7 +29,7 @@ public final class ListScreen {
         composerImpl.end(true);
         ScopeUpdateScope restart = composerImpl.endRestartGroup();
         if (restart != null) {
-            restart.updateScope(new ComposableLambdaWrapper4(first, second, firstCallback, secondCallback, changed, 0));
+            restart.updateScope(new ListScreenRestart(first, second, firstCallback, secondCallback, changed, 0));
         }
     }
 }

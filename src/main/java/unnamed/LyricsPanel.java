@@ -310,7 +310,7 @@ public final class LyricsPanel implements Function3 {
             // Each rememberedValue call reads its own slot. Keep both lambdas even though they are
             // alike, or the slots after them shift.
             if (enterOffset == utils) {
-                enterOffset = new DispatchLambda1(14);
+                enterOffset = new HalfHeightSlideOffset(14);
                 composerImpl.updateRememberedValue(enterOffset);
             }
             // Enter slides in vertically while fading in. Exit below mirrors it with a slide out
@@ -318,7 +318,7 @@ public final class LyricsPanel implements Function3 {
             EnterTransition enterTransition = TransitionSpecs.slideInVertically((Function1) enterOffset).plus(TransitionSpecs.fadeIn(null, 3));
             Object exitOffset = composerImpl.rememberedValue();
             if (exitOffset == utils) {
-                exitOffset = new DispatchLambda1(14);
+                exitOffset = new HalfHeightSlideOffset(14);
                 composerImpl.updateRememberedValue(exitOffset);
             }
             AnimatedVisibilityComposables.animatedVisibility(showControls, null, enterTransition, TransitionSpecs.slideOutVertically((Function1) exitOffset).plus(TransitionSpecs.fadeOut(null, 3)), null, ComposableLambdas.rememberComposableLambda(1235063838, new ComposeLambdaContent(itemPlaceable, currentLine, fullscreenState, density, lines, coroutineScope, useHighlight, isEditable), composerImpl), composerImpl, 200064, 18);

@@ -8,7 +8,7 @@ import androidx.compose.ui.Modifier;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Written from its callers (ContentLambda8 kinds 0 and 1 are their restarts): the playlist detail's primary
+ * Written from its callers (PlaylistDetailRestart kinds 0 and 1 are their restarts): the playlist detail's primary
  * content shows the playlist's title, the secondary content its subtitle, each in a column with the modifier.
  * The share state, dialog state and scope are handed on to the restart.
  */
@@ -22,7 +22,7 @@ public final class PlaylistDetailViews {
         column(playlist.getTitle(), modifier, composerImpl);
         ScopeUpdateScope restart = composerImpl.endRestartGroup();
         if (restart != null) {
-            restart.updateScope(new ContentLambda8(state, dialogState, scope, playlist, modifier, changed, 0));
+            restart.updateScope(new PlaylistDetailRestart(state, dialogState, scope, playlist, modifier, changed, 0));
         }
     }
 
@@ -32,7 +32,7 @@ public final class PlaylistDetailViews {
         column(playlist.getSubtitle(), modifier, composerImpl);
         ScopeUpdateScope restart = composerImpl.endRestartGroup();
         if (restart != null) {
-            restart.updateScope(new ContentLambda8(state, dialogState, scope, playlist, modifier, changed, 1));
+            restart.updateScope(new PlaylistDetailRestart(state, dialogState, scope, playlist, modifier, changed, 1));
         }
     }
 

@@ -103,7 +103,7 @@ public final class PmtSectionReader implements SectionPayloadReader {
         DialogUtils.checkState("Must set register function", (RemoteCall) this.connection != null);
         DialogUtils.checkState("Must set unregister function", (RemoteCall) this.headerNames != null);
         DialogUtils.checkState("Must set holder", (SuggestionCallbackDispatcher) this.responseMessage != null);
-        Context2 context = ((SuggestionCallbackDispatcher) this.responseMessage).context;
+        ListenerKey context = ((SuggestionCallbackDispatcher) this.responseMessage).context;
         DialogUtils.checkNotNull(context, "Key must not be null");
         return new SessionPair(new ChainedStage(this, (SuggestionCallbackDispatcher) this.responseMessage, (com.google.android.gms.common.Feature[]) this.headerValues, this.responseCode), new BoundWrapper(this, context));
     }

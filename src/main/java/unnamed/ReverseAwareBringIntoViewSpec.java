@@ -90,6 +90,6 @@ public final class ReverseAwareBringIntoViewSpec implements BringIntoViewSpec {
     @Override
     public final AnimationSpec getScrollAnimationSpec() {
         BringIntoViewSpec.Companion.getClass();
-        return DefaultSpecs2.defaultSpring;
+        return BringIntoViewDefaults.defaultSpring;
     }
 }

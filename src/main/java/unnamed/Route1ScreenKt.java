@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function4;
 
 /**
  * Written from its callers: the screen of the artist/{artistId} route (ScreenContentFunction, and its restart
- * ContentLambda14 with the screen's ArtistViewModel). Under the artist's name, the first commit's items of the artist
+ * ArtistScreenRestart with the screen's ArtistViewModel). Under the artist's name, the first commit's items of the artist
  * page: the header (ComposeContentLambda2 variant 2: picture, name, subscribe button, shuffle and radio), the about
  * section (AboutSectionContent: the subscriber count and the page's description, four lines until "show more"), and
  * the Songs and Albums links (LazyTabSection, ArtistNavigationAction), the Songs link over the songs the artist's page
@@ -99,7 +99,7 @@ public final class Route1ScreenKt {
                 ComposableLambdaFactory.composableLambda(-1004413394, new ComposeScreenLambda(model, context, 7), c), body, c);
         ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) {
-            ((androidx.compose.runtime.g) scope).d = new ContentLambda14(navigator, scrollBehavior, model, changed, 0);
+            ((androidx.compose.runtime.g) scope).d = new ArtistScreenRestart(navigator, scrollBehavior, model, changed, 0);
         }
     }
 

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Written from its callers (ComposeLambdaWrapper2): a choice among options, shown while visible. The dialog form is
+ * Written from its callers (SelectionDialogRestart): a choice among options, shown while visible. The dialog form is
  * an alert dialog with the title over the options; the sheet form a modal bottom sheet with the same. Each option is
  * one line of its text; clicking it passes the option to onSelect; dismissing the dialog or sheet calls onDismiss.
  */

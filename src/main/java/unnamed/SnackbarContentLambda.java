@@ -25,7 +25,7 @@ public final class SnackbarContentLambda implements Function2 {
         SnackbarData snackbarData = this.data;
         switch (this.mode) {
             case 0: {
-                ComposableSingletons2 composableSingletons2 = EmptySerializers.snackbarContent;
+                DefaultSnackbarContent composableSingletons2 = EmptySerializers.snackbarContent;
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 // Low two bits equal to 2 mean the arguments are known to be unchanged. That case

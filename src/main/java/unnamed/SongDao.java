@@ -2710,7 +2710,7 @@ public final class SongDao implements DatabaseDao {
     public final void delete(PlayEvent event) {
         event.getClass();
 
-        ConnectionAction2 action = new ConnectionAction2(this, event, 0);
+        PlayEventWriteAction action = new PlayEventWriteAction(this, event, 0);
 
         DBUtil.performBlocking(this.database, false, true, action);
     }
@@ -2861,7 +2861,7 @@ public final class SongDao implements DatabaseDao {
     public final void insert(PlayEvent event) {
         event.getClass();
 
-        ConnectionAction2 action = new ConnectionAction2(this, event, 1);
+        PlayEventWriteAction action = new PlayEventWriteAction(this, event, 1);
 
         DBUtil.performBlocking(this.database, false, true, action);
     }

@@ -6,7 +6,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Written from its frames ContinuationWrapper and ContinuationWrapper2: apply hands a value to the
+ * Written from its frames ContinuationWrapper and ValueSourceProcessContinuation: apply hands a value to the
  * suspending block the source was made with and keeps it; process hands the kept value to the
  * block again. Both return the block's result.
  */
@@ -47,12 +47,12 @@ public final class SuspendingValueSource {
     }
 
     public final Object process(Continuation continuation) {
-        ContinuationWrapper2 frame;
-        if (continuation instanceof ContinuationWrapper2 && (((ContinuationWrapper2) continuation).stateFlags & Integer.MIN_VALUE) != 0) {
-            frame = (ContinuationWrapper2) continuation;
+        ValueSourceProcessContinuation frame;
+        if (continuation instanceof ValueSourceProcessContinuation && (((ValueSourceProcessContinuation) continuation).stateFlags & Integer.MIN_VALUE) != 0) {
+            frame = (ValueSourceProcessContinuation) continuation;
             frame.stateFlags -= Integer.MIN_VALUE;
         } else {
-            frame = new ContinuationWrapper2(this, (ContinuationBase) continuation);
+            frame = new ValueSourceProcessContinuation(this, (ContinuationBase) continuation);
         }
         Object result = frame.result;
         switch (frame.stateFlags) {

@@ -30,18 +30,18 @@ object TranslationService {
         }
 
     /**
-     * Written from its frame (DelegatingContinuation2: one argument; across its suspension it keeps an iterator, an
+     * Written from its frame (QuerySongCountsContinuation: one argument; across its suspension it keeps an iterator, an
      * index, a String key, an Integer count and a LinkedHashMap; a Result): for each query of queries in turn, how
      * many songs [search] answers, kept by query in their order.
      */
     @JvmStatic
     fun c(queries: Iterable<String>?, continuation: kotlin.coroutines.Continuation<*>): Any? {
-        if (continuation is DelegatingContinuation2 && continuation.labelState and Int.MIN_VALUE != 0) {
+        if (continuation is QuerySongCountsContinuation && continuation.labelState and Int.MIN_VALUE != 0) {
             continuation.labelState -= Int.MIN_VALUE
             check(continuation.labelState == 1) { "call to 'resume' before 'invoke' with coroutine" }
             return continuation.result
         }
-        val frame = DelegatingContinuation2(this, continuation)
+        val frame = QuerySongCountsContinuation(this, continuation)
         frame.labelState = 1
         return callSuspend(frame) {
             runCatching {

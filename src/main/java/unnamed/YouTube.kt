@@ -580,18 +580,18 @@ object YouTube {
     }
 
     /**
-     * Written from its frame (ContinuationWrapper3, the first commit's CookieRepository loadCookies with no
+     * Written from its frame (LoadAccountVisitorDataContinuation, the first commit's CookieRepository loadCookies with no
      * arguments, one suspension and no saved locals, a Result; its name clashed with [loadCookies]'s frame): the
      * visitor id the server gives the signed-in account, as [visitorData] sent with the account cookie.
      */
     @JvmName("loadAccountVisitorData")
     fun loadAccountVisitorData(continuation: Continuation<*>): Any? {
-        if (continuation is ContinuationWrapper3 && continuation.label and Int.MIN_VALUE != 0) {
+        if (continuation is LoadAccountVisitorDataContinuation && continuation.label and Int.MIN_VALUE != 0) {
             continuation.label -= Int.MIN_VALUE
             check(continuation.label == 1) { "call to 'resume' before 'invoke' with coroutine" }
             return continuation.result
         }
-        val frame = ContinuationWrapper3(this, continuation)
+        val frame = LoadAccountVisitorDataContinuation(this, continuation)
         frame.label = 1
         return callSuspend(frame) {
             browse("FEmusic_home", setLogin = true)

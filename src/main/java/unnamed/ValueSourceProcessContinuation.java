@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class ContinuationWrapper2 extends ContinuationBase {
+public final class ValueSourceProcessContinuation extends ContinuationBase {
     public ChainedInterceptor collector;
     public Object result;
     public int stateFlags;
     public final SuspendingValueSource owner;
 
-    public ContinuationWrapper2(SuspendingValueSource suspendingFlowSource, ContinuationBase continuationD) {
+    public ValueSourceProcessContinuation(SuspendingValueSource suspendingFlowSource, ContinuationBase continuationD) {
         super(continuationD);
         this.owner = suspendingFlowSource;
     }

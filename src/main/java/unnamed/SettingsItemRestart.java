@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Restart lambda that calls SettingsItem again with the arguments captured at construction.
  */
-public final class DelegatingComposable3 implements Function2 {
+public final class SettingsItemRestart implements Function2 {
     public final String title;
     public final int level;
     public final Modifier modifier;
@@ -21,7 +21,7 @@ public final class DelegatingComposable3 implements Function2 {
     public final int changedFlags;
     public final int changedFlags1;
 
-    public DelegatingComposable3(String title, int level,
+    public SettingsItemRestart(String title, int level,
                                   Modifier modifier, String subtitle, long color,
                                   boolean enabled, Function0 onClick, int changedFlags,
                                   int changedFlags1) {

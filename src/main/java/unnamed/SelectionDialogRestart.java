@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class ComposeLambdaWrapper2 implements Function2 {
+public final class SelectionDialogRestart implements Function2 {
 
     public final int variant;
 
@@ -23,7 +23,7 @@ public final class ComposeLambdaWrapper2 implements Function2 {
 
     public final Function1 onSelect;
 
-    public ComposeLambdaWrapper2(boolean visible, String title, List options, Function0 onDismiss, Function1 onSelect, int changed, int variant) {
+    public SelectionDialogRestart(boolean visible, String title, List options, Function0 onDismiss, Function1 onSelect, int changed, int variant) {
         this.variant = variant;
         this.visible = visible;
         this.title = title;

@@ -5,10 +5,10 @@ package unnamed;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
-public final class DefaultFunction3 extends Lambda implements Function3 {
-    public static final DefaultFunction3 x = new DefaultFunction3();
+public final class DummyProcessResultFunction extends Lambda implements Function3 {
+    public static final DummyProcessResultFunction x = new DummyProcessResultFunction();
 
-    private DefaultFunction3() {
+    private DummyProcessResultFunction() {
         super(3);
     }
 

@@ -2,11 +2,11 @@
 // listener (the listener and its type tag), equal for the same listener and tag.
 package unnamed;
 
-public final class Context2 {
+public final class ListenerKey {
     public final Object listener;
     public final String listenerType;
 
-    public Context2(Object listener, String listenerType) {
+    public ListenerKey(Object listener, String listenerType) {
         this.listener = listener;
         this.listenerType = listenerType;
     }
@@ -16,10 +16,10 @@ public final class Context2 {
         if (this == other) {
             return true;
         }
-        if (!(other instanceof Context2)) {
+        if (!(other instanceof ListenerKey)) {
             return false;
         }
-        Context2 key = (Context2) other;
+        ListenerKey key = (ListenerKey) other;
         return this.listener == key.listener && this.listenerType.equals(key.listenerType);
     }
 

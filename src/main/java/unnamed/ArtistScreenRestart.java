@@ -11,13 +11,13 @@ import kotlin.jvm.functions.Function2;
  * Both navStateIndex branches make the same render call with the same fields. The result does not
  * depend on the index.
  */
-public final class ContentLambda14 implements Function2 {
+public final class ArtistScreenRestart implements Function2 {
     public final int navStateIndex;
     public final Navigator2 navController;
     public final ArtistViewModel theme;
     public final TopAppBarScrollBehavior item;
 
-    public ContentLambda14(Navigator2 navigator2, TopAppBarScrollBehavior chainedInterceptor, ArtistViewModel artistViewModel, int i, int i2) {
+    public ArtistScreenRestart(Navigator2 navigator2, TopAppBarScrollBehavior chainedInterceptor, ArtistViewModel artistViewModel, int i, int i2) {
         this.navStateIndex = i2;
         this.navController = navigator2;
         this.item = chainedInterceptor;

@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Composes a top app bar. Its captured fields are handed to the navigation-icon and actions
  * lambdas.
  */
-public final class ComposeContentLambda3 implements Function2 {
+public final class StorageTopBar implements Function2 {
     public final TopAppBarScrollBehavior changeBundle;
     public final Navigator2 navigator;
     public final CoroutineScope scope;
@@ -29,7 +29,7 @@ public final class ComposeContentLambda3 implements Function2 {
     public final MutableState state4;
     public final MutableState state5;
 
-    public ComposeContentLambda3(
+    public StorageTopBar(
         TopAppBarScrollBehavior changeBundle,
         Navigator2 navigator,
         CoroutineScope scope,

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * Recomposition lambda that re-renders BarContent with the captured arguments. Mode has no effect
  * on the call.
  */
-public final class ContentWrapper2 implements Function2 {
+public final class BarContentRestart implements Function2 {
     public final int mode;
     public final Navigator2 state;
     public final TopAppBarScrollBehavior slot;
@@ -36,7 +36,7 @@ public final class ContentWrapper2 implements Function2 {
         }
     }
 
-    public ContentWrapper2(Navigator2 state, TopAppBarScrollBehavior slot, BarCallback callback, int flags, int mode) {
+    public BarContentRestart(Navigator2 state, TopAppBarScrollBehavior slot, BarCallback callback, int flags, int mode) {
         this.mode = mode;
         this.state = state;
         this.slot = slot;

@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class ContinuationDelegate2 extends ContinuationBase {
+public final class FetchSourceContinuation extends ContinuationBase {
     public Object result$0;
     public int result;
     public final DelayedItemLoader outer;
 
-    public ContinuationDelegate2(DelayedItemLoader delayedSource, ContinuationBase continuationBase) {
+    public FetchSourceContinuation(DelayedItemLoader delayedSource, ContinuationBase continuationBase) {
         super(continuationBase);
         this.outer = delayedSource;
     }

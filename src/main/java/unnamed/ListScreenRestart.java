@@ -8,7 +8,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public final class ComposableLambdaWrapper4 implements Function2 {
+public final class ListScreenRestart implements Function2 {
     public final int $$changed;
     public final List $leadingPadding;
     public final Function0 $proportion;
@@ -16,7 +16,7 @@ public final class ComposableLambdaWrapper4 implements Function2 {
     public final List $vector;
     public final int variant;
 
-    public ComposableLambdaWrapper4(List leadingPadding, List vector, Function0 proportion, Function0 under, int changed, int variant) {
+    public ListScreenRestart(List leadingPadding, List vector, Function0 proportion, Function0 under, int changed, int variant) {
         this.variant = variant;
         this.$leadingPadding = leadingPadding;
         this.$vector = vector;

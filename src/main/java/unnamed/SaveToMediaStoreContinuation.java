@@ -2,13 +2,13 @@ package unnamed;
 
 import com.garronix.music.playback.MediaStoreDownloadService;
 
-public final class DownloadServiceContinuation2 extends ContinuationBase {
+public final class SaveToMediaStoreContinuation extends ContinuationBase {
     public int label;
     public final MediaStoreDownloadService service;
     public String mediaId;
     public Object result;
 
-    public DownloadServiceContinuation2(MediaStoreDownloadService mediaStoreDownloadService, ContinuationBase continuationBase) {
+    public SaveToMediaStoreContinuation(MediaStoreDownloadService mediaStoreDownloadService, ContinuationBase continuationBase) {
         super(continuationBase);
         this.service = mediaStoreDownloadService;
     }

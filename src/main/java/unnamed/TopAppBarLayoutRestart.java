@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * Captures every topAppBarLayout argument so the layout can be invoked again later with only a
  * Composer.
  */
-public final class ContentLambda15 implements Function2 {
+public final class TopAppBarLayoutRestart implements Function2 {
   public final Modifier modifier;
   public final FloatProducer floatProducer;
   public final long containerColor;
@@ -29,7 +29,7 @@ public final class ContentLambda15 implements Function2 {
   public final float elevation;
   public final PaddingValues contentPadding;
 
-  public ContentLambda15(Modifier modifier, FloatProducer floatProducer, long containerColor, long contentColor, long disabledColor, long disabledContentColor, Function2 content, TextStyleSpec start, TextStyleSpec end, Function0 onClick, Function2 action, d81 shape, float elevation, PaddingValues contentPadding, int cached) {
+  public TopAppBarLayoutRestart(Modifier modifier, FloatProducer floatProducer, long containerColor, long contentColor, long disabledColor, long disabledContentColor, Function2 content, TextStyleSpec start, TextStyleSpec end, Function0 onClick, Function2 action, d81 shape, float elevation, PaddingValues contentPadding, int cached) {
     this.modifier = modifier;
     this.floatProducer = floatProducer;
     this.containerColor = containerColor;

@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function2;
 
-public final class DelegatingComposable2 implements Function2 {
+public final class SoundCapsuleScreenRestart implements Function2 {
     // Selects the screen: 0 detail, 1 summary, otherwise month
     public final int variant;
     public final Navigator2 $navController;
@@ -14,7 +14,7 @@ public final class DelegatingComposable2 implements Function2 {
     public final CapsuleRepository $capsuleRepository;
     public final int $changed;
 
-    public DelegatingComposable2(Navigator2 navigator2, int i, int i2, CapsuleRepository capsuleRepository, int i3, int i4) {
+    public SoundCapsuleScreenRestart(Navigator2 navigator2, int i, int i2, CapsuleRepository capsuleRepository, int i3, int i4) {
         this.variant = i4;
         this.$navController = navigator2;
         this.$year = i;

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function3;
  * snackbar of the data it is given in material3's default snackbar colors (inverse surface, its content in inverse
  * on-surface, the action in inverse primary).
  */
-public final class ComposableSingletons2 implements Function3 {
+public final class DefaultSnackbarContent implements Function3 {
     @Override
     public Object invoke(Object data, Object composer, Object changed) {
         Composer c = (Composer) composer;

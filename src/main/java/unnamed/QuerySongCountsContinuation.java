@@ -6,7 +6,7 @@ import java.util.LinkedHashMap;
 
 import kotlin.coroutines.Continuation;
 
-public final class DelegatingContinuation2 extends ContinuationBase {
+public final class QuerySongCountsContinuation extends ContinuationBase {
     public Iterator iterator;
     public int index;
     public Object result;
@@ -17,7 +17,7 @@ public final class DelegatingContinuation2 extends ContinuationBase {
     public LinkedHashMap cache;
     public final TranslationService sourceOwner;
 
-    public DelegatingContinuation2(TranslationService sourceOwner, Continuation continuation) {
+    public QuerySongCountsContinuation(TranslationService sourceOwner, Continuation continuation) {
         super(continuation);
         this.sourceOwner = sourceOwner;
     }

@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Only the first argument, the Composer, is read. The second argument is never used.
  */
-public final class ContentLambda8 implements Function2 {
+public final class PlaylistDetailRestart implements Function2 {
     public final int variant;
     public final CoroutineScope scope;
     public final AlbumShareHelper state;
@@ -19,7 +19,7 @@ public final class ContentLambda8 implements Function2 {
     public final Playlist surfaceScrollBehavior;
     public final Modifier uriHandler;
 
-    public ContentLambda8(AlbumShareHelper albumShareHelper, DialogState dialogState, CoroutineScope coroutineScope, Playlist playlistDetail, Modifier modifier, int changed, int variant) {
+    public PlaylistDetailRestart(AlbumShareHelper albumShareHelper, DialogState dialogState, CoroutineScope coroutineScope, Playlist playlistDetail, Modifier modifier, int changed, int variant) {
         this.variant = variant;
         this.state = albumShareHelper;
         this.style = dialogState;

@@ -2,13 +2,13 @@ package unnamed;
 
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-public final class ContinuationWrapper3 extends ContinuationBase {
+public final class LoadAccountVisitorDataContinuation extends ContinuationBase {
 
     public Object result;
     public int label;
     public final YouTube owner;
 
-    public ContinuationWrapper3(YouTube cookieRepository, kotlin.coroutines.Continuation continuation) {
+    public LoadAccountVisitorDataContinuation(YouTube cookieRepository, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = cookieRepository;
     }

@@ -5,10 +5,10 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public final class DispatchLambda1 implements Function1 {
+public final class HalfHeightSlideOffset implements Function1 {
     public final int kind;
 
-    public DispatchLambda1(int kind) {
+    public HalfHeightSlideOffset(int kind) {
         this.kind = kind;
     }
 

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * Re-invokes DropdownMenuSurface with the arguments captured at its last composition, so a
  * recomposition scope can restart it on its own.
  */
-public final class ContentLambda2 implements Function2 {
+public final class DropdownMenuSurfaceRestart implements Function2 {
 
     public final ComposableLambda content;
 
@@ -32,7 +32,7 @@ public final class ContentLambda2 implements Function2 {
 
     public final int changed;
 
-    public ContentLambda2(ComposableLambda content, Function0 onClick, Modifier modifier, Function2 leadingContent, Function2 trailingContent, boolean enabled, MenuColors colors,
+    public DropdownMenuSurfaceRestart(ComposableLambda content, Function0 onClick, Modifier modifier, Function2 leadingContent, Function2 trailingContent, boolean enabled, MenuColors colors,
             PaddingValues contentPadding, int changed) {
         this.content = content;
         this.onClick = onClick;

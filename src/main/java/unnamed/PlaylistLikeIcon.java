@@ -11,11 +11,11 @@ import kotlin.jvm.functions.Function2;
  * As the album's like icon in LambdaDispatcher kind 3: a bookmarked playlist (the Playlist held by state) shows the
  * filled favourite icon tinted with the theme error color, any other the outline icon in the current content color.
  */
-public final class ComposeScreenLambda2 implements Function2 {
+public final class PlaylistLikeIcon implements Function2 {
     public final State state;
     public final int kind;
 
-    public ComposeScreenLambda2(State state, int kind) {
+    public PlaylistLikeIcon(State state, int kind) {
         this.state = state;
         this.kind = kind;
     }

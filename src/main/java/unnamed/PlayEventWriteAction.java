@@ -9,12 +9,12 @@ import kotlin.jvm.functions.Function1;
  * caseId 0 runs playlistsFlowA on the connection passed to invoke. Any other value runs
  * albumSongsCollectQuery. Both use the same PlayEvent.
  */
-public final class ConnectionAction2 implements Function1 {
+public final class PlayEventWriteAction implements Function1 {
     public final int caseId;
     public final SongDao owner;
     public final PlayEvent statement;
 
-    public ConnectionAction2(SongDao dao, PlayEvent playEvent, int i) {
+    public PlayEventWriteAction(SongDao dao, PlayEvent playEvent, int i) {
         this.caseId = i;
         this.owner = dao;
         this.statement = playEvent;
