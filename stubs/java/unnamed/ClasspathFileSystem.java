@@ -7,9 +7,9 @@ import okio.Path;
 public final class ClasspathFileSystem {
     public static final Path ROOT = Path.Companion.get("/", false);
     public final ClassLoader classLoader;
-    public final FileSystem2 systemFileSystem;
+    public final ReadOnlyFileSystem systemFileSystem;
 
-    public ClasspathFileSystem(ClassLoader classLoader, FileSystem2 systemFileSystem) {
+    public ClasspathFileSystem(ClassLoader classLoader, ReadOnlyFileSystem systemFileSystem) {
         this.classLoader = classLoader;
         this.systemFileSystem = systemFileSystem;
     }

@@ -185,16 +185,16 @@ public abstract class CursorUtil {
     }
 
     /**
-     * In the compiled form its frame FileContinuation2 re-enters (the file kept): runs task with file on the IO
+     * In the compiled form its frame SuspendFileTaskContinuation re-enters (the file kept): runs task with file on the IO
      * dispatcher and gives the file once the task is done.
      */
     public static Object suspendFileTask(java.io.File file, kotlin.jvm.functions.Function1 task, kotlin.coroutines.Continuation continuation) {
-        FileContinuation2 frame;
-        if (continuation instanceof FileContinuation2 && (((FileContinuation2) continuation).state & Integer.MIN_VALUE) != 0) {
-            frame = (FileContinuation2) continuation;
+        SuspendFileTaskContinuation frame;
+        if (continuation instanceof SuspendFileTaskContinuation && (((SuspendFileTaskContinuation) continuation).state & Integer.MIN_VALUE) != 0) {
+            frame = (SuspendFileTaskContinuation) continuation;
             frame.state -= Integer.MIN_VALUE;
         } else {
-            frame = new FileContinuation2(continuation);
+            frame = new SuspendFileTaskContinuation(continuation);
         }
         if (frame.state == 0) {
             kotlin.ResultKt.throwOnFailure(frame.result);

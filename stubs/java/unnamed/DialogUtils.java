@@ -99,7 +99,7 @@ public final class DialogUtils {
             divider = ((ThemeValues) ((ComposerImpl) composer).consume(ThemeLocals.localTheme)).colors.outlineVariant;
         }
         // Bit 4 leaves the input field at the default text field colors (the theme's, every color unspecified).
-        SearchFieldColors fieldColors = (defaults & 4) != 0 || inputFieldColors == null ? FilenameUtils1.textFieldColors(0L, 0L, 0L, 0L, 0L, 0L, 0L, null,
+        SearchFieldColors fieldColors = (defaults & 4) != 0 || inputFieldColors == null ? SearchFieldColorDefaults.textFieldColors(0L, 0L, 0L, 0L, 0L, 0L, 0L, null,
                 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer, 0, -1) : inputFieldColors;
         return new SearchBarStyle(containerColor, divider, fieldColors);
     }

@@ -5,17 +5,17 @@
 package unnamed;
 
 public abstract class FocusOwner implements androidx.compose.ui.focus.FocusManager {
-    public final FocusTargetNode2 rootFocusNode = new FocusTargetNode2();
+    public final FocusTargetNodeImpl rootFocusNode = new FocusTargetNodeImpl();
     /** The focused target node; null when nothing holds focus. */
-    public FocusTargetNode2 activeFocusTargetNode;
+    public FocusTargetNodeImpl activeFocusTargetNode;
     /** The layout direction focus moves in: the view's, set by the view as it changes. */
     public LayoutDirectionType layoutDirection = LayoutDirectionType.Ltr;
 
     /** Moves focus in the given direction; false when nothing could take it. */
     public abstract boolean moveFocus(int direction, boolean wrapAround);
 
-    public FocusTargetNode2 findFocusTarget() {
-        FocusTargetNode2 active = activeFocusTargetNode;
+    public FocusTargetNodeImpl findFocusTarget() {
+        FocusTargetNodeImpl active = activeFocusTargetNode;
         return active != null && active.isAttached ? active : null;
     }
 
@@ -25,13 +25,13 @@ public abstract class FocusOwner implements androidx.compose.ui.focus.FocusManag
     }
 
     public void clearFocus() {
-        FocusTargetNode2 active = activeFocusTargetNode;
+        FocusTargetNodeImpl active = activeFocusTargetNode;
         if (active != null) {
             active.pendingFocusState = null;
-            active.committedFocusState = FocusState2.Inactive;
+            active.committedFocusState = FocusStateImpl.Inactive;
             activeFocusTargetNode = null;
         }
         rootFocusNode.pendingFocusState = null;
-        rootFocusNode.committedFocusState = FocusState2.Inactive;
+        rootFocusNode.committedFocusState = FocusStateImpl.Inactive;
     }
 }

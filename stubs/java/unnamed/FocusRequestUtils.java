@@ -9,7 +9,7 @@ public final class FocusRequestUtils {
     }
 
     public static void activate(FocusOwner owner) {
-        if (owner.rootFocusNode.getFocusState() == FocusState2.Inactive) {
+        if (owner.rootFocusNode.getFocusState() == FocusStateImpl.Inactive) {
             owner.clearFocus();
         }
     }

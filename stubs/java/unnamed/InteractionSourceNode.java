@@ -15,7 +15,7 @@ public final class InteractionSourceNode extends ModifierNode implements FocusEv
 
     @Override
     public void onFocusEvent(FocusState focusState) {
-        boolean focused = focusState instanceof FocusState2 && ((FocusState2) focusState).isFocused();
+        boolean focused = focusState instanceof FocusStateImpl && ((FocusStateImpl) focusState).isFocused();
         if (focused && focus == null) {
             focus = new FocusStart();
             if (interactionSource != null) {

@@ -17,7 +17,7 @@ public final class ViewFocusOwner extends FocusOwner {
 
     @Override
     public boolean moveFocus(int direction, boolean wrapAround) {
-        List<FocusTargetNode2> targets = new ArrayList<>();
+        List<FocusTargetNodeImpl> targets = new ArrayList<>();
         collect(root, targets);
         if ((direction != 1 && direction != 2) || targets.isEmpty()) {
             return false;
@@ -32,17 +32,17 @@ public final class ViewFocusOwner extends FocusOwner {
             next = (next + targets.size()) % targets.size();
         }
         clearFocus();
-        FocusTargetNode2 target = targets.get(next);
-        target.committedFocusState = FocusState2.Active;
+        FocusTargetNodeImpl target = targets.get(next);
+        target.committedFocusState = FocusStateImpl.Active;
         activeFocusTargetNode = target;
-        rootFocusNode.committedFocusState = FocusState2.ActiveParent;
+        rootFocusNode.committedFocusState = FocusStateImpl.ActiveParent;
         return true;
     }
 
-    private static void collect(LayoutNode node, List<FocusTargetNode2> targets) {
+    private static void collect(LayoutNode node, List<FocusTargetNodeImpl> targets) {
         for (ModifierNode current = node.nodes.head; current != null; current = current.child) {
-            if (current instanceof FocusTargetNode2 && current.isAttached && ((FocusTargetNode2) current).read().canFocus) {
-                targets.add((FocusTargetNode2) current);
+            if (current instanceof FocusTargetNodeImpl && current.isAttached && ((FocusTargetNodeImpl) current).read().canFocus) {
+                targets.add((FocusTargetNodeImpl) current);
             }
         }
         for (LayoutNode child : node.children) {

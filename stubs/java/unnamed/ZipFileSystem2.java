@@ -7,12 +7,12 @@ import java.util.Map;
 
 import okio.Path;
 
-public final class ZipFileSystem2 extends FileSystem2 {
+public final class ZipFileSystem2 extends ReadOnlyFileSystem {
     public final Path zipPath;
-    public final FileSystem2 fileSystem;
+    public final ReadOnlyFileSystem fileSystem;
     public final Map<Path, ZipEntry2> entries;
 
-    public ZipFileSystem2(Path zipPath, FileSystem2 fileSystem, Map entries) {
+    public ZipFileSystem2(Path zipPath, ReadOnlyFileSystem fileSystem, Map entries) {
         this.zipPath = zipPath;
         this.fileSystem = fileSystem;
         this.entries = entries;

@@ -148,7 +148,7 @@ public final class ActionInvoker0 extends Lambda implements Function0 {
                 ((ResultHolder) receiver).result = CompositionLocals.currentValueOf((WrappedConfig) argument, LocalKey.VALUE);
                 return unitValue;
             case 6:
-                ((ResultHolder) receiver).result = ((FocusTargetNode2) argument).read();
+                ((ResultHolder) receiver).result = ((FocusTargetNodeImpl) argument).read();
                 return unitValue;
             case 7:
                 ((PointerHitTracker) receiver).removeNode((ModifierNode) argument);

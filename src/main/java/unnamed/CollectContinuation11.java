@@ -3,11 +3,11 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 public final class CollectContinuation11 extends ContinuationBase {
-    public final Flow4 flow;
+    public final SettingsMappedFlow flow;
     public int label;
     public Object result;
 
-    public CollectContinuation11(Flow4 flow4, Continuation continuation) {
+    public CollectContinuation11(SettingsMappedFlow flow4, Continuation continuation) {
         super(continuation);
         this.flow = flow4;
     }

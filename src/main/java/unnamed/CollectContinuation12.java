@@ -5,9 +5,9 @@ import kotlin.coroutines.Continuation;
 public final class CollectContinuation12 extends ContinuationBase {
     public Object result;
     public int label;
-    public final Flow4 this$0;
+    public final SettingsMappedFlow this$0;
 
-    public CollectContinuation12(Flow4 flow4, Continuation continuation) {
+    public CollectContinuation12(SettingsMappedFlow flow4, Continuation continuation) {
         super(continuation);
         this.this$0 = flow4;
     }

@@ -8,9 +8,9 @@ import kotlin.coroutines.Continuation;
 public final class CollectContinuation4 extends ContinuationBase {
     public Object result;
     public int label;
-    public final Flow4 flow;
+    public final SettingsMappedFlow flow;
 
-    public CollectContinuation4(Flow4 flow, Continuation continuation) {
+    public CollectContinuation4(SettingsMappedFlow flow, Continuation continuation) {
         super(continuation);
         this.flow = flow;
     }

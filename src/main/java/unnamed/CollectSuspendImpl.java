@@ -5,9 +5,9 @@ import kotlin.coroutines.Continuation;
 public final class CollectSuspendImpl extends ContinuationBase {
     public Object result;
     public int label;
-    public final FlowCollector2 collector;
+    public final MappingCollector collector;
 
-    public CollectSuspendImpl(FlowCollector2 flowCollector6, Continuation continuation) {
+    public CollectSuspendImpl(MappingCollector flowCollector6, Continuation continuation) {
         super(continuation);
         this.collector = flowCollector6;
     }

@@ -3,11 +3,11 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 public final class CollectSuspendImpl2 extends ContinuationBase {
-    public final Flow4 flow;
+    public final SettingsMappedFlow flow;
     public int label;
     public Object result;
 
-    public CollectSuspendImpl2(Flow4 flow, Continuation continuation) {
+    public CollectSuspendImpl2(SettingsMappedFlow flow, Continuation continuation) {
         super(continuation);
         this.flow = flow;
     }

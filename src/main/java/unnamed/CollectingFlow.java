@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 
 /**
- * Collects source through a FlowCollector6 that wraps the downstream collector. classId 0 uses
+ * Collects source through a ForwardingFlowCollector that wraps the downstream collector. classId 0 uses
  * mode 4 and any other id uses mode 7.
  */
 public final class CollectingFlow implements Flow {
@@ -24,12 +24,12 @@ public final class CollectingFlow implements Flow {
         switch (this.classId) {
             case 0:
                 BooleanStateFlow booleanStateFlow = this.source;
-                FlowCollector6 flowCollector6 = new FlowCollector6(flowCollector, 4);
+                ForwardingFlowCollector flowCollector6 = new ForwardingFlowCollector(flowCollector, 4);
                 booleanStateFlow.collect(flowCollector6, continuation);
                 break;
             default:
                 BooleanStateFlow booleanStateFlow2 = this.source;
-                FlowCollector6 flowCollector62 = new FlowCollector6(flowCollector, 7);
+                ForwardingFlowCollector flowCollector62 = new ForwardingFlowCollector(flowCollector, 7);
                 booleanStateFlow2.collect(flowCollector62, continuation);
                 break;
         }

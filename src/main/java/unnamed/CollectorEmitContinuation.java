@@ -3,16 +3,16 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 /**
- * Suspended state of FlowCollector2.emit (or DiscordPresenceCollector.emit). Each resume re-enters
+ * Suspended state of MappingCollector.emit (or DiscordPresenceCollector.emit). Each resume re-enters
  * emit with this same continuation.
  */
 public final class CollectorEmitContinuation extends ContinuationBase {
    public Object result;
    public int label;
-   public final FlowCollector2 collector;
+   public final MappingCollector collector;
    public final DiscordPresenceCollector presenceCollector;
 
-   public CollectorEmitContinuation(FlowCollector2 collector, Continuation continuation) {
+   public CollectorEmitContinuation(MappingCollector collector, Continuation continuation) {
       super(continuation);
       this.collector = collector;
       this.presenceCollector = null;

@@ -693,7 +693,7 @@ class CoroutineBodyHolder : CoroutineBody, Function2<Any?, Any?, Any?> {
                 when (label) {
                     0 -> {
                         ResultUtils.throwOnFailure(result)
-                        if ((focusState as FocusState2).focused()) {
+                        if ((focusState as FocusStateImpl).focused()) {
                             // focusedTooltip records that focus opened this tooltip. The check
                             // below only hides a tooltip in that case.
                             focusedTooltip.value = true
@@ -714,7 +714,7 @@ class CoroutineBodyHolder : CoroutineBody, Function2<Any?, Any?, Any?> {
                 if (focusedTooltip.value) {
                     val queueState = tooltipState as TooltipStateHolder
                     // A tooltip is hidden only once focus has been lost while it is still showing.
-                    if (queueState.isShowing() && !(focusState as FocusState2).focused()) {
+                    if (queueState.isShowing() && !(focusState as FocusStateImpl).focused()) {
                         focusedTooltip.value = false
                         queueState.dismiss()
                     }

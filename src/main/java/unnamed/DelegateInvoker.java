@@ -68,8 +68,8 @@ public final class DelegateInvoker extends FunctionReferenceBase implements Func
                     IndexedObjectSet pendingNodes = scheduler.pendingNodes;
                     IndexedObjectSet invalidNodes = scheduler.invalidNodes;
                     FocusOwner owner = scheduler.owner;
-                    FocusTargetNode2 focusTarget = owner.findFocusTarget();
-                    FocusState2 inactive = FocusState2.Inactive;
+                    FocusTargetNodeImpl focusTarget = owner.findFocusTarget();
+                    FocusStateImpl inactive = FocusStateImpl.Inactive;
                     // With no focus target, every invalidated node is told it is inactive.
                     if (focusTarget == null) {
                         Object[] elements = invalidNodes.elements;
@@ -112,7 +112,7 @@ public final class DelegateInvoker extends FunctionReferenceBase implements Func
                         if (pendingNodes.contains(focusTarget)) {
                             focusTarget.commitFocusState();
                         }
-                        FocusState2 oldFocusState = focusTarget.getFocusState();
+                        FocusStateImpl oldFocusState = focusTarget.getFocusState();
                         if (!focusTarget.node.isAttached) {
                             AssertUtils.fail("visitAncestors called on an unattached node");
                         }
@@ -136,7 +136,7 @@ public final class DelegateInvoker extends FunctionReferenceBase implements Func
                                             if (activeBranches <= 1) {
                                                 ((FocusEventModifierNode) node).onFocusEvent(oldFocusState);
                                             } else {
-                                                ((FocusEventModifierNode) node).onFocusEvent(FocusState2.ActiveParent);
+                                                ((FocusEventModifierNode) node).onFocusEvent(FocusStateImpl.ActiveParent);
                                             }
                                             // Nodes removed here are left out of the Inactive
                                             // sweep that follows.

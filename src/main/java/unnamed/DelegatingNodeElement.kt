@@ -2,13 +2,13 @@ package unnamed
 
 class DelegatingNodeElement(
     private val owner: FocusOwner,
-) : ModifierNodeElement<FocusTargetNode2>() {
+) : ModifierNodeElement<FocusTargetNodeImpl>() {
     // Hands out the owner's existing node instead of creating a new one
-    override fun create(): FocusTargetNode2 {
+    override fun create(): FocusTargetNodeImpl {
         return owner.rootFocusNode
     }
 
-    override fun update(node: FocusTargetNode2) {
+    override fun update(node: FocusTargetNodeImpl) {
     }
 
     /**

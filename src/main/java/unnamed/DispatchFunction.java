@@ -237,7 +237,7 @@ public final class DispatchFunction implements Function0, Runnable {
                // Collects the class path roots: plain directories and the jars that carry a manifest.
                ClasspathFileSystem fileSystem = (ClasspathFileSystem) payload;
                ClassLoader classLoader = fileSystem.classLoader;
-               FileSystem2 systemFileSystem = fileSystem.systemFileSystem;
+               ReadOnlyFileSystem systemFileSystem = fileSystem.systemFileSystem;
                // Resources for the empty name are the directory roots. Only file: URLs become
                // roots; other protocols are dropped.
                Enumeration<URL> resources = classLoader.getResources("");

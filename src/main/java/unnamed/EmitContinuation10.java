@@ -3,11 +3,11 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 public final class EmitContinuation10 extends ContinuationBase {
-    public final FlowCollector2 flow;
+    public final MappingCollector flow;
     public int label;
     public Object result;
 
-    public EmitContinuation10(FlowCollector2 flow, Continuation continuation) {
+    public EmitContinuation10(MappingCollector flow, Continuation continuation) {
         super(continuation);
         this.flow = flow;
     }

@@ -3,11 +3,11 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 public final class EmitContinuation11 extends ContinuationBase {
-    public final FlowCollector2 flow;
+    public final MappingCollector flow;
     public Object result;
     public int stateFlags;
 
-    public EmitContinuation11(FlowCollector2 flowCollectorC, Continuation continuation) {
+    public EmitContinuation11(MappingCollector flowCollectorC, Continuation continuation) {
         super(continuation);
         this.flow = flowCollectorC;
     }

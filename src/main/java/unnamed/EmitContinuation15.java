@@ -5,9 +5,9 @@ import kotlin.coroutines.Continuation;
 public final class EmitContinuation15 extends ContinuationBase {
     public Object result;
     public int label;
-    public final FlowCollector2 collector;
+    public final MappingCollector collector;
 
-    public EmitContinuation15(FlowCollector2 flowKt, Continuation continuation) {
+    public EmitContinuation15(MappingCollector flowKt, Continuation continuation) {
         super(continuation);
         this.collector = flowKt;
     }

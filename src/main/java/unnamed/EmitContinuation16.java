@@ -5,9 +5,9 @@ import kotlin.coroutines.Continuation;
 public final class EmitContinuation16 extends ContinuationBase {
     public Object result;
     public int label;
-    public final FlowCollector2 collector;
+    public final MappingCollector collector;
 
-    public EmitContinuation16(FlowCollector2 collector, Continuation continuation) {
+    public EmitContinuation16(MappingCollector collector, Continuation continuation) {
         super(continuation);
         this.collector = collector;
     }

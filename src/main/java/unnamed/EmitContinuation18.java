@@ -3,11 +3,11 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 public final class EmitContinuation18 extends ContinuationBase {
-    public final FlowCollector2 collector;
+    public final MappingCollector collector;
     public Object result;
     public int state;
 
-    public EmitContinuation18(FlowCollector2 collector, Continuation completion) {
+    public EmitContinuation18(MappingCollector collector, Continuation completion) {
         super(completion);
         this.collector = collector;
     }

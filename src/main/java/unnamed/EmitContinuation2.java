@@ -7,11 +7,11 @@ import kotlin.coroutines.Continuation;
  * again with null and itself.
  */
 public final class EmitContinuation2 extends ContinuationBase {
-    public final FlowCollector2 collector;
+    public final MappingCollector collector;
     public Object result;
     public int labelState;
 
-    public EmitContinuation2(FlowCollector2 flow, Continuation continuation) {
+    public EmitContinuation2(MappingCollector flow, Continuation continuation) {
         super(continuation);
         this.collector = flow;
     }

@@ -5,9 +5,9 @@ import kotlin.coroutines.Continuation;
 public final class EmitContinuation20 extends ContinuationBase {
     public Object result;
     public int stateFlags;
-    public final FlowCollector2 upstream;
+    public final MappingCollector upstream;
 
-    public EmitContinuation20(FlowCollector2 flowCollector, Continuation continuation) {
+    public EmitContinuation20(MappingCollector flowCollector, Continuation continuation) {
         super(continuation);
         this.upstream = flowCollector;
     }

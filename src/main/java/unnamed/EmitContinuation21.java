@@ -8,9 +8,9 @@ import kotlin.coroutines.Continuation;
 public final class EmitContinuation21 extends ContinuationBase {
     public int label;
     public Object result;
-    public final FlowCollector2 collector;
+    public final MappingCollector collector;
 
-    public EmitContinuation21(FlowCollector2 collector, Continuation continuation) {
+    public EmitContinuation21(MappingCollector collector, Continuation continuation) {
         super(continuation);
         this.collector = collector;
     }

@@ -7,11 +7,11 @@ import kotlin.coroutines.Continuation;
  * re-entered.
  */
 public final class EmitContinuation23 extends ContinuationBase {
-    public final FlowCollector2 flow;
+    public final MappingCollector flow;
     public Object result;
     public int stateBits;
 
-    public EmitContinuation23(FlowCollector2 playerPreloadManager, Continuation continuation) {
+    public EmitContinuation23(MappingCollector playerPreloadManager, Continuation continuation) {
         super(continuation);
         this.flow = playerPreloadManager;
     }

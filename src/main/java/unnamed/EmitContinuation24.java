@@ -3,11 +3,11 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 public final class EmitContinuation24 extends ContinuationBase {
-    public final FlowCollector2 flow;
+    public final MappingCollector flow;
     public Object result;
     public int label;
 
-    public EmitContinuation24( FlowCollector2 flow, Continuation completion ){
+    public EmitContinuation24( MappingCollector flow, Continuation completion ){
         super( completion );
         this.flow = flow;
     }

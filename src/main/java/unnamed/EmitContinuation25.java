@@ -5,9 +5,9 @@ import kotlin.coroutines.Continuation;
 public final class EmitContinuation25 extends ContinuationBase {
     public Object result;
     public int label;
-    public final FlowCollector2 flow;
+    public final MappingCollector flow;
 
-    public EmitContinuation25(FlowCollector2 flow, Continuation continuation) {
+    public EmitContinuation25(MappingCollector flow, Continuation continuation) {
         super(continuation);
         this.flow = flow;
     }

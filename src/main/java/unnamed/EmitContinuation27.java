@@ -6,11 +6,11 @@ import kotlin.coroutines.Continuation;
  * Setting the sign bit marks this frame as resuming, so emit can tell it from a fresh call.
  */
 public final class EmitContinuation27 extends ContinuationBase {
-    public final FlowCollector2 collector;
+    public final MappingCollector collector;
     public int label;
     public Object result;
 
-    public EmitContinuation27(FlowCollector2 flowCollector4, Continuation<? super EmitContinuation27> continuation) {
+    public EmitContinuation27(MappingCollector flowCollector4, Continuation<? super EmitContinuation27> continuation) {
         super(continuation);
         this.collector = flowCollector4;
     }

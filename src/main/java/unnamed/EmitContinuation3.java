@@ -3,14 +3,14 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 /**
- * Holds the state of FlowCollector2.emit across suspension.
+ * Holds the state of MappingCollector.emit across suspension.
  */
 public final class EmitContinuation3 extends ContinuationBase {
    public int label;
    public Object result;
-   public final FlowCollector2 collector;
+   public final MappingCollector collector;
 
-   public EmitContinuation3(FlowCollector2 collector, Continuation continuation) {
+   public EmitContinuation3(MappingCollector collector, Continuation continuation) {
       super(continuation);
       this.collector = collector;
    }

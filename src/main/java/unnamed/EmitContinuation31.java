@@ -6,9 +6,9 @@ public final class EmitContinuation31 extends ContinuationBase {
 
     public Object result;
     public int label;
-    public final FlowCollector2 owner;
+    public final MappingCollector owner;
 
-    public EmitContinuation31(FlowCollector2 flowCollector4, Continuation continuation) {
+    public EmitContinuation31(MappingCollector flowCollector4, Continuation continuation) {
         super(continuation);
         this.owner = flowCollector4;
     }

@@ -4,11 +4,11 @@ import kotlin.coroutines.Continuation;
 
 public final class EmitContinuation33 extends ContinuationBase {
 
-	public final FlowCollector2 collector;
+	public final MappingCollector collector;
 	public Object result;
 	public int label;
 
-	public EmitContinuation33(FlowCollector2 collector, Continuation continuation) {
+	public EmitContinuation33(MappingCollector collector, Continuation continuation) {
 		super(continuation);
 		this.collector = collector;
 	}

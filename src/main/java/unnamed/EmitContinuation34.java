@@ -5,9 +5,9 @@ import kotlin.coroutines.Continuation;
 public final class EmitContinuation34 extends ContinuationBase {
     public Object result;
     public int suspendState;
-    public final FlowCollector2 collector;
+    public final MappingCollector collector;
 
-    public EmitContinuation34(FlowCollector2 collector, Continuation completion) {
+    public EmitContinuation34(MappingCollector collector, Continuation completion) {
         super(completion);
         this.collector = collector;
     }

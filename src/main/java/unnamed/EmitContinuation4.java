@@ -5,9 +5,9 @@ import kotlin.coroutines.Continuation;
 public final class EmitContinuation4 extends ContinuationBase {
     public Object result;
     public int stateBits;
-    public final FlowCollector2 collector;
+    public final MappingCollector collector;
 
-    public EmitContinuation4(FlowCollector2 flowCollector, Continuation continuation) {
+    public EmitContinuation4(MappingCollector flowCollector, Continuation continuation) {
         super(continuation);
         this.collector = flowCollector;
     }

@@ -8,9 +8,9 @@ import kotlin.coroutines.Continuation;
 public final class EmitContinuation5 extends ContinuationBase {
     public Object result;
     public int label;
-    public final FlowCollector2 collector;
+    public final MappingCollector collector;
 
-    public EmitContinuation5(FlowCollector2 collector, Continuation continuation) {
+    public EmitContinuation5(MappingCollector collector, Continuation continuation) {
         super(continuation);
         this.collector = collector;
     }

@@ -3,11 +3,11 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 public final class EmitContinuation7 extends ContinuationBase {
-    public final FlowCollector2 owner;
+    public final MappingCollector owner;
     public Object result;
     public int label;
 
-    public EmitContinuation7(FlowCollector2 flowCollector7, Continuation continuation) {
+    public EmitContinuation7(MappingCollector flowCollector7, Continuation continuation) {
         super(continuation);
         this.owner = flowCollector7;
     }

@@ -3,15 +3,15 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 /**
- * Continuation frame for FlowCollector2.emit that re-enters emit after resumption.
+ * Continuation frame for MappingCollector.emit that re-enters emit after resumption.
  */
 public final class EmitContinuation8 extends ContinuationBase {
 
     public Object result;
-    public final FlowCollector2 collector;
+    public final MappingCollector collector;
     public int label;
 
-    public EmitContinuation8(final FlowCollector2 collector, final Continuation continuation) {
+    public EmitContinuation8(final MappingCollector collector, final Continuation continuation) {
         super(continuation);
         this.collector = collector;
     }

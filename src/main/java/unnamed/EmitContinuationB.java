@@ -6,11 +6,11 @@ import kotlin.coroutines.Continuation;
  * Holds the state of a suspended collector.emit call until it resumes.
  */
 public final class EmitContinuationB extends ContinuationBase {
-    public final FlowCollector2 collector;
+    public final MappingCollector collector;
     public int label;
     public Object result;
 
-    public EmitContinuationB(FlowCollector2 flowCollector6, Continuation<? super EmitContinuationB> continuation) {
+    public EmitContinuationB(MappingCollector flowCollector6, Continuation<? super EmitContinuationB> continuation) {
         super(continuation);
         this.collector = flowCollector6;
     }

@@ -3,11 +3,11 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 public final class FlowCollectContinuation10 extends ContinuationBase {
-    public final Flow4 flow;
+    public final SettingsMappedFlow flow;
     public Object result;
     public int label;
 
-    public FlowCollectContinuation10(Flow4 flow, Continuation continuation) {
+    public FlowCollectContinuation10(SettingsMappedFlow flow, Continuation continuation) {
         super(continuation);
         this.flow = flow;
     }

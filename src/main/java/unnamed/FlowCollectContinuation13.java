@@ -5,9 +5,9 @@ import kotlin.coroutines.Continuation;
 public final class FlowCollectContinuation13 extends ContinuationBase {
     public Object result;
     public int label;
-    public final Flow4 flow;
+    public final SettingsMappedFlow flow;
 
-    public FlowCollectContinuation13(Flow4 flow, Continuation continuation) {
+    public FlowCollectContinuation13(SettingsMappedFlow flow, Continuation continuation) {
         super(continuation);
         this.flow = flow;
     }

@@ -3,14 +3,14 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 /**
- * Suspended state of FlowCollector2.emit. Each resume re-enters emit with this same continuation.
+ * Suspended state of MappingCollector.emit. Each resume re-enters emit with this same continuation.
  */
 public final class FlowEmitContinuation extends ContinuationBase {
    public Object result;
    public int label;
-   public final FlowCollector2 collector;
+   public final MappingCollector collector;
 
-   public FlowEmitContinuation(FlowCollector2 collector, Continuation continuation) {
+   public FlowEmitContinuation(MappingCollector collector, Continuation continuation) {
       super(continuation);
       this.collector = collector;
    }

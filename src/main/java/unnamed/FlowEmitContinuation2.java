@@ -5,9 +5,9 @@ import kotlin.coroutines.Continuation;
 public final class FlowEmitContinuation2 extends ContinuationBase {
     public Object result;
     public int label;
-    public final FlowCollector2 flow;
+    public final MappingCollector flow;
 
-    public FlowEmitContinuation2(FlowCollector2 flowCollector4, Continuation continuation) {
+    public FlowEmitContinuation2(MappingCollector flowCollector4, Continuation continuation) {
         super(continuation);
         this.flow = flowCollector4;
     }

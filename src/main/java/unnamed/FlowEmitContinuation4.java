@@ -5,9 +5,9 @@ import kotlin.coroutines.Continuation;
 public final class FlowEmitContinuation4 extends ContinuationBase {
     public Object result;
     public int label;
-    public final FlowCollector2 flow;
+    public final MappingCollector flow;
 
-    public FlowEmitContinuation4(FlowCollector2 flow, Continuation continuation) {
+    public FlowEmitContinuation4(MappingCollector flow, Continuation continuation) {
         super(continuation);
         this.flow = flow;
     }

@@ -6,9 +6,9 @@ public final class FlowEmitState extends ContinuationBase {
 
     public Object result;
     public int label;
-    public final FlowCollector2 flow;
+    public final MappingCollector flow;
 
-    public FlowEmitState(FlowCollector2 flow, Continuation continuation) {
+    public FlowEmitState(MappingCollector flow, Continuation continuation) {
         super(continuation);
         this.flow = flow;
     }

@@ -44,7 +44,7 @@ public final class FocusChangeHandler implements Function1 {
         FocusState state = (FocusState) arg;
         TextLayoutHolder holder = this.focusHolder;
         boolean wasFocused = holder.hasFocus();
-        FocusState2 focusState = (FocusState2) state;
+        FocusStateImpl focusState = (FocusStateImpl) state;
         boolean isFocused = focusState.isFocused();
         Unit unitValue = Unit.INSTANCE;
         // Only a real change of focus acts. A repeated event with the same value does nothing.

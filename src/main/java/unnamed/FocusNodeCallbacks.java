@@ -124,7 +124,7 @@ public final class FocusNodeCallbacks implements Function1 {
          }
          case 5: {
             MutableState2 focusState = node.hasFocusState;
-            FocusState2 state = (FocusState2) (FocusState) o;
+            FocusStateImpl state = (FocusStateImpl) (FocusState) o;
             // Unpins on losing focus. The check reads the old flag because the new one is written
             // after it.
             if (!state.isFocused() && (Boolean) focusState.getValue()) {

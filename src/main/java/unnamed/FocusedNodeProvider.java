@@ -26,16 +26,16 @@ public final class FocusedNodeProvider implements Function0 {
                 // If any of these checks fails, the result is null.
                 if (((ModifierNode) focusTargetModifierNode).node.isAttached) {
                     Bounds bounds = null;
-                    FocusState2 focusState = ((FocusTargetNode2) focusTargetModifierNode).getFocusState();
+                    FocusStateImpl focusState = ((FocusTargetNodeImpl) focusTargetModifierNode).getFocusState();
                     if (focusState.a()) {
                         // One branch asks this node for its bounds with a null argument. The other
                         // asks the focus owner's active node relative to this node, and gives null
                         // when there is no active node.
                         if (focusState.b()) {
-                            FocusTargetNode2 focusTargetNode2 = (FocusTargetNode2) focusTargetModifierNode;
+                            FocusTargetNodeImpl focusTargetNode2 = (FocusTargetNodeImpl) focusTargetModifierNode;
                             return focusTargetNode2.focusRect(null);
                         }
-                        FocusTargetNode2 activeNode = ((FocusOwner) ((androidx.compose.ui.platform.AndroidComposeView) OwnerLocator.requireOwner(ViewModelScopes.requireLayoutNode((ModifierNode) focusTargetModifierNode))).getFocusOwner()).findFocusTarget();
+                        FocusTargetNodeImpl activeNode = ((FocusOwner) ((androidx.compose.ui.platform.AndroidComposeView) OwnerLocator.requireOwner(ViewModelScopes.requireLayoutNode((ModifierNode) focusTargetModifierNode))).getFocusOwner()).findFocusTarget();
                         if (activeNode != null) {
                             bounds = activeNode.focusRect(IconComposables.requireCoordinates((ModifierNode) focusTargetModifierNode));
                         }

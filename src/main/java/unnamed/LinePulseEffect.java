@@ -21,11 +21,11 @@ public final class LinePulseEffect extends SuspendLambdaBase implements Function
     public final boolean isCurrent;
     public final boolean isEmphasized;
     public final boolean isInteractive;
-    public final EnumStateHolder2 style;
+    public final LyricsAnimationStyleState style;
     public final MutableState pulsing;
     public int label;
 
-    public LinePulseEffect(boolean isCurrent, boolean isEmphasized, boolean isInteractive, EnumStateHolder2 style, MutableState pulsing,
+    public LinePulseEffect(boolean isCurrent, boolean isEmphasized, boolean isInteractive, LyricsAnimationStyleState style, MutableState pulsing,
             Continuation continuation) {
         super(2, continuation);
         this.isCurrent = isCurrent;

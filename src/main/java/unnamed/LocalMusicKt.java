@@ -222,11 +222,11 @@ public abstract class LocalMusicKt {
             MutableState sortTypeState = ck2.j((Flow) rememberedSortTypeFlow, initialSortType, composerImpl, 0, 2);
             Object rememberedSortTypePreference = composerImpl.V();
             if (rememberedSortTypePreference == empty) {
-                rememberedSortTypePreference = new EnumPreferenceState2(sortTypeState, sortTypeScope, sortTypeContext,
+                rememberedSortTypePreference = new LocalMusicSortTypeState(sortTypeState, sortTypeScope, sortTypeContext,
                         sortTypeKey);
                 composerImpl.s0(rememberedSortTypePreference);
             }
-            EnumPreferenceState2 sortTypePreference = (EnumPreferenceState2) rememberedSortTypePreference;
+            LocalMusicSortTypeState sortTypePreference = (LocalMusicSortTypeState) rememberedSortTypePreference;
             // The artist filter reads only this value. Album and song results ignore it.
             AlbumSortType sortType = (AlbumSortType) sortTypePreference.component1();
             EnumPreferenceSetter onSortTypeChange = new EnumPreferenceSetter(sortTypePreference, 11);
@@ -263,11 +263,11 @@ public abstract class LocalMusicKt {
             MutableState gridSizeState = ck2.j((Flow) rememberedGridSizeFlow, initialGridSize, composerImpl, 0, 2);
             Object rememberedGridSizePreference = composerImpl.V();
             if (rememberedGridSizePreference == empty) {
-                rememberedGridSizePreference = new EnumPreferenceState3(gridSizeState, gridSizeScope, gridSizeContext,
+                rememberedGridSizePreference = new LocalMusicGridSizeState(gridSizeState, gridSizeScope, gridSizeContext,
                         gridSizeKey);
                 composerImpl.s0(rememberedGridSizePreference);
             }
-            EnumPreferenceState3 gridSizePreference = (EnumPreferenceState3) rememberedGridSizePreference;
+            LocalMusicGridSizeState gridSizePreference = (LocalMusicGridSizeState) rememberedGridSizePreference;
 
             MutableState hasPermission = ck2.k(screenViewModel.hasPermission, composerImpl);
             MutableState syncStatus = ck2.k(screenViewModel.syncStatus, composerImpl);

@@ -12,7 +12,7 @@ public final class LongOpenHashSet {
     public int capacityMask;
     public int size;
     public long[] control = ScatterMapKt.EmptyGroup;
-    public long[] slots = EmptyArrays2.EMPTY_LONG_ARRAY;
+    public long[] slots = EmptyLongArrays.EMPTY_LONG_ARRAY;
     public int growthLeft = 0;
 
     public LongOpenHashSet(int capacity) {

@@ -62,10 +62,10 @@ public final class LyricLineItem implements Function4 {
     public final ObservableState isTruncatedState;
     public final ObservableState isOverflowState;
     public final boolean isEmphasized;
-    public final EnumStateHolder2 styleProvider;
+    public final LyricsAnimationStyleState styleProvider;
     public final boolean isAnimated;
 
-    public LyricLineItem(List items, DragCallbacks selectedItems, MutableState activeState, boolean isInteractive, MutableState pressedState, PlayerStateListener playerHolder, CoroutineScope scope, ItemPlaceable clickHandler, Density density, boolean animateEnabled, MutableLongState progressState, int currentIndex, boolean isEmphasized, EnumStateHolder2 styleProvider, boolean isAnimated, MutableState focusState, MutableState layoutState, long baseColor, Function0 positionProvider, boolean enableSweep, FontFamilies fontFamily, MutableState fontScaleState, ObservableState wordFinishedState, ObservableState showLyricsState, MutableState lyricsState, ObservableState showHintState, ObservableState hasPrevState, ObservableState hasNextState, ObservableState isHoveredState, ObservableState isMutedState, ObservableState isLoopingState, ObservableState isTruncatedState, ObservableState isOverflowState) {
+    public LyricLineItem(List items, DragCallbacks selectedItems, MutableState activeState, boolean isInteractive, MutableState pressedState, PlayerStateListener playerHolder, CoroutineScope scope, ItemPlaceable clickHandler, Density density, boolean animateEnabled, MutableLongState progressState, int currentIndex, boolean isEmphasized, LyricsAnimationStyleState styleProvider, boolean isAnimated, MutableState focusState, MutableState layoutState, long baseColor, Function0 positionProvider, boolean enableSweep, FontFamilies fontFamily, MutableState fontScaleState, ObservableState wordFinishedState, ObservableState showLyricsState, MutableState lyricsState, ObservableState showHintState, ObservableState hasPrevState, ObservableState hasNextState, ObservableState isHoveredState, ObservableState isMutedState, ObservableState isLoopingState, ObservableState isTruncatedState, ObservableState isOverflowState) {
         this.items = items;
         this.selectedItems = selectedItems;
         this.activeState = activeState;
@@ -206,7 +206,7 @@ public final class LyricLineItem implements Function4 {
             MutableState pulsing = (MutableState) pulseValue;
             Boolean currentKey = isCurrent;
             boolean emphasized = this.isEmphasized;
-            EnumStateHolder2 styleProvider = this.styleProvider;
+            LyricsAnimationStyleState styleProvider = this.styleProvider;
             boolean watcherChanged = composerImpl.changed(isCurrent) | composerImpl.changed(emphasized) | composerImpl.changed(interactive)
                     | composerImpl.changed(styleProvider) | composerImpl.changed(pulsing);
             Object watcher = composerImpl.rememberedValue();

@@ -49,7 +49,7 @@ public final class LyricsHost {
                 flags[i] = StateFactory.createState(i == 3 ? TextAlignment.values()[0] : i >= 7 ? null : Boolean.FALSE);
             }
             remembered = new Object[]{StateFactory.createState(null), new ValueAnimatable(-1), new ValueAnimatable(-1), options, fontSize,
-                    new ItemPlaceable(), new DragCallbacks(), new EnumStateHolder2(StateFactory.createState(AnimationStyle.APPLE), scope, context, null),
+                    new ItemPlaceable(), new DragCallbacks(), new LyricsAnimationStyleState(StateFactory.createState(AnimationStyle.APPLE), scope, context, null),
                     flags, StateFactory.createState(0L), StateFactory.createState(Boolean.FALSE),
                     StateFactory.createState(new ColorComponents(ColorComponents.fromArgb(4280558628L))),
                     StateFactory.createState(new ColorComponents(ColorComponents.white)),
@@ -81,7 +81,7 @@ public final class LyricsHost {
         // 8 and 9 the selection's song and back actions.
         LyricsPanel panel = new LyricsPanel((ItemPlaceable) states[5], flags[0], flags[1], (MutableIntState) states[2], lyrics, flags[2], flags[3], lines,
                 synced, options[0], connection, scope, density, true, (androidx.compose.runtime.MutableLongState) states[9], false,
-                (EnumStateHolder2) states[7], true, color, position, false, (ObservableState) states[4], null, options[1], options[2], flags[7],
+                (LyricsAnimationStyleState) states[7], true, color, position, false, (ObservableState) states[4], null, options[1], options[2], flags[7],
                 options[3], options[4], options[5], options[6], options[7], options[8], options[9], options[10], currentLine, flags[4],
                 (DragCallbacks) states[6], flags[5], (MutableState) itemState, dialogState, color, flags[8], flags[9]);
         ConstraintBoxes.boxWithConstraints(SizeModifiers.height(SizeModifiers.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f), 320.0f), null,

@@ -34,7 +34,7 @@ public final class LyricsLazyListBuilder implements Function1 {
     public final boolean secondOption;
     public final MutableLongState longState;
     public final boolean thirdOption;
-    public final EnumStateHolder2 enumStateHolder;
+    public final LyricsAnimationStyleState enumStateHolder;
     public final boolean fourthOption;
     public final MutableState secondItemState;
     public final long longValue;
@@ -54,7 +54,7 @@ public final class LyricsLazyListBuilder implements Function1 {
     public final ObservableState ninthColors;
     public final ObservableState tenthColors;
 
-    public LyricsLazyListBuilder(String lyrics, List lines, MutableState alternateIndexEnabled, MutableIntState lineIndex, MutableState preferAlternate, MutableState selectionState, MutableIntState alternateLineIndex, MutableState headerState, MutableState placeholderState, DragCallbacks dragCallbacks, boolean firstOption, MutableState firstItemState, PlayerStateListener playerStateListener, CoroutineScope coroutineScope, ItemPlaceable itemPlaceable, Density density, boolean secondOption, MutableLongState longState, boolean thirdOption, EnumStateHolder2 enumStateHolder, boolean fourthOption, MutableState secondItemState, long longValue, Function0 onAction, boolean fifthOption, FontFamilies fontFamilies, MutableState thirdItemState, ObservableState firstColors, ObservableState secondColors, MutableState fourthItemState, ObservableState thirdColors, ObservableState fourthColors, ObservableState fifthColors, ObservableState sixthColors, ObservableState seventhColors, ObservableState eighthColors, ObservableState ninthColors, ObservableState tenthColors) {
+    public LyricsLazyListBuilder(String lyrics, List lines, MutableState alternateIndexEnabled, MutableIntState lineIndex, MutableState preferAlternate, MutableState selectionState, MutableIntState alternateLineIndex, MutableState headerState, MutableState placeholderState, DragCallbacks dragCallbacks, boolean firstOption, MutableState firstItemState, PlayerStateListener playerStateListener, CoroutineScope coroutineScope, ItemPlaceable itemPlaceable, Density density, boolean secondOption, MutableLongState longState, boolean thirdOption, LyricsAnimationStyleState enumStateHolder, boolean fourthOption, MutableState secondItemState, long longValue, Function0 onAction, boolean fifthOption, FontFamilies fontFamilies, MutableState thirdItemState, ObservableState firstColors, ObservableState secondColors, MutableState fourthItemState, ObservableState thirdColors, ObservableState fourthColors, ObservableState fifthColors, ObservableState sixthColors, ObservableState seventhColors, ObservableState eighthColors, ObservableState ninthColors, ObservableState tenthColors) {
         this.lyrics = lyrics;
         this.lines = lines;
         this.alternateIndexEnabled = alternateIndexEnabled;

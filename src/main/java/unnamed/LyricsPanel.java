@@ -42,7 +42,7 @@ public final class LyricsPanel implements Function3 {
     public final MutableState dragOffset;
     public final Function0 onLineClick;
     public final boolean isEnabled;
-    public final EnumStateHolder2 interaction;
+    public final LyricsAnimationStyleState interaction;
     public final MutableState isFocusedState;
     public final long timeOffset;
     public final List lines;
@@ -93,7 +93,7 @@ public final class LyricsPanel implements Function3 {
                        boolean useHighlight,
                        MutableLongState durationState,
                        boolean isEditable,
-                       EnumStateHolder2 interaction,
+                       LyricsAnimationStyleState interaction,
                        boolean isEnabled,
                        long timeOffset,
                        Function0 onLineClick,
@@ -232,7 +232,7 @@ public final class LyricsPanel implements Function3 {
             boolean changedDuration = changedDensity | composerImpl.changed(useHighlight) | composerImpl.changed(durationState);
             boolean isEditable = this.isEditable;
             boolean changedEditable = changedDuration | composerImpl.changed(isEditable);
-            EnumStateHolder2 interaction = this.interaction;
+            LyricsAnimationStyleState interaction = this.interaction;
             boolean changedInteraction = changedEditable | composerImpl.changed(interaction);
             boolean isEnabled = this.isEnabled;
             boolean changedEnabled = changedInteraction | composerImpl.changed(isEnabled);

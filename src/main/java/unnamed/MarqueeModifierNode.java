@@ -145,7 +145,7 @@ public final class MarqueeModifierNode extends ModifierNode implements LayoutMod
 
     @Override // androidx.compose.ui.focus.FocusEventModifierNode
     public final void onFocusEvent(FocusState focusState) {
-        this.isFocused.setValue(Boolean.valueOf(((FocusState2) focusState).hasFocus()));
+        this.isFocused.setValue(Boolean.valueOf(((FocusStateImpl) focusState).hasFocus()));
     }
 
     @Override

@@ -41,7 +41,7 @@ class PlaylistViewModel(
         // Starts as an empty list; songs are recomputed from the raw flow together with settings,
         // and repeated settings values are ignored.
         playlistSongsFlow = StateFlows.stateIn(
-            TransformingFlow(rawSongsFlow, Flow4(settingsFlow, 10).distinctUntilChanged(), BufferConfig(3, 4, null), 3),
+            TransformingFlow(rawSongsFlow, SettingsMappedFlow(settingsFlow, 10).distinctUntilChanged(), BufferConfig(3, 4, null), 3),
             this.viewModelScope,
             kotlinx.coroutines.flow.SharingStarted.Lazily,
             emptyList<Any?>()

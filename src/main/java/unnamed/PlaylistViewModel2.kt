@@ -24,7 +24,7 @@ class PlaylistViewModel2(
     // The settings stage emits the song lists' sort (PLAYLIST_SORT_TYPE with its direction): SettingsFlowMapper
     // case 9, the sort PlaylistFlowTransform hands to the liked and downloaded song queries.
     val playlistSnapshot: kotlinx.coroutines.flow.StateFlow<*> = StateFlows.stateIn(
-        Flow4(DataStoreFactory.dataStore(context).data, 9).distinctUntilChanged().transformLatest(
+        SettingsMappedFlow(DataStoreFactory.dataStore(context).data, 9).distinctUntilChanged().transformLatest(
             PlaylistFlowTransform(null, this, database, downloadUtil)
         ),
         ViewModelScopes.viewModelScope(this),

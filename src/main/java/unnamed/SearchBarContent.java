@@ -161,7 +161,7 @@ public final class SearchBarContent implements Function2 {
                 long muted = ColorValue.mutedGray;
                 long transparent = ColorValue.transparent;
                 fieldColors = DialogUtils.colors(background, secondary,
-                        FilenameUtils1.textFieldColors(foreground, muted, 0L, transparent, transparent, 0L, foreground, null,
+                        SearchFieldColorDefaults.textFieldColors(foreground, muted, 0L, transparent, transparent, 0L, foreground, null,
                         transparent, transparent, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                         0L, 0L, composerImpl, 2147477196, 4095), composerImpl, 0);
                 composerImpl.end(false);

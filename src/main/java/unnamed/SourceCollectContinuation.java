@@ -5,9 +5,9 @@ import kotlin.coroutines.Continuation;
 public final class SourceCollectContinuation extends ContinuationBase {
     public int label;
     public Object result;
-    public final Flow4 source;
+    public final SettingsMappedFlow source;
 
-    public SourceCollectContinuation(Flow4 source, Continuation continuation) {
+    public SourceCollectContinuation(SettingsMappedFlow source, Continuation continuation) {
         super(continuation);
         this.source = source;
     }

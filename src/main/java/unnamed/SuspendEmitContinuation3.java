@@ -9,9 +9,9 @@ import kotlin.coroutines.Continuation;
 public final class SuspendEmitContinuation3 extends ContinuationBase {
     public Object result;
     public int label;
-    public final FlowCollector2 flow;
+    public final MappingCollector flow;
 
-    public SuspendEmitContinuation3(FlowCollector2 collector, Continuation continuation) {
+    public SuspendEmitContinuation3(MappingCollector collector, Continuation continuation) {
         super(continuation);
         this.flow = collector;
     }

@@ -4,10 +4,10 @@ import kotlin.coroutines.Continuation;
 
 public final class SuspendedEmitContinuation extends ContinuationBase {
     public int label;
-    public final FlowCollector2 delegate;
+    public final MappingCollector delegate;
     public Object result;
 
-    public SuspendedEmitContinuation(FlowCollector2 flowCollector, Continuation continuation) {
+    public SuspendedEmitContinuation(MappingCollector flowCollector, Continuation continuation) {
         super(continuation);
         this.delegate = flowCollector;
     }

@@ -11,7 +11,7 @@ internal class SyncStatusWatcher {
         // Each read takes only the first value the data store emits, not later changes.
         val primaryOption = RecordWriter.first(Flow3(repository.dataStore.data, 29))
         val secondaryOption = RecordWriter.first(Flow3(repository.dataStore.data, 28))
-        val extraOption = RecordWriter.first(Flow4(repository.dataStore.data, 0))
+        val extraOption = RecordWriter.first(SettingsMappedFlow(repository.dataStore.data, 0))
 
         val uiState = viewModel.uiState
         // The trailing mask keeps every field that is not passed explicitly
@@ -31,7 +31,7 @@ internal class SyncStatusWatcher {
         isActive: Boolean,
         isReady: Boolean,
         isEnabled: Boolean,
-        stateHolder: EnumStateHolder2,
+        stateHolder: LyricsAnimationStyleState,
         state: MutableState<Boolean>,
     ) {
         // All three flags must be true before the style is checked.

@@ -2,10 +2,10 @@ package unnamed;
 
 import androidx.collection.MutableLongList;
 
-public abstract class EmptyArrays2 {
+public abstract class EmptyLongArrays {
     public static final long[] EMPTY_LONG_ARRAY;
 
-    public EmptyArrays2() {
+    public EmptyLongArrays() {
     }
 
     static {

@@ -4,12 +4,12 @@ import java.io.File;
 
 import kotlin.coroutines.Continuation;
 
-public final class FileContinuation2 extends ContinuationBase {
+public final class SuspendFileTaskContinuation extends ContinuationBase {
     public File file;
     public Object result;
     public int state;
 
-    public FileContinuation2(Continuation continuation) {
+    public SuspendFileTaskContinuation(Continuation continuation) {
         super(continuation);
     }
 

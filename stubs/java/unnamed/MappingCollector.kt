@@ -3,7 +3,7 @@ package unnamed
 
 import kotlinx.coroutines.flow.FlowCollector
 
-class FlowCollector2(
+class MappingCollector(
     @JvmField val downstream: FlowCollector<Any?>,
     @JvmField val transform: suspend (Any?) -> Any?,
 ) : FlowCollector<Any?> {

@@ -12,12 +12,12 @@ import java.util.concurrent.ExecutionException;
  * Passes the outcome of a finished future to the receiver: cancel on cancellation, the value on
  * success, or a Failure wrapping the cause.
  */
-public final class FutureCallback2 implements Runnable {
+public final class ListenableFutureResumer implements Runnable {
    public final int mode;
    public final ListenableFuture future;
    public final CancellableContinuation receiver;
 
-   public FutureCallback2(ListenableFuture future, CancellableContinuation receiver, int mode) {
+   public ListenableFutureResumer(ListenableFuture future, CancellableContinuation receiver, int mode) {
       this.mode = mode;
       this.future = future;
       this.receiver = receiver;

@@ -15,14 +15,14 @@ import kotlinx.coroutines.CoroutineScope;
  * Mutable state backed by an enum preference; writes are persisted in a coroutine launched in
  * the given scope.
  */
-public final class EnumPreferenceState2 implements MutableState {
+public final class LocalMusicSortTypeState implements MutableState {
 
     public final State state;
     public final CoroutineScope scope;
     public final Context context;
     public final Preferences.Key preferences;
 
-    public EnumPreferenceState2(MutableState state, CoroutineScope scope, Context context, Preferences.Key preferences) {
+    public LocalMusicSortTypeState(MutableState state, CoroutineScope scope, Context context, Preferences.Key preferences) {
         this.state = state;
         this.scope = scope;
         this.context = context;

@@ -6,13 +6,13 @@ import java.io.FileFilter;
 /**
  * Directories never pass, even when named *.backup.
  */
-public final class FileFilter2 implements FileFilter {
+public final class BackupFileFilter implements FileFilter {
     public final int mode;
 
     /**
      * The mode only selects a switch branch; it does not change which files pass.
      */
-    public FileFilter2(int i) {
+    public BackupFileFilter(int i) {
         this.mode = i;
     }
 

@@ -5,7 +5,7 @@ package unnamed;
 
 import androidx.compose.ui.focus.FocusState;
 
-public enum FocusState2 implements FocusState {
+public enum FocusStateImpl implements FocusState {
     Active,
     ActiveParent,
     Captured,

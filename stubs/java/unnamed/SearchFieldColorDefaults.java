@@ -1,4 +1,4 @@
-// Stand-in for material3's SearchBarDefaults.inputFieldColors under the merged name FilenameUtils1 (textFieldColors):
+// Stand-in for material3's SearchBarDefaults.inputFieldColors under the merged name SearchFieldColorDefaults (textFieldColors):
 // the search field's colors as SearchBarKt reads them (SearchFieldColors). Of the arguments, the focused and unfocused
 // text colors (first and second) and the cursor color (seventh) are kept; an unspecified one (0) takes the theme's
 // onSurface, onSurfaceVariant and primary.
@@ -6,8 +6,8 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 
-public final class FilenameUtils1 {
-    private FilenameUtils1() {
+public final class SearchFieldColorDefaults {
+    private SearchFieldColorDefaults() {
     }
 
     public static SearchFieldColors textFieldColors(long focusedTextColor, long unfocusedTextColor, long disabledTextColor,

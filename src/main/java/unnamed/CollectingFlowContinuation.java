@@ -2,12 +2,12 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-public final class FlowCollectContinuation17 extends ContinuationBase {
+public final class CollectingFlowContinuation extends ContinuationBase {
     public Object result;
     public int label;
     public final CollectingFlow this$0;
 
-    public FlowCollectContinuation17(CollectingFlow flow, Continuation continuation) {
+    public CollectingFlowContinuation(CollectingFlow flow, Continuation continuation) {
         super(continuation);
         this.this$0 = flow;
     }

@@ -7,8 +7,8 @@ import java.io.RandomAccessFile;
 
 import okio.Path;
 
-public abstract class FileSystem2 {
-    public static final FileSystem2 SYSTEM = new FileSystem2() {
+public abstract class ReadOnlyFileSystem {
+    public static final ReadOnlyFileSystem SYSTEM = new ReadOnlyFileSystem() {
         @Override
         public SharedFileHandle openReadOnly(Path file) throws IOException {
             return new SharedFileHandle(new RandomAccessFile(file.toFile(), "r"));

@@ -15,13 +15,13 @@ import kotlinx.coroutines.CoroutineScope;
  * Reads come from the wrapped state. Writes go through a coroutine, so the value read back changes
  * only when state itself changes.
  */
-public final class EnumPreferenceState3 implements MutableState {
+public final class LocalMusicGridSizeState implements MutableState {
     public final State state;
     public final CoroutineScope scope;
     public final Context context;
     public final Preferences.Key prefs;
 
-    public EnumPreferenceState3(MutableState mutableState, CoroutineScope coroutineScope, Context context, Preferences.Key preferenceKey) {
+    public LocalMusicGridSizeState(MutableState mutableState, CoroutineScope coroutineScope, Context context, Preferences.Key preferenceKey) {
         this.state = mutableState;
         this.scope = coroutineScope;
         this.context = context;

@@ -16,13 +16,13 @@ import kotlinx.coroutines.CoroutineScope;
  * it untouched and launch a DataStore write in scope, so getValue returns the old value until the
  * wrapped state changes.
  */
-public final class EnumStateHolder2 implements MutableState {
+public final class LyricsAnimationStyleState implements MutableState {
     public final State state;
     public final CoroutineScope scope;
     public final Context context;
     public final Preferences.Key key;
 
-    public EnumStateHolder2(MutableState mutableState, CoroutineScope coroutineScope, Context context, Preferences.Key preferenceKey) {
+    public LyricsAnimationStyleState(MutableState mutableState, CoroutineScope coroutineScope, Context context, Preferences.Key preferenceKey) {
         this.state = mutableState;
         this.scope = coroutineScope;
         this.context = context;

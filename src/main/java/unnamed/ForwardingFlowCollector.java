@@ -10,11 +10,11 @@ import kotlinx.coroutines.flow.FlowCollector;
  * downstream collector. Case 4 (the size flow awaited for its first value) passes on only
  * non-null values, like filterNotNull; any other case passes every value on.
  */
-public final class FlowCollector6 implements FlowCollector {
+public final class ForwardingFlowCollector implements FlowCollector {
     public final FlowCollector downstream;
     public final int caseIndex;
 
-    public FlowCollector6(FlowCollector downstream, int i) {
+    public ForwardingFlowCollector(FlowCollector downstream, int i) {
         this.downstream = downstream;
         this.caseIndex = i;
     }

@@ -8,6 +8,6 @@ import kotlinx.coroutines.flow.FlowCollector
  * value goes through the first commit's SettingsFlowMapper of that case (a setting, or a sort type
  * with its direction) to the collector.
  */
-class Flow4(@JvmField val source: Flow<*>, @JvmField val caseIndex: Int) : Flow<Any?> {
+class SettingsMappedFlow(@JvmField val source: Flow<*>, @JvmField val caseIndex: Int) : Flow<Any?> {
     override suspend fun collect(collector: FlowCollector<Any?>) = source.collect(SettingsFlowMapper(collector, caseIndex) as FlowCollector<Any?>)
 }

@@ -6,11 +6,11 @@ package unnamed;
 
 import androidx.compose.ui.focus.FocusTargetModifierNode;
 
-public class FocusTargetNode2 extends ModifierNode implements FocusTargetModifierNode {
-    FocusState2 committedFocusState = FocusState2.Inactive;
-    FocusState2 pendingFocusState;
+public class FocusTargetNodeImpl extends ModifierNode implements FocusTargetModifierNode {
+    FocusStateImpl committedFocusState = FocusStateImpl.Inactive;
+    FocusStateImpl pendingFocusState;
 
-    public FocusState2 getFocusState() {
+    public FocusStateImpl getFocusState() {
         return pendingFocusState != null ? pendingFocusState : committedFocusState;
     }
 
@@ -29,7 +29,7 @@ public class FocusTargetNode2 extends ModifierNode implements FocusTargetModifie
     public FocusPropertiesState read() {
         FocusPropertiesState properties = new FocusPropertiesState();
         properties.canFocus = true;
-        for (ModifierNode current = this.parent; current != null && !(current instanceof FocusTargetNode2); current = current.parent) {
+        for (ModifierNode current = this.parent; current != null && !(current instanceof FocusTargetNodeImpl); current = current.parent) {
             if (current instanceof androidx.compose.ui.focus.FocusPropertiesModifierNode) {
                 ((androidx.compose.ui.focus.FocusPropertiesModifierNode) current).applyFocusProperties(properties);
             }

@@ -7,13 +7,13 @@ import kotlin.coroutines.Continuation;
 /**
  * Carries state for one suspended execute call between resumptions.
  */
-public final class ExecuteContinuation3 extends ContinuationBase {
+public final class UrlConnectionExecuteContinuation extends ContinuationBase {
    public HttpRequestData state;
    public Object result;
    public int label;
    public final UrlConnectionEngine executor;
 
-   public ExecuteContinuation3(UrlConnectionEngine executor, Continuation continuation) {
+   public UrlConnectionExecuteContinuation(UrlConnectionEngine executor, Continuation continuation) {
       super(continuation);
       this.executor = executor;
    }

@@ -2,7 +2,7 @@ package unnamed
 
 import androidx.compose.ui.node.ModifierNodeElement
 
-private class FunctionNodeElement2(
+private class OnGloballyPositionedElement(
     private val block: Function1<Any?, Unit>,
 ) : ModifierNodeElement<OnGloballyPositionedNode>() {
     override fun create(): OnGloballyPositionedNode {
@@ -19,7 +19,7 @@ private class FunctionNodeElement2(
 
     override fun equals(other: Any?): Boolean {
         if (this === other) return true
-        if (other !is FunctionNodeElement2) return false
+        if (other !is OnGloballyPositionedElement) return false
         // Identity check: a new lambda instance counts as a change, so update() runs and reassigns
         // onUpdate.
         return block === other.block
