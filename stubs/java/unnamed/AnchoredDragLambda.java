@@ -9,10 +9,10 @@ import kotlin.jvm.functions.Function3;
 
 public final class AnchoredDragLambda implements Function2 {
     public final Function3 block;
-    public final LayoutModifier2 state;
+    public final AnchoredDragState state;
     public final int kind;
 
-    public AnchoredDragLambda(Function3 block, LayoutModifier2 state, Continuation continuation, int kind) {
+    public AnchoredDragLambda(Function3 block, AnchoredDragState state, Continuation continuation, int kind) {
         this.block = block;
         this.state = state;
         this.kind = kind;

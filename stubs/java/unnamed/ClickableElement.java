@@ -9,7 +9,7 @@ import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 import kotlin.jvm.functions.Function0;
 
-public class ClickableElement extends ModifierNodeElement<PointerInputModifierNode2> {
+public class ClickableElement extends ModifierNodeElement<AbstractClickableNode> {
     public final boolean enabled;
     /** The role of a clickable that has none. */
     public static final int NO_ROLE = -1;
@@ -56,7 +56,7 @@ public class ClickableElement extends ModifierNodeElement<PointerInputModifierNo
     }
 
     @Override
-    public PointerInputModifierNode2 create() {
+    public AbstractClickableNode create() {
         RoleHolder roleHolder = this.role == NO_ROLE ? null : new RoleHolder(this.role);
         if (this.onLongClick != null) {
             return new PressGestureNode(roleHolder, null, this.interactionSource, this.onClickLabel, this.onClick, this.onLongClick, false,
@@ -67,7 +67,7 @@ public class ClickableElement extends ModifierNodeElement<PointerInputModifierNo
 
     /** The node takes the element's values. */
     @Override
-    public void update(PointerInputModifierNode2 node) {
+    public void update(AbstractClickableNode node) {
         node.enabled = this.enabled;
         node.role = this.role == NO_ROLE ? null : new RoleHolder(this.role);
         node.onClick = this.onClick;

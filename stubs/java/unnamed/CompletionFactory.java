@@ -21,7 +21,7 @@ public final class CompletionFactory {
     /** The stats time page's back button (NavBarComposable body 8): the first commit's arrow_back of that page, MenuActionContent case 21. */
     public static final d81 ICON_F = new d81(new MenuActionContent(21), false, 508179227);
     /**
-     * A local playlist's empty state (LazyListBuilder3, while the playlist holds no song): the first commit's music_note and
+     * A local playlist's empty state (LocalPlaylistListContent, while the playlist holds no song): the first commit's music_note and
      * playlist_is_empty placeholder, ComposableSwitchLambda2 case 5.
      */
     public static final d81 emptyContent = new d81(new ComposableSwitchLambda2(5), false, "emptyContent".hashCode());

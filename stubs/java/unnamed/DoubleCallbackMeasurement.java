@@ -1,5 +1,5 @@
 // Stand-in for the OpenTelemetry SDK's SdkObservableMeasurement as a double measurement, outside a
-// collection (the MeterProvider2 stand-in runs none): as UnregisteredCallbackMeasurement does for longs,
+// collection (the MeterSharedState stand-in runs none): as UnregisteredCallbackMeasurement does for longs,
 // each recorded value is dropped and logged at FINE.
 package unnamed;
 

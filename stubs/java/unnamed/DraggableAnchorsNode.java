@@ -4,11 +4,11 @@
 package unnamed;
 
 public final class DraggableAnchorsNode extends ModifierNode {
-    public final LayoutModifier2 state;
+    public final AnchoredDragState state;
     public final Orientation orientation;
     public final Object config;
 
-    public DraggableAnchorsNode(LayoutModifier2 state, Orientation orientation, Object config) {
+    public DraggableAnchorsNode(AnchoredDragState state, Orientation orientation, Object config) {
         this.state = state;
         this.orientation = orientation;
         this.config = config;

@@ -361,7 +361,7 @@ public final class ItemScopeModifierFactory {
      * its anchors' positions.
      */
     public static void dragBy(androidx.compose.foundation.gestures.AnchoredDragScope scope, float delta) {
-        LayoutModifier2 state = ((AnchoredDragScopeImpl) scope).owner;
+        AnchoredDragState state = ((AnchoredDragScopeImpl) scope).owner;
         float offset = state.offset();
         float target = (Float.isNaN(offset) ? 0.0f : offset) + delta;
         java.util.Collection<Float> positions = ((MapDraggableAnchors<?>) state.getAnchors()).anchors.values();

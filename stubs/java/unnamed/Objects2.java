@@ -1,7 +1,7 @@
 // Stand-in for material-color-utilities' Cam16 constants under the first commit's name.
 // Also Compose UI's Modifier.layout (applyLayout) and material3's HorizontalDivider (Divider). Also Tink's do-nothing monitoring
 // logger (NOOP, under the merged type SuspendRepository) and MonitoringUtil's keyset info of a primitive set (toInfo). Also Kotlin's
-// Intrinsics.areEqual. Also awaitNext (the owner of IteratorContinuation2). Also, under the same merged name, composable singletons of the app whose bodies are not in the first commit: they emit nothing (ContentLambdas).
+// Intrinsics.areEqual. Also awaitNext (the owner of AwaitNextContinuation). Also, under the same merged name, composable singletons of the app whose bodies are not in the first commit: they emit nothing (ContentLambdas).
 package unnamed;
 
 public final class Objects2 {
@@ -148,18 +148,18 @@ public final class Objects2 {
     }
 
     /**
-     * Written from its frame (IteratorContinuation2: an iterator, the index reached and the result, kept across each
+     * Written from its frame (AwaitNextContinuation: an iterator, the index reached and the result, kept across each
      * suspension; re-entered with null for the source): awaits the next element of the source in turn, each a
      * kotlinx Deferred (other elements are taken as they are), until the source is used up. Unit when all are done, or
      * COROUTINE_SUSPENDED while one is awaited (the frame then resumes it).
      */
     public static Object awaitNext(Iterable source, kotlin.coroutines.Continuation continuation) {
-        IteratorContinuation2 frame;
-        if (continuation instanceof IteratorContinuation2 && (((IteratorContinuation2) continuation).label & Integer.MIN_VALUE) != 0) {
-            frame = (IteratorContinuation2) continuation;
+        AwaitNextContinuation frame;
+        if (continuation instanceof AwaitNextContinuation && (((AwaitNextContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
+            frame = (AwaitNextContinuation) continuation;
             frame.label -= Integer.MIN_VALUE;
         } else {
-            frame = new IteratorContinuation2(continuation);
+            frame = new AwaitNextContinuation(continuation);
         }
         Object result = frame.result;
         java.util.Iterator iterator;

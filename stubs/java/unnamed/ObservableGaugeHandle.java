@@ -13,11 +13,11 @@ import java.util.logging.Logger;
 public final class ObservableGaugeHandle implements ObservableLongGauge, ObservableLongUpDownCounter, ObservableDoubleUpDownCounter,
         ObservableDoubleCounter {
     private static final Logger LOGGER = Logger.getLogger(ObservableGaugeHandle.class.getName());
-    private final MeterProvider2 meterSharedState;
+    private final MeterSharedState meterSharedState;
     private final CallbackRegistration registration;
     private boolean removed;
 
-    public ObservableGaugeHandle(MeterProvider2 meterSharedState, CallbackRegistration registration) {
+    public ObservableGaugeHandle(MeterSharedState meterSharedState, CallbackRegistration registration) {
         this.meterSharedState = meterSharedState;
         this.registration = registration;
     }

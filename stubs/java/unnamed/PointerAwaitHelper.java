@@ -148,18 +148,18 @@ public final class PointerAwaitHelper {
     }
 
     /**
-     * Owner of the frame PointerInputContinuation2, written from its fields: on the pass (pointer) it waits for the
+     * Owner of the frame AwaitTouchSlopContinuation, written from its fields: on the pass (pointer) it waits for the
      * pointer held in tracker to travel maxDistance (the touch slop on a fresh call), taking each move's length off
      * what is left; it returns the change that reaches it, or null when that pointer lifts, is gone or its change is
      * consumed. A fresh call tracks the first pointer of the next event.
      */
     public static Object await(AwaitPointerEventScope scope, InitStage pass, kotlin.jvm.internal.Ref.LongRef tracker, Continuation continuation) {
-        PointerInputContinuation2 frame;
-        if (continuation instanceof PointerInputContinuation2 && (((PointerInputContinuation2) continuation).stateFlags & Integer.MIN_VALUE) != 0) {
-            frame = (PointerInputContinuation2) continuation;
+        AwaitTouchSlopContinuation frame;
+        if (continuation instanceof AwaitTouchSlopContinuation && (((AwaitTouchSlopContinuation) continuation).stateFlags & Integer.MIN_VALUE) != 0) {
+            frame = (AwaitTouchSlopContinuation) continuation;
             frame.stateFlags -= Integer.MIN_VALUE;
         } else {
-            frame = new PointerInputContinuation2(continuation);
+            frame = new AwaitTouchSlopContinuation(continuation);
         }
         Object result = frame.result;
         Object event;

@@ -6,10 +6,10 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 public final class ProcessingStepLambda implements Function0 {
-    public final LayoutModifier2 state;
+    public final AnchoredDragState state;
     public final int kind;
 
-    public ProcessingStepLambda(LayoutModifier2 state, int kind) {
+    public ProcessingStepLambda(AnchoredDragState state, int kind) {
         this.state = state;
         this.kind = kind;
     }

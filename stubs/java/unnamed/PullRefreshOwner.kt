@@ -1,5 +1,5 @@
 // Stand-in for Compose material3's PullToRefreshModifierNode as its coroutines and frames (PullRefreshAnimation,
-// SettleContinuation, ResumeContinuation2) call it: whether a refresh runs, the indicator state, the distance pulled
+// SettleContinuation, PullRefreshContinuation) call it: whether a refresh runs, the indicator state, the distance pulled
 // (pullDistance, in px), the refresh threshold in px, the refresh callback, and the suspending steps that move the
 // indicator to the threshold (refresh/animateRefreshing) or hide it (animateHidden), and settle, the release of a
 // pull with a velocity, which starts a refresh when the pull (halved, material3's DragMultiplier) passed the

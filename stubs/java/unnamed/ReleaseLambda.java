@@ -12,12 +12,12 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class ReleaseLambda extends SuspendLambdaBase implements Function2 {
-    public final PointerInputModifierNode2 node;
+    public final AbstractClickableNode node;
     public final PressState press;
     public final int kind;
     public int label;
 
-    public ReleaseLambda(PointerInputModifierNode2 node, PressState press, Continuation continuation, int kind) {
+    public ReleaseLambda(AbstractClickableNode node, PressState press, Continuation continuation, int kind) {
         super(2, continuation);
         this.node = node;
         this.press = press;

@@ -1,5 +1,5 @@
 // Stand-in for Compose material3's SheetState under the name SheetStateHolder: a bottom sheet's state
-// over its AnchoredDraggableState (LayoutModifier2), whose current value it shows, with the check that
+// over its AnchoredDraggableState (AnchoredDragState), whose current value it shows, with the check that
 // may refuse a change of value, whether an expanded sheet is kept when the partial anchor coincides
 // with it, and the specs its show and hide animations use. skipPartiallyExpanded is material3's name of that same
 // flag (the sheet takes no PartiallyExpanded anchor); anchors are the values the sheet may rest at.
@@ -10,7 +10,7 @@ import androidx.compose.animation.core.FiniteAnimationSpec;
 import kotlin.jvm.functions.Function1;
 
 public final class SheetStateHolder {
-    public final LayoutModifier2 draggableState;
+    public final AnchoredDragState draggableState;
     public final MutableState2 currentValue;
     public final Function1 confirmValueChange;
     public final boolean preferExpanded;
@@ -20,7 +20,7 @@ public final class SheetStateHolder {
     public FiniteAnimationSpec fadeSpec;
 
     public SheetStateHolder(SheetValue initialValue, Function1 confirmValueChange, boolean preferExpanded) {
-        this.draggableState = new LayoutModifier2(initialValue, confirmValueChange);
+        this.draggableState = new AnchoredDragState(initialValue, confirmValueChange);
         this.currentValue = this.draggableState.currentValue;
         this.confirmValueChange = confirmValueChange;
         this.preferExpanded = preferExpanded;

@@ -49,7 +49,7 @@ public final class SwipeToDismissBox {
         boolean startToEnd = (defaults & 8) != 0 || enableStartToEnd;
         boolean endToStart = (defaults & 16) != 0 || enableEndToStart;
         boolean gestures = (defaults & 32) != 0 || gesturesEnabled;
-        LayoutModifier2 drag = state.layout;
+        AnchoredDragState drag = state.layout;
 
         Modifier sized = ComposableLambdaFactory.onSizeChanged(boxModifier, size -> {
             drag.anchorsState.setValue(LayoutModifiers.draggableAnchors(
@@ -107,7 +107,7 @@ public final class SwipeToDismissBox {
     }
 
     /** Where a drag ends: past the threshold of the width on an enabled side, that side's value when confirmed; else Settled. */
-    private static void settle(LayoutModifier2 drag, boolean startToEnd, boolean endToStart) {
+    private static void settle(AnchoredDragState drag, boolean startToEnd, boolean endToStart) {
         float offset = drag.offset();
         MapDraggableAnchors anchors = (MapDraggableAnchors) drag.getAnchors();
         SwipeDismissValue side = offset > 0.0f ? SwipeDismissValue.StartToEnd : SwipeDismissValue.EndToStart;

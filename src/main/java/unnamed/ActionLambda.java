@@ -105,7 +105,7 @@ public final class ActionLambda implements Function1 {
         PlaceableBase placeable = (PlaceableBase) this.thirdCapture;
         PlacementScopeImpl placementScope = (PlacementScopeImpl) o;
         boolean lookingAhead = measureScope.isLookingAhead();
-        LayoutModifier2 dragState = node.state;
+        AnchoredDragState dragState = node.state;
         float offset;
         if (lookingAhead) {
             DraggableAnchors anchors = dragState.anchors();

@@ -7,9 +7,9 @@ public final class AnchoredDragScopeImpl implements AnchoredDragScope {
     public Object fromAnchor;
     public float anchorDistance;
     public Object toAnchor;
-    public final LayoutModifier2 owner;
+    public final AnchoredDragState owner;
 
-    public AnchoredDragScopeImpl(LayoutModifier2 layoutModifier2) {
+    public AnchoredDragScopeImpl(AnchoredDragState layoutModifier2) {
         this.owner = layoutModifier2;
         // NaN until the first dragTo that has a previous offset works out the span between
         // anchors.
@@ -18,7 +18,7 @@ public final class AnchoredDragScopeImpl implements AnchoredDragScope {
 
     @Override
     public final void dragTo(float newOffset, float velocity) {
-        LayoutModifier2 owner = this.owner;
+        AnchoredDragState owner = this.owner;
         MutableState2 currentValue = owner.currentValue;
         FloatStateHolder offset = owner.offset;
         float previousOffset = offset.getFloatValue();

@@ -12,7 +12,7 @@ import androidx.compose.ui.node.LayoutModifierNode;
 import kotlin.jvm.functions.Function2;
 
 public final class AnchoredDraggableLayoutModifier extends ModifierNode implements LayoutModifierNode {
-    public LayoutModifier2 anchoredState;
+    public AnchoredDragState anchoredState;
     public Function2 anchorMeasureBlock;
     public Orientation lookaheadState;
     public boolean isLookaheadPlaced;
@@ -46,7 +46,7 @@ public final class AnchoredDraggableLayoutModifier extends ModifierNode implemen
             Pair2 anchorsAndTarget = (Pair2) this.anchorMeasureBlock.invoke(new PackedSize(size), new Constraints2(constraints));
             DraggableAnchors newAnchors = (DraggableAnchors) anchorsAndTarget.first;
             Object newTarget = anchorsAndTarget.second;
-            LayoutModifier2 state = this.anchoredState;
+            AnchoredDragState state = this.anchoredState;
             DraggableAnchors anchors = state.getAnchors();
             MutableState2 lookaheadTarget = state.lookaheadTarget;
             // Equal anchors leave the drag position and the target states unchanged.

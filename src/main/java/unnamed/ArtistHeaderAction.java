@@ -12,7 +12,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Written from its callers: the two actions of the artist header that ListItemContent2 shows
+ * Written from its callers: the two actions of the artist header that ArtistHeaderItem shows
  * above the artist's songs. Kinds 2 and 4 (its first action) play the songs in order, as
  * PlayAllAction does; kinds 3 and 5 (its second action) play them in shuffled order. The queue
  * is titled with the artist's name.

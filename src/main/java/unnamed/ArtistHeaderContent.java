@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The surface content of ArtistScreenComponents.ArtistHeader, given the artist's name, whether the artist has no songs,
- * its song count, its image url (secondaryText: ListItemContent2 hands the artist's thumbnailUrl), its album count and
+ * its song count, its image url (secondaryText: ArtistHeaderItem hands the artist's thumbnailUrl), its album count and
  * the two actions (ArtistHeaderAction 2/4 play, 3/5 shuffle). Written from that call site: the artist's image (round)
  * beside its name and its song and album counts, then a Play button and a Shuffle button, disabled when there are no
  * songs; the buttons' contents are the first commit's (ComposableSwitchLambda2 cases 7 and 8: icon and word).

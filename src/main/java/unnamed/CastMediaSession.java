@@ -22,7 +22,7 @@ import java.util.List;
 /**
  * Player over a Cast session's remote media client. Requests go to the receiver; while one is in
  * flight the requested value is reported, and its result callback (MediaResultCallback,
- * CastMediaCallback, MediaResultCallback2, SeekResultCallback) clears it. Queue and volume changes
+ * CastMediaCallback, PlaybackRateResultCallback, SeekResultCallback) clears it. Queue and volume changes
  * arrive through MediaQueueListener and CastSessionVolumeListener.
  */
 public final class CastMediaSession extends SimpleBasePlayer {
@@ -233,7 +233,7 @@ public final class CastMediaSession extends SimpleBasePlayer {
     protected ListenableFuture<?> handleSetPlaybackParameters(PlaybackParameters playbackParameters) {
         if (remoteClient != null) {
             requestedSpeed = playbackParameters.speed;
-            speedCallback = new MediaResultCallback2(this);
+            speedCallback = new PlaybackRateResultCallback(this);
             remoteClient.setPlaybackRate(playbackParameters.speed).setResultCallback(speedCallback);
         }
         return Futures.immediateVoidFuture();

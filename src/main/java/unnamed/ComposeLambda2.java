@@ -69,8 +69,8 @@ public final class ComposeLambda2 implements Function2 {
                 // Unlike the other branches, this one returns a pair of the built provider and the
                 // chosen direction instead of Unit.
                 MapDraggableAnchors progressProvider = LayoutModifiers.draggableAnchors(new ComposeMeasureLambda(floatEquality, this.enabled, this.selected, 1));
-                LayoutModifier2 anchorState = paddingModifierFactory.layout;
-                LayoutModifier2 valueState = paddingModifierFactory.layout;
+                AnchoredDragState anchorState = paddingModifierFactory.layout;
+                AnchoredDragState valueState = paddingModifierFactory.layout;
                 boolean notEmpty = ((MapDraggableAnchors) anchorState.anchors()).count > 0;
                 SwipeDismissValue dismissDirection = (SwipeDismissValue) valueState.currentValue.getValue();
                 SwipeDismissValue dismissDirection2 = (SwipeDismissValue) valueState.targetValue.getValue();

@@ -88,7 +88,7 @@ public final class ComposeScreenLambda implements Function3 {
             boolean inputsChanged = impl.j(sections) | impl.j(navigator);
             Object gridContent = impl.V();
             if (inputsChanged || gridContent == ComposerSlots.empty) {
-                gridContent = new LazyGridItemsBuilder2(sections, navigator, 1);
+                gridContent = new MoodGenreGridItems(sections, navigator, 1);
                 impl.s0(gridContent);
             }
             ItemScopeModifierFactory.lazyGrid(columns, modifier, null, contentPadding, null, null, null, false, null,

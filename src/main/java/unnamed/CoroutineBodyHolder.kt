@@ -310,7 +310,7 @@ class CoroutineBodyHolder : CoroutineBody, Function2<Any?, Any?, Any?> {
                         val anchors = first as DraggableAnchors<*>
                         val block = second as Function3<Any?, Any?, Any?, Any?>
                         // The block receives the drag scope of third and the anchors in first.
-                        val dragScope = (third as LayoutModifier2).dragScope
+                        val dragScope = (third as AnchoredDragState).dragScope
                         label = 1
                         if (block.invoke(dragScope, anchors, this) === coroutineSuspended) {
                             return coroutineSuspended
@@ -336,7 +336,7 @@ class CoroutineBodyHolder : CoroutineBody, Function2<Any?, Any?, Any?> {
                         val anchors = pair.first as DraggableAnchors<*>
                         val target = pair.second
                         val block = second as Function4<Any?, Any?, Any?, Any?, Any?>
-                        val dragScope = (third as LayoutModifier2).dragScope
+                        val dragScope = (third as AnchoredDragState).dragScope
                         label = 1
                         if (block.invoke(dragScope, anchors, target, this) === coroutineSuspended) {
                             return coroutineSuspended

@@ -49,7 +49,7 @@ implements Function1 {
       switch(id) {
       case 0: {
          boolean focused = (Boolean)o;
-         PointerInputModifierNode2 receiver = (PointerInputModifierNode2)this.receiver;
+         AbstractClickableNode receiver = (AbstractClickableNode)this.receiver;
          MutableScatterMap pointerMap = receiver.pointerMap;
          // A true argument cancels everything through cancelAll and leaves the pointer map as it
          // is. Only a false argument reaches the release and clear steps.

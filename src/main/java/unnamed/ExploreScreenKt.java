@@ -351,7 +351,7 @@ public abstract class ExploreScreenKt {
                     boolean j5 = composerImpl.j(list3) | composerImpl.j(navigator);
                     Object V9 = composerImpl.V();
                     if (j5 || V9 == compositeUtils) {
-                        V9 = new LazyGridItemsBuilder2(list3, navigator, 0);
+                        V9 = new MoodGenreGridItems(list3, navigator, 0);
                         composerImpl.s0(V9);
                     }
                     ItemScopeModifierFactory.lazyGrid(positiveCount, f, null, pageLayoutInfo, null, null, null, false, null, (Function1) V9, composerImpl, 3072, 1012);

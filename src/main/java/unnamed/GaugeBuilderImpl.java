@@ -20,7 +20,7 @@ public class GaugeBuilderImpl implements LongUpDownCounterBuilder {
     public final io.opentelemetry.sdk.metrics.b builder;
     public final int kind;
 
-    public GaugeBuilderImpl(MeterProvider2 meterProvider, String str, int i) {
+    public GaugeBuilderImpl(MeterSharedState meterProvider, String str, int i) {
         this.kind = i;
         switch (i) {
             case 1:

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function4;
 
 /**
  * Composable item contents of the app's grids. Their bodies are not in the first commit: kinds 0 and 1 are written from
- * their builder (LazyGridItemsBuilder2, the moods and genres grids); the others emit nothing.
+ * their builder (MoodGenreGridItems, the moods and genres grids); the others emit nothing.
  * Also the menu of an online item shown in a dialog (render), written from its callers (DialogLambda).
  */
 public final class GridItemContent implements Function2, Function3, Function4 {
@@ -41,7 +41,7 @@ public final class GridItemContent implements Function2, Function3, Function4 {
     }
 
     /**
-     * Kinds 0 and 1 (LazyGridItemsBuilder2: the explore screen's and the mood_and_genres screen's grids): the mood or
+     * Kinds 0 and 1 (MoodGenreGridItems: the explore screen's and the mood_and_genres screen's grids): the mood or
      * genre (BrowseSection) at the index, a button with its title opening its page (MediaActionTask kind 1).
      */
     @Override

@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Written from its callers (QueueItemContent2, kind 10): the long press on a queue row. It gives the haptic feedback,
+ * Written from its callers (QueueRowContent, kind 10): the long press on a queue row. It gives the haptic feedback,
  * then turns on the selection mode (the state the row's click reads) and selects the pressed song.
  */
 public final class HapticClickLambda implements Function0 {

@@ -100,7 +100,7 @@ public abstract class HorizontalPager {
         // Null means nothing here can trigger a restart. Otherwise the stored lambda reruns this
         // call with the effective arguments and the original flags i.
         if (v != null) {
-            PagerComposable2 restart = new PagerComposable2(state, modifier, contentPadding, pageSize, pageSpacing, verticalAlignment2, flingBehavior, userScrollEnabled, nestedScrollConnection, snapPosition, overscrollEffect2, pageContent, i);
+            HorizontalPagerRestart restart = new HorizontalPagerRestart(state, modifier, contentPadding, pageSize, pageSpacing, verticalAlignment2, flingBehavior, userScrollEnabled, nestedScrollConnection, snapPosition, overscrollEffect2, pageContent, i);
             ((androidx.compose.runtime.g) v).d = restart;
         }
     }

@@ -14,9 +14,9 @@ import kotlin.jvm.functions.Function0;
  */
 public final class IndicationUpdateLambda implements Function0 {
   public final int variant;
-  public final PointerInputModifierNode2 node;
+  public final AbstractClickableNode node;
 
-  public IndicationUpdateLambda(PointerInputModifierNode2 pointerInputModifierNode2, int i) {
+  public IndicationUpdateLambda(AbstractClickableNode pointerInputModifierNode2, int i) {
     this.variant = i;
     this.node = pointerInputModifierNode2;
   }
@@ -24,7 +24,7 @@ public final class IndicationUpdateLambda implements Function0 {
   @Override // kotlin.jvm.functions.Function0
   public final Object invoke() {
     int i = this.variant;
-    PointerInputModifierNode2 pointerInputModifierNode2 = this.node;
+    AbstractClickableNode pointerInputModifierNode2 = this.node;
     switch (i) {
       case 0:
         Indication indication = (Indication) BackgroundModifiers.read(pointerInputModifierNode2, IndicationKt.LocalIndicationValue);

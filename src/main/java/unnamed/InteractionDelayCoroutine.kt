@@ -5,7 +5,7 @@ import kotlinx.coroutines.delay
 
 suspend fun MutableInteractionSource.emitPressAfterDelay(
     pressInteraction: PressState,
-    that: PointerInputModifierNode2,
+    that: AbstractClickableNode,
 ) {
     // Cancelling during the delay emits nothing and leaves lastPress unchanged.
     delay(PressedDelayMillis)
@@ -15,7 +15,7 @@ suspend fun MutableInteractionSource.emitPressAfterDelay(
 
 suspend fun MutableInteractionSource.emitPendingPressAfterDelay(
     pressInteraction: PressState,
-    that: PointerInputModifierNode2,
+    that: AbstractClickableNode,
 ) {
     delay(PressedDelayMillis)
     emit(pressInteraction)

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Written from its caller (IteratorContinuation3, the frame of IteratorSupport.step, keeps the group across each
+ * Written from its caller (IteratorStepContinuation, the frame of IteratorSupport.step, keeps the group across each
  * suspension): a group whose step runs on each item in turn; step is a suspending (item, continuation) function.
  */
 public final class IteratedGroup {

@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
- * Written from its frame (IteratorContinuation3: the group, the iterator and an int kept across each suspension):
+ * Written from its frame (IteratorStepContinuation: the group, the iterator and an int kept across each suspension):
  * runs the group's step on every item in order, suspending where the step suspends.
  */
 public final class IteratorSupport {
@@ -16,12 +16,12 @@ public final class IteratorSupport {
 
     /** The number of items stepped, or COROUTINE_SUSPENDED while a step runs (it then resumes the caller). */
     public static Object step(IteratedGroup group, Iterable items, Continuation continuation) {
-        IteratorContinuation3 frame;
-        if (continuation instanceof IteratorContinuation3 && (((IteratorContinuation3) continuation).label & Integer.MIN_VALUE) != 0) {
-            frame = (IteratorContinuation3) continuation;
+        IteratorStepContinuation frame;
+        if (continuation instanceof IteratorStepContinuation && (((IteratorStepContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
+            frame = (IteratorStepContinuation) continuation;
             frame.label -= Integer.MIN_VALUE;
         } else {
-            frame = new IteratorContinuation3(continuation);
+            frame = new IteratorStepContinuation(continuation);
         }
         Object result = frame.result;
         Iterator iterator;

@@ -45,7 +45,7 @@ public final class LambdaClickHandler implements Function0 {
             case 9:
                 Navigator2.navigate(this.navigator, "new_release");
                 break;
-            // The library's fixed playlist tiles (LazyItemContent7's tags, by the tile its index draws).
+            // The library's fixed playlist tiles (LibraryPlaylistTileItem's tags, by the tile its index draws).
             case 15:
             case 16:
             case 26:

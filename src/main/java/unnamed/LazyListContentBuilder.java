@@ -137,7 +137,7 @@ public final class LazyListContentBuilder implements Function1 {
                 LazyListHelper.item(contentListScope, null, null, firstHeader, 3);
                 LazyListHelper.item(contentListScope, null, null, new ComposableLambda(new LazyItemContent3(onAction, this.feedbackSettings, this.selectionState, 1), true, -78620393), 3);
                 LazyListHelper.item(contentListScope, null, null, new ComposableLambda(new SpacerLambda(4, this.expandedState), true, -1735626634), 3);
-                LazyListHelper.item(contentListScope, null, null, new ComposableLambda(new ItemContentLambda3(this.pagerState, onAction, this.dragState, this.contentScope, this.scrollState, this.selectionState, this.pressState, this.measureState, (MutableState) hapticRequestRef, 0), true, 902334421), 3);
+                LazyListHelper.item(contentListScope, null, null, new ComposableLambda(new AlbumDownloadMenuItem(this.pagerState, onAction, this.dragState, this.contentScope, this.scrollState, this.selectionState, this.pressState, this.measureState, (MutableState) hapticRequestRef, 0), true, 902334421), 3);
                 // View artist (ComposeContentLambda6 4 builds DispatchLambda2 1) reads the album's artists as an AlbumWithSongs2.
                 LazyListHelper.item(contentListScope, null, null, new ComposableLambda(new ComposeContentLambda6(new AlbumWithSongs2(albumWithSongs.album, albumWithSongs.artists, null, null), this.itemStore, onAction, (MutableState) this.itemCount, 4), true, -754671820), 3);
                 LazyListHelper.item(contentListScope, null, null, new ComposableLambda(new EmptyStateLambda(launchScope, albumWithSongs, this.lazyCallbacks, floatState, this.listState, 0), true, 1883289235), 3);

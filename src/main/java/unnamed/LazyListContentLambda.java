@@ -97,7 +97,7 @@ public final class LazyListContentLambda implements Function1 {
                         int size = songs.size();
                         ListItemLambda keyAdapter = new ListItemLambda(keyLambda, songs, 5);
                         ContentTypeLambda contentType = new ContentTypeLambda(6, songs);
-                        LazyListItemContent2 itemContent = new LazyListItemContent2(0, navigator, state, songs, function);
+                        ArtistPickerRow itemContent = new ArtistPickerRow(0, navigator, state, songs, function);
                         ComposableLambda content = new ComposableLambda(itemContent, true, 802480018);
                         ((ListScopeImpl) scope).addItems(size, keyAdapter, contentType, content);
                         return unit;
@@ -759,7 +759,7 @@ public final class LazyListContentLambda implements Function1 {
                         int size = entries.size();
                         ListItemLambda keyAdapter = new ListItemLambda(keyLambda, entries, 11);
                         ContentTypeLambda contentType = new ContentTypeLambda(8, entries);
-                        LazyListItemContent2 itemContent = new LazyListItemContent2(1, navigator, state, entries, function);
+                        ArtistPickerRow itemContent = new ArtistPickerRow(1, navigator, state, entries, function);
                         ComposableLambda content = new ComposableLambda(itemContent, true, 802480018);
                         ((ListScopeImpl) scope).addItems(size, keyAdapter, contentType, content);
                         return unit;
@@ -837,7 +837,7 @@ public final class LazyListContentLambda implements Function1 {
                         int size = items.size();
                         ListItemLambda keyAdapter = new ListItemLambda(keyLambda, items, 18);
                         ContentTypeLambda contentType = new ContentTypeLambda(16, items);
-                        LazyListItemContent2 itemContent = new LazyListItemContent2(2, navigator, state1, items, function);
+                        ArtistPickerRow itemContent = new ArtistPickerRow(2, navigator, state1, items, function);
                         ComposableLambda content = new ComposableLambda(itemContent, true, 802480018);
                         ((ListScopeImpl) scope).addItems(size, keyAdapter, contentType, content);
                         return unit;
@@ -854,7 +854,7 @@ public final class LazyListContentLambda implements Function1 {
                         // other cases.
                         int size = entries.size();
                         ContentTypeLambda contentType = new ContentTypeLambda(20, entries);
-                        LazyListItemContent2 itemContent = new LazyListItemContent2(3, navigator, state, entries, function);
+                        ArtistPickerRow itemContent = new ArtistPickerRow(3, navigator, state, entries, function);
                         ComposableLambda content = new ComposableLambda(itemContent, true, 802480018);
                         ((ListScopeImpl) scope).addItems(size, null, contentType, content);
                         return unit;

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function4;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Written from its callers (LazyListBuilder3's two item lists): the content of one row of the playlist's
+ * Written from its callers (LocalPlaylistListContent's two item lists): the content of one row of the playlist's
  * reorderable list, given the list it indexes, the list's reorder state and the values the row uses. The two
  * constructors are the two lists' call shapes (the song list while a filter is on, which passes its own drag
  * list twice, and the plain list). The row is the first commit's ReorderableItemContent in the item's reorder scope

@@ -5,11 +5,11 @@ import androidx.compose.foundation.gestures.snapping.SnapLayoutInfoProvider;
 import kotlin.jvm.functions.Function1;
 
 public final class LazyListSnapInfo implements SnapLayoutInfoProvider {
-    public final LayoutModifier2 state;
+    public final AnchoredDragState state;
     public final Function1 positionCalc;
     public final Dp125PxSupplier animationSpec;
 
-    public LazyListSnapInfo(LayoutModifier2 layoutModifier2, Function1 function1, Dp125PxSupplier dp125PxSupplier) {
+    public LazyListSnapInfo(AnchoredDragState layoutModifier2, Function1 function1, Dp125PxSupplier dp125PxSupplier) {
         this.state = layoutModifier2;
         this.positionCalc = function1;
         this.animationSpec = dp125PxSupplier;
@@ -23,7 +23,7 @@ public final class LazyListSnapInfo implements SnapLayoutInfoProvider {
 
     @Override
     public final float calculateSnapOffset(float f) {
-        LayoutModifier2 layoutModifier2 = this.state;
+        AnchoredDragState layoutModifier2 = this.state;
         float f2 = layoutModifier2.offset();
         Object snapTarget = PaddingModifiers.closestTarget(layoutModifier2.anchors(), f2, f, this.positionCalc, this.animationSpec);
         // When confirmTarget rejects the closest anchor, the snap falls back to the current state

@@ -23,7 +23,7 @@ public abstract class LibrarySectionHelpers {
             return;
         }
         LazyListHelper.item(lazyListScope, str.concat("_title"), null, new ComposableLambda(new SectionTitleContent(i), true, -602989835), 2);
-        LazyListItemContent4 lazyListItemContent4 = new LazyListItemContent4(items, i2, rangeHolder, flingBehavior, horizontalPadding, favoriteIconRes, z, onItem, onSecondaryAction, onItemAction);
+        LibrarySectionGridItem lazyListItemContent4 = new LibrarySectionGridItem(items, i2, rangeHolder, flingBehavior, horizontalPadding, favoriteIconRes, z, onItem, onSecondaryAction, onItemAction);
         LazyListHelper.item(lazyListScope, str.concat("_content"), null, new ComposableLambda(lazyListItemContent4, true, 1357680286), 2);
     }
 

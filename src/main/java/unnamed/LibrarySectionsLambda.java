@@ -156,7 +156,7 @@ public final class LibrarySectionsLambda implements Function1 {
                     scope.getClass();
                     FolderItemMapper headerSpan = new FolderItemMapper(3);
                     Integer contentType = 0;
-                    ListItemContent2 headerContent = new ListItemContent2(albums, itemsState, config, sourceMutableState, 0);
+                    ArtistHeaderItem headerContent = new ArtistHeaderItem(albums, itemsState, config, sourceMutableState, 0);
                     // This is the same object as itemsState, kept as a State for the emptiness
                     // check below.
                     State listState = itemsState;

@@ -47,7 +47,7 @@ public final class LibrarySectionsRows implements Function1 {
         Integer contentType = 0;
         ListScopeImpl listScope = (ListScopeImpl) scope;
         listScope.addItem("header", contentType,
-                new ComposableBlock(new ListItemContent2(albums, songsState, player, artistState, 1), true, -903508358));
+                new ComposableBlock(new ArtistHeaderItem(albums, songsState, player, artistState, 1), true, -903508358));
         if (!albums.isEmpty()) {
             listScope.addItem("albums_header", contentType, new ComposableBlock(
                     new AlbumsHeaderContent(albums, sortField, descending, onSortChange, callbacks, layoutMode, 0), true, 1977661397));

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Written from its caller (LazyListBuilder3's second header item): the playlist's sort row. It shows the label
+ * Written from its caller (LocalPlaylistListContent's second header item): the playlist's sort row. It shows the label
  * of the playlist's sort mode and, unless the custom order is on, the arrow of the sort direction (downward when
  * descending), which turns the direction over through onDescendingChange. The caller also passes the sort mode's
  * change callback, a flag and a state, which this row does not read.

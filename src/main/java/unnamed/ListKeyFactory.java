@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Written from its callers: one class for the key lambdas of the lazy lists and the save halves of
- * SaverDefinitions' savers, by kind. Kinds 0 and 1 (LazyListBuilder3) give a list item's key, kind 2
+ * SaverDefinitions' savers, by kind. Kinds 0 and 1 (LocalPlaylistListContent) give a list item's key, kind 2
  * (LyricsLazyListBuilder) a lyrics line's key, kind 24 also a downloaded song's key (FilterSectionBlock); every key is a String, which the platform can store.
  * Kinds 18 to 29 are the save functions of SaverDefinitions' savers. Nobody reads those savers in the
  * first commit and nothing identifies the saved type, so save returns the value unchanged (a

@@ -61,7 +61,7 @@ public final class LocalPlaylistScreenKt {
             return kotlin.Unit.INSTANCE;
         });
         ComposeEffects.launchedEffect(c, reorderState.isDisposed(), new PlaybackQueueCoroutine(reorderState, moved, database, browseId, viewModel, null, 2));
-        // The list is the first commit's LazyListBuilder3: the playlist's header (ComposeContentLambda2 variant 6) and sort
+        // The list is the first commit's LocalPlaylistListContent: the playlist's header (ComposeContentLambda2 variant 6) and sort
         // row (ListContentHost) while it has songs, then its rows (LazyListItemContent: the first commit's reorderable
         // row, ReorderableItemContent, which a swipe removes through SwipeDismissHandler, with an undo on the screen's
         // snackbar). No search or selection is open here, so the plain list of rows is shown.
@@ -86,7 +86,7 @@ public final class LocalPlaylistScreenKt {
         androidx.compose.runtime.MutableState headerState = StateFactory.createState(header);
         androidx.compose.runtime.MutableState songsState = StateFactory.createState(songs);
         kotlin.jvm.functions.Function1 noChange = value -> kotlin.Unit.INSTANCE;
-        kotlin.jvm.functions.Function1 content = new LazyListBuilder3(rows, rows, rows, headerState, off, messages, songsState,
+        kotlin.jvm.functions.Function1 content = new LocalPlaylistListContent(rows, rows, rows, headerState, off, messages, songsState,
                 (androidx.compose.runtime.MutableState) states[3], (androidx.compose.runtime.MutableState) states[4],
                 (androidx.compose.runtime.MutableState) states[5], CustomSortMode.CUSTOM, true, noChange, noChange, true,
                 (ObservableState) states[7], off, reorderState, database, (kotlinx.coroutines.CoroutineScope) states[8],

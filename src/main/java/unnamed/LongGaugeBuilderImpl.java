@@ -11,7 +11,7 @@ public final class LongGaugeBuilderImpl extends GaugeBuilderImpl {
         return new VariantWrapper(builder.b, builder.a, builder.f, builder.g, builder.e);
     }
 
-    public LongGaugeBuilderImpl(MeterProvider2 meterProvider2, String str, int i) {
+    public LongGaugeBuilderImpl(MeterSharedState meterProvider2, String str, int i) {
         super(meterProvider2, str, i);
     }
 }

@@ -10,9 +10,9 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
- * Written from its frame (LyricsContinuation4: source, label, result): one lyrics provider asked for
+ * Written from its frame (GetLyricsContinuation: source, label, result): one lyrics provider asked for
  * the lyrics of a track. getLyrics_hUnOzRk gives the first text the provider finds, or a failure
- * (NoSuchElementException) when it finds none, in the unboxed form LyricsContinuation4 boxes.
+ * (NoSuchElementException) when it finds none, in the unboxed form GetLyricsContinuation boxes.
  */
 public final class LyricsSource {
     public final LyricsProvider provider;
@@ -24,12 +24,12 @@ public final class LyricsSource {
     }
 
     public final Object getLyrics_hUnOzRk(String title, String artist, String album, int duration, String id, Continuation continuation) {
-        LyricsContinuation4 frame;
-        if (continuation instanceof LyricsContinuation4 && (((LyricsContinuation4) continuation).label & Integer.MIN_VALUE) != 0) {
-            frame = (LyricsContinuation4) continuation;
+        GetLyricsContinuation frame;
+        if (continuation instanceof GetLyricsContinuation && (((GetLyricsContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
+            frame = (GetLyricsContinuation) continuation;
             frame.label -= Integer.MIN_VALUE;
         } else {
-            frame = new LyricsContinuation4(this, continuation);
+            frame = new GetLyricsContinuation(this, continuation);
         }
         if (frame.label == 0) {
             ResultKt.throwOnFailure(frame.result);

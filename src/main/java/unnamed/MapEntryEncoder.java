@@ -7,7 +7,7 @@ import java.io.IOException;
 import java.util.Map;
 
 /**
- * Only kind 1 encodes anything. It writes a map entry's key and value under ObjectEncoder2's two
+ * Only kind 1 encodes anything. It writes a map entry's key and value under ProtobufDataEncoderContext's two
  * descriptors.
  */
 public final class MapEntryEncoder implements ObjectEncoder {
@@ -33,8 +33,8 @@ public final class MapEntryEncoder implements ObjectEncoder {
             // obj must be a Map.Entry, otherwise the cast throws.
             Map.Entry entry = (Map.Entry) obj;
             final ObjectEncoderContext objectEncoderContext = (ObjectEncoderContext) obj2;
-            objectEncoderContext.add(ObjectEncoder2.keyDescriptor, entry.getKey());
-            objectEncoderContext.add(ObjectEncoder2.valueDescriptor, entry.getValue());
+            objectEncoderContext.add(ProtobufDataEncoderContext.keyDescriptor, entry.getKey());
+            objectEncoderContext.add(ProtobufDataEncoderContext.valueDescriptor, entry.getValue());
             return;
             }
             default: {

@@ -133,7 +133,7 @@ public final class MediaMenuComposables {
             tempoDialog.setValue(Boolean.FALSE);
             return Unit.INSTANCE;
         }, c, 0);
-        // The picker lists the song's artists with the first commit's rows (LazyListItemContent2, MediaMetadata.Artist
+        // The picker lists the song's artists with the first commit's rows (ArtistPickerRow, MediaMetadata.Artist
         // variant): a row opens its artist, hides the picker and closes the menu (ArtistClickAction2).
         if ((Boolean) picker.getValue()) {
             c.startReplaceGroup(-1840915278);
@@ -143,7 +143,7 @@ public final class MediaMenuComposables {
                 return Unit.INSTANCE;
             };
             Function1 rows = listScope -> {
-                ((LazyListScope) listScope).addItems(artists.size(), null, null, new LazyListItemContent2(3, navigator, picker, artists, dismiss));
+                ((LazyListScope) listScope).addItems(artists.size(), null, null, new ArtistPickerRow(3, navigator, picker, artists, dismiss));
                 return Unit.INSTANCE;
             };
             SettingsComposables.PlaceholderRow(closePicker, null, rows, c, 0);

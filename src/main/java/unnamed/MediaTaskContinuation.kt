@@ -72,7 +72,7 @@ class MediaTaskContinuation : CoroutineBody, Function1<Continuation<*>, Any?> {
     override fun create(continuation: Continuation<*>?): Continuation<*> {
         return when (this.state) {
             0 -> MediaTaskContinuation(
-                primary as LayoutModifier2,
+                primary as AnchoredDragState,
                 secondary,
                 tertiary as Function4<*, *, *, *, *>,
                 continuation,
@@ -133,7 +133,7 @@ class MediaTaskContinuation : CoroutineBody, Function1<Continuation<*>, Any?> {
         when (this.state) {
             0 -> {
                 val target = this.secondary
-                val step = primary as LayoutModifier2
+                val step = primary as AnchoredDragState
                 when (label) {
                     0 -> {
                         ResultUtils.throwOnFailure(result)

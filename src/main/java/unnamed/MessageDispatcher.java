@@ -36,7 +36,7 @@ public final class MessageDispatcher implements Handler.Callback {
                 CopyOnWriteArraySet copyOnWriteArraySet = manager.listeners;
                 int what = message.what;
                 // what 1 delivers the first download list and marks the manager initialized. 2
-                // carries task counts in arg1 and arg2. 3 carries one LoadResult2. Any other code
+                // carries task counts in arg1 and arg2. 3 carries one DownloadUpdate. Any other code
                 // is reported and returns false.
                 if (what != 1) {
                     if (what != 2) {
@@ -44,7 +44,7 @@ public final class MessageDispatcher implements Handler.Callback {
                             IllegalStateThrower.throwIllegalState();
                             return handled;
                         } else {
-                            LoadResult2 result = (LoadResult2) message.obj;
+                            DownloadUpdate result = (DownloadUpdate) message.obj;
                             // The list is swapped before any listener runs, so callbacks already
                             // see the new downloads.
                             manager.downloads = Collections.unmodifiableList(result.items);

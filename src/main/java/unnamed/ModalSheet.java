@@ -204,7 +204,7 @@ public final class ModalSheet {
                 picker.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             };
-            // The first commit's artist picker list (LazyListContentLambda case 19: a row a song's artist, LazyListItemContent2 1).
+            // The first commit's artist picker list (LazyListContentLambda case 19: a row a song's artist, ArtistPickerRow 1).
             kotlin.jvm.functions.Function1 rows = new LazyListContentLambda(shown, navigator, picker, onDismiss, 19);
             SettingsComposables.PlaceholderRow(closePicker, null, rows, c, 0);
             c.end(false);

@@ -182,7 +182,7 @@ public class MultiHolder implements SizeResolver, ConnectionFactory, NodeVisitor
         this.delegate = other;
     }
 
-    public MultiHolder(MeterProvider2 mer_prov, String meter_name) {
+    public MultiHolder(MeterSharedState mer_prov, String meter_name) {
         this.kind = 25;
         this.delegate = new io.opentelemetry.sdk.metrics.b(meter_name, InstrumentType.COUNTER, 1, mer_prov);
     }

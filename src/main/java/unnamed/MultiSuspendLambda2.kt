@@ -47,7 +47,7 @@ class MultiSuspendLambda2(@JvmField val first: Any?, @JvmField val second: Any?,
     override fun invokeSuspend(result: Any?): Any? {
         when (_uninterceptedCompletion) {
             0 -> {
-                val state = first as LayoutModifier2
+                val state = first as AnchoredDragState
                 when (label) {
                     0 -> {
                         throwOnFailure(result)

@@ -21,7 +21,7 @@ import kotlinx.coroutines.CoroutineScope;
  * online screens, each ScreenContent's titled screen over what OnlinePages loads. Items are listed in a lazy column
  * as the first commit's online item rows (LazyMediaItemContent: a click plays a song's radio, or pauses it while it
  * plays, or opens the item's page (PlayRadioOnClick); a long click opens its menu), each titled section under a header; moods and genres are the first commit's grid of
- * buttons (LazyGridItemsBuilder2), each opening its page; the charts are the first commit's charts list (ListContentBuilder kind 2), an
+ * buttons (MoodGenreGridItems), each opening its page; the charts are the first commit's charts list (ListContentBuilder kind 2), an
  * artist's items its paged list (LazyListBuilderLambda kind 0).
  */
 public final class OnlineScreens {

@@ -82,16 +82,16 @@ public final class PlaylistLazyContent implements Function1 {
                     // Cards are added in a fixed order: liked, downloaded, top, cache. Turning a
                     // flag off removes that card without shifting the keys of the others.
                     if (this.showLiked) {
-                        listContent.item("likedPlaylist", new InitialValueFactory(11), new ComposableBlock(new LazyItemContent7(11, actions, tile(this.likedProvider)), true, 1923318095));
+                        listContent.item("likedPlaylist", new InitialValueFactory(11), new ComposableBlock(new LibraryPlaylistTileItem(11, actions, tile(this.likedProvider)), true, 1923318095));
                     }
                     if (this.showDownloaded) {
-                        listContent.item("downloadedPlaylist", new InitialValueFactory(12), new ComposableBlock(new LazyItemContent7(12, actions, tile(this.downloadedProvider)), true, -1717786376));
+                        listContent.item("downloadedPlaylist", new InitialValueFactory(12), new ComposableBlock(new LibraryPlaylistTileItem(12, actions, tile(this.downloadedProvider)), true, -1717786376));
                     }
                     if (this.showTop) {
                         listContent.item("TopPlaylist", new InitialValueFactory(13), new ComposableBlock(new TopPlaylistContent(actions, this.topPlaylistState, this.topPlaylistProvider, 3), true, -664749609));
                     }
                     if (this.showCache) {
-                        listContent.item("cachePlaylist", new InitialValueFactory(14), new ComposableBlock(new LazyItemContent7(13, actions, tile(this.cacheProvider)), true, 388287158));
+                        listContent.item("cachePlaylist", new InitialValueFactory(14), new ComposableBlock(new LibraryPlaylistTileItem(13, actions, tile(this.cacheProvider)), true, 388287158));
                     }
                     // The list is read once, so the empty placeholder and the item count below
                     // both come from the same value.
@@ -120,16 +120,16 @@ public final class PlaylistLazyContent implements Function1 {
                     gridContent.item("header", new IndexedLambda(26), contentType, new ComposableBlock(new ComposeContentLambda7(this.headerContent, 17), true, -1254835679));
                     Navigator2 actions = this.playlistActions;
                     if (this.showLiked) {
-                        LazyListHelper.gridItem(lazyGridScope, "likedPlaylist", null, new InitialValueFactory(8), new ComposableBlock(new LazyItemContent7(9, actions, tile(this.likedProvider)), true, -1419312827), 2);
+                        LazyListHelper.gridItem(lazyGridScope, "likedPlaylist", null, new InitialValueFactory(8), new ComposableBlock(new LibraryPlaylistTileItem(9, actions, tile(this.likedProvider)), true, -1419312827), 2);
                     }
                     if (this.showDownloaded) {
-                        LazyListHelper.gridItem(lazyGridScope, "downloadedPlaylist", null, new InitialValueFactory(9), new ComposableBlock(new LazyItemContent7(10, actions, tile(this.downloadedProvider)), true, 1164877052), 2);
+                        LazyListHelper.gridItem(lazyGridScope, "downloadedPlaylist", null, new InitialValueFactory(9), new ComposableBlock(new LibraryPlaylistTileItem(10, actions, tile(this.downloadedProvider)), true, 1164877052), 2);
                     }
                     if (this.showTop) {
                         LazyListHelper.gridItem(lazyGridScope, "TopPlaylist", null, new InitialValueFactory(10), new ComposableBlock(new TopPlaylistContent(actions, this.topPlaylistState, this.topPlaylistProvider, 2), true, -969533699), 2);
                     }
                     if (this.showCache) {
-                        LazyListHelper.gridItem(lazyGridScope, "cachePlaylist", null, new InitialValueFactory(15), new ComposableBlock(new LazyItemContent7(8, actions, tile(this.cacheProvider)), true, 1191022846), 2);
+                        LazyListHelper.gridItem(lazyGridScope, "cachePlaylist", null, new InitialValueFactory(15), new ComposableBlock(new LibraryPlaylistTileItem(8, actions, tile(this.cacheProvider)), true, 1191022846), 2);
                     }
                     List list = (List) this.playlistsState.getValue();
                     if (list.isEmpty()) {

@@ -21,7 +21,7 @@ import kotlin.reflect.KProperty;
 
 import kotlinx.coroutines.Job;
 
-public final class PressGestureNode extends PointerInputModifierNode2 {
+public final class PressGestureNode extends AbstractClickableNode {
 	
 	public final MutableLongObjectMap downPressJobs;
 	public final MutableLongObjectMap pressInteractions;

@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function0;
  * its own pending press. gestureState goes from "idle" to "waiting" on press down, then to
  * "recognized" when the press completes, and back to "idle" on the Final pass or on reset.
  */
-public class PressIndicationNode extends PointerInputModifierNode2 {
+public class PressIndicationNode extends AbstractClickableNode {
 
     /**
      * Press of the indirect pointer path that is waiting to be recognized.

@@ -21,7 +21,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Written from its callers (QueuePanelContent's list): the queue list's items, one per queue entry of queueItems (the
  * windows the queue panel keeps in step with the player's queue) after one leading item, keyed by the entry's window uid. Each row is the first
- * commit's queue row (QueueItemContent2) in the entry's reorder scope: the selected songs (selectedSongs) and their
+ * commit's queue row (QueueRowContent) in the entry's reorder scope: the selected songs (selectedSongs) and their
  * windows (selectedWindows), the selection mode (selectionMode), the entry's window as its item state, the playing index
  * (currentIndex), the row colour and
  * the panel's dialog, navigator, click and reorder handlers; the row is marked dragged while the reorder state
@@ -116,7 +116,7 @@ public final class QueueContentLambda implements Function1 {
                 return Boolean.FALSE;
             }, ItemLambdas.defaultCallback, composerImpl);
             Function0 onRemove = () -> remove.invoke(SwipeDismissValue.StartToEnd);
-            QueueItemContent2 row = new QueueItemContent2(this.selectedSongs, metadata, index, this.itemColor, windowState, this.currentIndex, this.viewModel, window,
+            QueueRowContent row = new QueueRowContent(this.selectedSongs, metadata, index, this.itemColor, windowState, this.currentIndex, this.viewModel, window,
                     this.haptic, this.selectionMode, dragging, this.selectedWindows, this.dialogState, this.navigator, this.onItemClick, this.onReorder, onRemove,
                     new ScrollHost(this.reorderState, key), this.selectionMode);
             SwipeToDismissBox.a(swipe, CompletionFactory.backgroundContent, null, true, true, true, null, (kotlin.jvm.functions.Function3) (rowScope, rowComposer, rowChanged) -> {

@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
 public final class ShareDialogLambda extends ContentLambdas {
     /**
      * The online album menu's download row (LazyListContent kind 1), written from its call site: the album menu's download
-     * row (ItemContentLambda3 0) over the album's stored songs (selection): by their downloads "Remove download",
+     * row (AlbumDownloadMenuItem 0) over the album's stored songs (selection): by their downloads "Remove download",
      * "Downloading" or "Download"; a tap on the first two removes or cancels their downloads, "Download" opens the menu's
      * format picker (loading) over the songs (selectedId), loading (flag) while the first song's formats are fetched into
      * error. progress is not read.
@@ -21,11 +21,11 @@ public final class ShareDialogLambda extends ContentLambdas {
     public ShareDialogLambda(DownloadUtil downloadUtil, MutableState selection, MutableState loading, CoroutineScope scope, State progress,
             MutableState selectedId, MutableState flag, MutableState error) {
         super(0);
-        this.albumRow = new ItemContentLambda3(downloadUtil, () -> kotlin.Unit.INSTANCE, loading, scope, null, selection, selectedId, flag,
+        this.albumRow = new AlbumDownloadMenuItem(downloadUtil, () -> kotlin.Unit.INSTANCE, loading, scope, null, selection, selectedId, flag,
                 error, 0);
     }
 
-    public ItemContentLambda3 albumRow;
+    public AlbumDownloadMenuItem albumRow;
 
     /**
      * The same row from a Detail (LazyListContent) or, as the media detail sheet (MediaDetailContent) builds it, from the song's MediaMetadata.

@@ -17,7 +17,7 @@ class SuspendBlockLambda(
             // MediaTaskContinuation state 0 (Compose's AnchoredDraggableState.anchoredDrag): the drag block [first]
             // runs on the state's drag scope with the latest anchors and target, which [scope] holds as a pair.
             val inputs = scope as Pair<*, *>
-            return (first as Function4<Any?, Any?, Any?, Any?, Any?>).invoke((second as LayoutModifier2).dragScope, inputs.first, inputs.second, frame)
+            return (first as Function4<Any?, Any?, Any?, Any?, Any?>).invoke((second as AnchoredDragState).dragScope, inputs.first, inputs.second, frame)
         }
         // Kind 5's body is in no file, so the job does nothing.
         return Unit

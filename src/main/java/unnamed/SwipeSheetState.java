@@ -7,14 +7,14 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Written from its frame (SettleContinuation): a swipeable sheet's state, over the sheet's AnchoredDraggableState
- * (LayoutModifier2), and settle, which brings the sheet to rest at a target value with the velocity it was
+ * (AnchoredDragState), and settle, which brings the sheet to rest at a target value with the velocity it was
  * released at.
  */
 public final class SwipeSheetState {
-    public final LayoutModifier2 draggableState;
+    public final AnchoredDragState draggableState;
 
     public SwipeSheetState(SheetValue initialValue, Function1 confirmValueChange) {
-        this.draggableState = new LayoutModifier2(initialValue, confirmValueChange);
+        this.draggableState = new AnchoredDragState(initialValue, confirmValueChange);
     }
 
     /**

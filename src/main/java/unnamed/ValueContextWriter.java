@@ -10,10 +10,10 @@ import java.io.IOException;
 public final class ValueContextWriter implements ValueEncoderContext {
     public boolean hasValue = false;
     public boolean isInline = false;
-    public final ObjectEncoder2 encoder;
+    public final ProtobufDataEncoderContext encoder;
     public FieldDescriptor pendingName;
 
-    public ValueContextWriter(ObjectEncoder2 encoder) {
+    public ValueContextWriter(ProtobufDataEncoderContext encoder) {
         this.encoder = encoder;
     }
 

@@ -246,7 +246,7 @@ public class VariantWrapper implements OnApplyWindowInsetsListener, EmojiCompat.
         io.opentelemetry.sdk.metrics.b bVar = (io.opentelemetry.sdk.metrics.b) this.delegate;
         bVar.d = InstrumentType.OBSERVABLE_GAUGE;
         InstrumentDescriptor descriptor = bVar.b();
-        MeterProvider2 meterProviderSharedState = bVar.b;
+        MeterSharedState meterProviderSharedState = bVar.b;
         InstrumentationScopeInfo scopeInfo = meterProviderSharedState.scopeInfo;
         ArrayList callbackMeasurements = new ArrayList<>();
         for (Map.Entry entry : (Set<Map.Entry>) meterProviderSharedState.meters.entrySet()) {
@@ -267,7 +267,7 @@ public class VariantWrapper implements OnApplyWindowInsetsListener, EmojiCompat.
         CallbackInvoker callback = new CallbackInvoker(consumer, measurement, 23);
         List singletonList = Collections.singletonList(measurement);
         CallbackRegistration registration = new CallbackRegistration(singletonList, callback);
-        MeterProvider2 meterProviderSharedState2 = bVar.b;
+        MeterSharedState meterProviderSharedState2 = bVar.b;
         synchronized (meterProviderSharedState2.lock) {
             meterProviderSharedState2.callbackRegistrations.add(registration);
         }
@@ -997,7 +997,7 @@ public class VariantWrapper implements OnApplyWindowInsetsListener, EmojiCompat.
         this.kind = i;
     }
 
-    public VariantWrapper(MeterProvider2 meterProviderSharedState, String name, String description, String unit, Advice advice) {
+    public VariantWrapper(MeterSharedState meterProviderSharedState, String name, String description, String unit, Advice advice) {
         this.kind = 26;
         io.opentelemetry.sdk.metrics.b bVar = new io.opentelemetry.sdk.metrics.b(name, InstrumentType.GAUGE, 1, meterProviderSharedState);
         bVar.f = description;

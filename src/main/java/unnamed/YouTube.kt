@@ -481,17 +481,17 @@ object YouTube {
     }
 
     /**
-     * Written from its frame (ResultContinuation3, the first commit's HomeRepository call with one argument, one
+     * Written from its frame (YouTubePlaylistContinuation, the first commit's HomeRepository call with one argument, one
      * suspension and no saved locals): the page of playlistId, as [playlist].
      */
     @JvmName("R")
     fun R(playlistId: String?, continuation: Continuation<*>): Any? {
-        if (continuation is ResultContinuation3 && continuation.resumeLabel and Int.MIN_VALUE != 0) {
+        if (continuation is YouTubePlaylistContinuation && continuation.resumeLabel and Int.MIN_VALUE != 0) {
             continuation.resumeLabel -= Int.MIN_VALUE
             check(continuation.resumeLabel == 1) { "call to 'resume' before 'invoke' with coroutine" }
             return continuation.result
         }
-        val frame = ResultContinuation3(this, continuation)
+        val frame = YouTubePlaylistContinuation(this, continuation)
         frame.resumeLabel = 1
         return callSuspend(frame) { playlist(playlistId!!).raw() }
     }
@@ -514,17 +514,17 @@ object YouTube {
     }
 
     /**
-     * Written from its frame (ResultContinuation2, the first commit's CookieRepository call with two arguments, one
+     * Written from its frame (YouTubeSearchContinuation, the first commit's CookieRepository call with two arguments, one
      * suspension and no saved locals): the results for query narrowed by filter, as [search].
      */
     @JvmName("fetch")
     fun fetch(query: String?, filter: EncodedToken?, continuation: Continuation<*>): Any? {
-        if (continuation is ResultContinuation2 && continuation.labelBits and Int.MIN_VALUE != 0) {
+        if (continuation is YouTubeSearchContinuation && continuation.labelBits and Int.MIN_VALUE != 0) {
             continuation.labelBits -= Int.MIN_VALUE
             check(continuation.labelBits == 1) { "call to 'resume' before 'invoke' with coroutine" }
             return continuation.result
         }
-        val frame = ResultContinuation2(this, continuation)
+        val frame = YouTubeSearchContinuation(this, continuation)
         frame.labelBits = 1
         return callSuspend(frame) { search(query!!, filter).raw() }
     }

@@ -6,11 +6,11 @@ package io.opentelemetry.sdk.metrics;
 import io.opentelemetry.sdk.metrics.internal.descriptor.Advice;
 import io.opentelemetry.sdk.metrics.internal.descriptor.InstrumentDescriptor;
 
-import unnamed.MeterProvider2;
+import unnamed.MeterSharedState;
 
 public final class b {
     public final String a;
-    public final MeterProvider2 b;
+    public final MeterSharedState b;
     public final InstrumentValueType c;
     public InstrumentType d;
     public Advice e = Advice.empty();
@@ -18,7 +18,7 @@ public final class b {
     public String g = "";
 
     /** valueType 1 is a long instrument, any other a double one. */
-    public b(String name, InstrumentType type, int valueType, MeterProvider2 meterSharedState) {
+    public b(String name, InstrumentType type, int valueType, MeterSharedState meterSharedState) {
         this.a = name;
         this.d = type;
         this.c = valueType == 1 ? InstrumentValueType.LONG : InstrumentValueType.DOUBLE;

@@ -8,10 +8,10 @@ import kotlin.coroutines.Continuation;
 import unnamed.ContinuationBase;
 import unnamed.LyricsContinuation;
 import unnamed.LyricsContinuation2;
-import unnamed.LyricsFetchContinuation2;
+import unnamed.FetchLyricsContinuation;
 
 /**
- * Written from its callers (LyricsFetchContinuation2, the frame of fetchLyrics: a duration, three strings and an
+ * Written from its callers (FetchLyricsContinuation, the frame of fetchLyrics: a duration, three strings and an
  * object kept across one suspension): the lyrics of a track, looked up through the app's lyrics lookup
  * (LyricsHelper: the first enabled source, in the default order, that has them); null when none has.
  */
@@ -24,12 +24,12 @@ public final class LyricsFetcher {
 
     /** The track's lyrics or null, or COROUTINE_SUSPENDED while the lookup runs (it then resumes the caller). */
     public final Object fetchLyrics(int duration, Continuation continuation, String title, String artist, String album, String id) {
-        LyricsFetchContinuation2 frame;
-        if (continuation instanceof LyricsFetchContinuation2 && (((LyricsFetchContinuation2) continuation).label & Integer.MIN_VALUE) != 0) {
-            frame = (LyricsFetchContinuation2) continuation;
+        FetchLyricsContinuation frame;
+        if (continuation instanceof FetchLyricsContinuation && (((FetchLyricsContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
+            frame = (FetchLyricsContinuation) continuation;
             frame.label -= Integer.MIN_VALUE;
         } else {
-            frame = new LyricsFetchContinuation2(this, (ContinuationBase) continuation);
+            frame = new FetchLyricsContinuation(this, (ContinuationBase) continuation);
         }
         Object result = frame.result;
         switch (frame.label) {

@@ -5,7 +5,7 @@ import android.util.LruCache
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.cancellation.CancellationException
 import unnamed.ErrorReporter
-import unnamed.LyricsContinuation3
+import unnamed.HandleLyricsContinuation
 import unnamed.LyricsSource
 import unnamed.ResultWrapper
 import unnamed.LyricsProviderRegistry
@@ -24,18 +24,18 @@ class LyricsHelper(@JvmField val context: Context) {
     val cache = LruCache<String, Any>(MAX_CACHE_SIZE)
 
     /**
-     * Written from its frame (LyricsContinuation3: the track's duration, an int, kept across its suspension; four
+     * Written from its frame (HandleLyricsContinuation: the track's duration, an int, kept across its suspension; four
      * more arguments; no Result) and the lookup's members: the lyrics of the track from the first enabled source,
      * in the default order, that has them; null when none has.
      */
     fun handleLyrics(duration: Int, continuation: Continuation<*>, title: String?, artist: String?, album: String?, id: String?): Any? {
-        if (continuation is LyricsContinuation3 && continuation.label and Int.MIN_VALUE != 0) {
+        if (continuation is HandleLyricsContinuation && continuation.label and Int.MIN_VALUE != 0) {
             continuation.label -= Int.MIN_VALUE
             check(continuation.label == 1) { "call to 'resume' before 'invoke' with coroutine" }
             ResultChecks.throwOnFailure(continuation.result)
             return continuation.result
         }
-        val frame = LyricsContinuation3(this, continuation)
+        val frame = HandleLyricsContinuation(this, continuation)
         frame.`I$0` = duration
         frame.label = 1
         return callSuspend(frame) {

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function3;
  * Item content for lazy grids and lists. The index picks one fixed branch, and that branch fixes
  * both the scope type it expects and the tag it gives to LambdaClickHandler.
  */
-public final class LazyItemContent7 implements Function3 {
+public final class LibraryPlaylistTileItem implements Function3 {
     /**
      * Branch selector. Indexes 0, 1 and 6 to 10 expect a LazyGridItemScope. Every other value (2
      * to 5, 11, 12, and anything else, negatives included) expects a LazyItemScope. A mismatch
@@ -29,7 +29,7 @@ public final class LazyItemContent7 implements Function3 {
      */
     public final ListState content;
 
-    public LazyItemContent7(int index, Navigator2 selection, ListState content) {
+    public LibraryPlaylistTileItem(int index, Navigator2 selection, ListState content) {
         this.index = index;
         this.selection = selection;
         this.content = content;

@@ -12,13 +12,13 @@ import kotlin.jvm.functions.Function2;
 import sh.calvin.reorderable.ReorderableCollectionItemScope;
 
 /**
- * Written from its callers (QueueItemContent2, the trailing content of a queue row): a more button that shows the
+ * Written from its callers (QueueRowContent, the trailing content of a queue row): a more button that shows the
  * song's menu sheet for the row's window (the first commit's PlayerSheetLambda kind 0, which takes just the row's dialog
  * state, navigator, metadata, window, the bar's visibility holder and the player sheet's action; its dismiss hides the
  * dialog), a remove button that runs onRemove, and the row's drag handle. The reorder scope and the expanded state are
  * kept as given.
  */
-public final class QueueItemContent1 implements Function2 {
+public final class QueueRowTrailingActions implements Function2 {
     public final DialogState dialogState;
     public final MediaMetadata mediaMetadata;
     public final Navigator2 navigator;
@@ -29,7 +29,7 @@ public final class QueueItemContent1 implements Function2 {
     public final ReorderableCollectionItemScope reorderScope;
     public final MutableState expandedState;
 
-    public QueueItemContent1(DialogState dialogState, MediaMetadata mediaMetadata, Navigator2 navigator, PendingAction pendingAction,
+    public QueueRowTrailingActions(DialogState dialogState, MediaMetadata mediaMetadata, Navigator2 navigator, PendingAction pendingAction,
             androidx.media3.common.Timeline.Window window, VisibilityHolder visibility, Function0 onRemove, ReorderableCollectionItemScope reorderScope,
             MutableState expandedState) {
         this.dialogState = dialogState;

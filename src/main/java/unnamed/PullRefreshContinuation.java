@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class ResumeContinuation2 extends ContinuationBase {
+public final class PullRefreshContinuation extends ContinuationBase {
     public final PullRefreshOwner owner;
     public int label;
     public Object result;
 
-    public ResumeContinuation2(PullRefreshOwner pullRefreshOwner, ContinuationBase frame) {
+    public PullRefreshContinuation(PullRefreshOwner pullRefreshOwner, ContinuationBase frame) {
         super(frame);
         this.owner = pullRefreshOwner;
     }

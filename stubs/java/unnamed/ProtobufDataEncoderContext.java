@@ -16,7 +16,7 @@ import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
 import java.nio.charset.StandardCharsets;
 
-public final class ObjectEncoder2 {
+public final class ProtobufDataEncoderContext {
     public static final FieldDescriptor keyDescriptor =
             FieldDescriptor.builder("key").withProperty(AtProtobuf.builder().tag(1).build()).build();
     public static final FieldDescriptor valueDescriptor =
@@ -24,11 +24,11 @@ public final class ObjectEncoder2 {
 
     public final OutputStream output;
 
-    public ObjectEncoder2(OutputStream output) {
+    public ProtobufDataEncoderContext(OutputStream output) {
         this.output = output;
     }
 
-    public ObjectEncoder2 encodeInt(unnamed.FieldDescriptor field, int value, boolean skipDefault) throws IOException {
+    public ProtobufDataEncoderContext encodeInt(unnamed.FieldDescriptor field, int value, boolean skipDefault) throws IOException {
         if (skipDefault && value == 0) {
             return this;
         }
@@ -50,7 +50,7 @@ public final class ObjectEncoder2 {
         return this;
     }
 
-    public ObjectEncoder2 encodeLong(unnamed.FieldDescriptor field, long value, boolean skipDefault) throws IOException {
+    public ProtobufDataEncoderContext encodeLong(unnamed.FieldDescriptor field, long value, boolean skipDefault) throws IOException {
         if (skipDefault && value == 0) {
             return this;
         }
@@ -72,7 +72,7 @@ public final class ObjectEncoder2 {
         return this;
     }
 
-    public ObjectEncoder2 encodeDouble(unnamed.FieldDescriptor field, double value, boolean skipDefault) throws IOException {
+    public ProtobufDataEncoderContext encodeDouble(unnamed.FieldDescriptor field, double value, boolean skipDefault) throws IOException {
         if (skipDefault && value == 0) {
             return this;
         }
@@ -81,7 +81,7 @@ public final class ObjectEncoder2 {
         return this;
     }
 
-    public ObjectEncoder2 encodeFloat(unnamed.FieldDescriptor field, float value, boolean skipDefault) throws IOException {
+    public ProtobufDataEncoderContext encodeFloat(unnamed.FieldDescriptor field, float value, boolean skipDefault) throws IOException {
         if (skipDefault && value == 0) {
             return this;
         }
@@ -90,14 +90,14 @@ public final class ObjectEncoder2 {
         return this;
     }
 
-    public ObjectEncoder2 encodeString(unnamed.FieldDescriptor field, String value, boolean skipDefault) throws IOException {
+    public ProtobufDataEncoderContext encodeString(unnamed.FieldDescriptor field, String value, boolean skipDefault) throws IOException {
         if (skipDefault && value.length() == 0) {
             return this;
         }
         return encodeBytes(field, value.getBytes(StandardCharsets.UTF_8), false);
     }
 
-    public ObjectEncoder2 encodeBytes(unnamed.FieldDescriptor field, byte[] value, boolean skipDefault) throws IOException {
+    public ProtobufDataEncoderContext encodeBytes(unnamed.FieldDescriptor field, byte[] value, boolean skipDefault) throws IOException {
         if (skipDefault && value.length == 0) {
             return this;
         }

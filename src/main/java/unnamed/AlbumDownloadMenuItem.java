@@ -19,7 +19,7 @@ import kotlinx.coroutines.CoroutineScope;
  * selection dialog (showDialog) over the album's songs (targets), loading while the first song's audio formats are
  * fetched off the main thread into items.
  */
-public final class ItemContentLambda3 implements Function3 {
+public final class AlbumDownloadMenuItem implements Function3 {
     public final DownloadUtil downloadUtil;
     public final Function0 onAction;
     public final MutableState showDialog;
@@ -37,7 +37,7 @@ public final class ItemContentLambda3 implements Function3 {
     private static final d81 downloadTitle = new d81(new MenuItemContentLambda(28), false, 902334426);
     private static final d81 downloadIcon = new d81(new MenuItemContentLambda(29), false, 902334427);
 
-    public ItemContentLambda3(DownloadUtil pagerState, Function0 onAction, MutableState drag, CoroutineScope scope, MutableState scroll,
+    public AlbumDownloadMenuItem(DownloadUtil pagerState, Function0 onAction, MutableState drag, CoroutineScope scope, MutableState scroll,
             MutableState selection, MutableState press, MutableState measure, MutableState hapticRequest, int kind) {
         this.downloadUtil = pagerState;
         this.onAction = onAction;

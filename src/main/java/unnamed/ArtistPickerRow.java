@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 
 /* Lazy list row for an artist entry; the variant picks the item type, the click handling and the layout. */
-public final class LazyListItemContent2 implements Function4 {
+public final class ArtistPickerRow implements Function4 {
 
     /**
      * Selects the branch of invoke: 0, 1 and 2 expect ArtistEntity entries (0 the local album menu's artist
@@ -43,7 +43,7 @@ public final class LazyListItemContent2 implements Function4 {
 
     public final Function0 callback;
 
-    public LazyListItemContent2(int variant, Navigator2 navigator, MutableState state, List items, Function0 callback) {
+    public ArtistPickerRow(int variant, Navigator2 navigator, MutableState state, List items, Function0 callback) {
         this.variant = variant;
         this.items = items;
         this.navigator = navigator;

@@ -2,12 +2,12 @@ package unnamed;
 
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-public final class ResultContinuation2 extends ContinuationBase
+public final class YouTubeSearchContinuation extends ContinuationBase
 {
   public Object result;
   public int labelBits;
   public final YouTube owner;
-  public ResultContinuation2(YouTube owner, kotlin.coroutines.Continuation continuation)
+  public YouTubeSearchContinuation(YouTube owner, kotlin.coroutines.Continuation continuation)
   {
     super(continuation);
     this.owner = owner;

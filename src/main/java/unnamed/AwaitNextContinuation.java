@@ -4,7 +4,7 @@ import java.util.Iterator;
 
 import kotlin.coroutines.Continuation;
 
-public final class IteratorContinuation2 extends ContinuationBase {
+public final class AwaitNextContinuation extends ContinuationBase {
     public  int index;
     public  Iterator iterator;
     public  Object result;
@@ -19,7 +19,7 @@ public final class IteratorContinuation2 extends ContinuationBase {
         return Objects2.awaitNext(null, this);
     }
 
-    public IteratorContinuation2(Continuation continuation) {
+    public AwaitNextContinuation(Continuation continuation) {
         super(continuation);
     }
 }

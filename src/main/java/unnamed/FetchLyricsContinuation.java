@@ -3,7 +3,7 @@ package unnamed;
 import com.garronix.music.lyrics.LyricsFetcher;
 
 // Continuation of LyricsFetcher.fetchLyrics; the fields keep its state across suspensions.
-public final class LyricsFetchContinuation2 extends ContinuationBase {
+public final class FetchLyricsContinuation extends ContinuationBase {
     public int savedInt1;
     public int savedInt2;
     public boolean savedFlag;
@@ -26,7 +26,7 @@ public final class LyricsFetchContinuation2 extends ContinuationBase {
         return this.owner.fetchLyrics(0, this, null, null, null, null);
     }
 
-    public LyricsFetchContinuation2(LyricsFetcher owner, ContinuationBase completion) {
+    public FetchLyricsContinuation(LyricsFetcher owner, ContinuationBase completion) {
         super(completion);
         this.owner = owner;
     }

@@ -4,14 +4,14 @@ import java.util.Iterator;
 
 import kotlin.coroutines.Continuation;
 
-public final class IteratorContinuation3 extends ContinuationBase {
+public final class IteratorStepContinuation extends ContinuationBase {
     public int label;
     public IteratedGroup L$0;
     public Iterator L$1;
     public int I$0;
     public Object result;
 
-    public IteratorContinuation3(Continuation continuation) {
+    public IteratorStepContinuation(Continuation continuation) {
         super(continuation);
     }
 

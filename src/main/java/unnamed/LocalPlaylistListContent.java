@@ -18,7 +18,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Fills a lazy list: optional header items from the ListState, then one of three item lists. The
  * first DragCallbacks argument is stored in minFrequency and the second in maxFrequency.
  */
-public final class LazyListBuilder3 implements Function1 {
+public final class LocalPlaylistListContent implements Function1 {
     public final List bpuClusterSha;
     public final DragCallbacks maxFrequency;
     public final DragCallbacks minFrequency;
@@ -50,7 +50,7 @@ public final class LazyListBuilder3 implements Function1 {
     public final DialogState getKeyToDirectDependenciesMap;
     public final Navigator2 isRoot;
 
-    public LazyListBuilder3(List list, DragCallbacks dragCallbacks, DragCallbacks dragCallbacks2, MutableState mutableState, MutableState mutableState2, MessageHostState animationState, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, CustomSortMode customSortMode, boolean z, Function1 function1, Function1 function12, boolean z2, ObservableState observableState, MutableState mutableState8, LazyReorderController lazyReorderController, MusicDatabase databaseDaoDelegate, CoroutineScope coroutineScope, Context context, int i, MutableState mutableState9, MutableState state, PlayerStateListener playerStateListener, String str, HapticFeedback hapticFeedback, MutableState state2, DialogState dialogState, Navigator2 navigator2) {
+    public LocalPlaylistListContent(List list, DragCallbacks dragCallbacks, DragCallbacks dragCallbacks2, MutableState mutableState, MutableState mutableState2, MessageHostState animationState, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, CustomSortMode customSortMode, boolean z, Function1 function1, Function1 function12, boolean z2, ObservableState observableState, MutableState mutableState8, LazyReorderController lazyReorderController, MusicDatabase databaseDaoDelegate, CoroutineScope coroutineScope, Context context, int i, MutableState mutableState9, MutableState state, PlayerStateListener playerStateListener, String str, HapticFeedback hapticFeedback, MutableState state2, DialogState dialogState, Navigator2 navigator2) {
         this.bpuClusterSha = list;
         this.minFrequency = dragCallbacks;
         this.maxFrequency = dragCallbacks2;

@@ -6,7 +6,7 @@ import androidx.compose.ui.input.pointer.AwaitPointerEventScope;
 
 import kotlin.coroutines.Continuation;
 
-public final class PointerInputContinuation2 extends ContinuationBase {
+public final class AwaitTouchSlopContinuation extends ContinuationBase {
     public int resumeLabel;
     public float maxDistance;
     public Object result;
@@ -16,7 +16,7 @@ public final class PointerInputContinuation2 extends ContinuationBase {
     public Ref.LongRef tracker;
     public BitSetExtractor handler;
 
-    public PointerInputContinuation2(Continuation $completion) {
+    public AwaitTouchSlopContinuation(Continuation $completion) {
         super($completion);
     }
 

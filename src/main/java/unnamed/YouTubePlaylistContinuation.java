@@ -2,12 +2,12 @@ package unnamed;
 
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-public final class ResultContinuation3 extends ContinuationBase {
+public final class YouTubePlaylistContinuation extends ContinuationBase {
     public final YouTube owner;
     public Object result;
     public int resumeLabel;
 
-    public ResultContinuation3(YouTube homeRepository, kotlin.coroutines.Continuation continuation) {
+    public YouTubePlaylistContinuation(YouTube homeRepository, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = homeRepository;
     }

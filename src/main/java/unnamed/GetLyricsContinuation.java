@@ -7,12 +7,12 @@ import kotlin.coroutines.Continuation;
  * Resumes a suspended getLyrics_hUnOzRk call; label and result hold the state the state machine
  * reads on re-entry.
  */
-public final class LyricsContinuation4 extends ContinuationBase {
+public final class GetLyricsContinuation extends ContinuationBase {
     public final LyricsSource source;
     public int label;
     public Object result;
 
-    public LyricsContinuation4(LyricsSource repository, Continuation continuation) {
+    public GetLyricsContinuation(LyricsSource repository, Continuation continuation) {
         super(continuation);
         this.source = repository;
     }

@@ -9,7 +9,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
-public final class LazyListItemContent4 implements Function3 {
+public final class LibrarySectionGridItem implements Function3 {
 	// Captured from the enclosing scope
 	public final List items;
 	public final int startIndex;
@@ -22,7 +22,7 @@ public final class LazyListItemContent4 implements Function3 {
 	public final Function1 onDismissed;
 	public final Function1 onLoaded;
 
-	public LazyListItemContent4(List items, int startIndex, GridScrollState state, FlingBehavior flingBehavior, float spacing, String label, boolean reverseLayout, Function1 onSelected, Function1 onDismissed, Function1 onLoaded ) {
+	public LibrarySectionGridItem(List items, int startIndex, GridScrollState state, FlingBehavior flingBehavior, float spacing, String label, boolean reverseLayout, Function1 onSelected, Function1 onDismissed, Function1 onLoaded ) {
 		this.items = items;
 		this.startIndex = startIndex;
 		this.state = state;

@@ -4,11 +4,11 @@ import com.google.android.gms.cast.framework.media.RemoteMediaClient;
 import com.google.android.gms.common.api.Result;
 import com.google.android.gms.common.api.ResultCallback;
 
-public final class MediaResultCallback2 implements ResultCallback {
+public final class PlaybackRateResultCallback implements ResultCallback {
 
     public final CastMediaSession remoteClient;
 
-    public MediaResultCallback2(CastMediaSession remoteClient) {
+    public PlaybackRateResultCallback(CastMediaSession remoteClient) {
        this.remoteClient = remoteClient;
     }
 

@@ -1,5 +1,5 @@
 // Stand-in for Compose foundation's AnchoredDraggableState under the name the first commit gives it
-// (LayoutModifier2): the value the draggable rests on and the one it heads for, the offset and last
+// (AnchoredDragState): the value the draggable rests on and the one it heads for, the offset and last
 // drag velocity, the anchors (none until set), and the thresholds and specs the settling uses. The
 // decompiler gave fields of one role several names (currentValue and currentState, targetState, targetValue and targetValueState, offset and offsetState, confirmValueChange
 // and confirmTarget, getAnchors(), anchors() and currentAnchors()); each pair is one field here. exit, sizeAnimation,
@@ -14,7 +14,7 @@ import java.util.Collections;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class LayoutModifier2 {
+public final class AnchoredDragState {
     public final MutableState2 currentValue;
     public final MutableState2 currentState;
     public final MutableState2 targetState;
@@ -44,7 +44,7 @@ public final class LayoutModifier2 {
         public final kotlinx.coroutines.sync.Mutex mutex = kotlinx.coroutines.sync.MutexKt.Mutex(false);
     }
 
-    public LayoutModifier2(Object initialValue, Function1 confirmValueChange) {
+    public AnchoredDragState(Object initialValue, Function1 confirmValueChange) {
         this.currentValue = StateFactory.createMutable(initialValue);
         this.currentState = this.currentValue;
         this.settledValue = StateFactory.createMutable(initialValue);

@@ -11,12 +11,12 @@ import kotlin.jvm.functions.Function1;
  * Builds grid items from the list. Kind 0 adds them without keys, and any other kind adds keys
  * from ItemKeyProvider, so item state can follow an item when the list reorders.
  */
-public final class LazyGridItemsBuilder2 implements Function1 {
+public final class MoodGenreGridItems implements Function1 {
     public final int kind;
     public final List items;
     public final Navigator2 stateHolder;
 
-    public LazyGridItemsBuilder2(List list, Navigator2 dialogNavigator, int i) {
+    public MoodGenreGridItems(List list, Navigator2 dialogNavigator, int i) {
         this.kind = i;
         this.items = list;
         this.stateHolder = dialogNavigator;

@@ -22,7 +22,7 @@ import sh.calvin.reorderable.ReorderableCollectionItemScope;
  * Composable body of one queue row: a Row node that holds a list item, with click and long-press
  * lambdas remembered across recompositions.
  */
-public final class QueueItemContent2 implements Function2 {
+public final class QueueRowContent implements Function2 {
     public final DragCallbacks playlist;
     public final MediaMetadata mediaMetadata;
     public final int itemIndex;
@@ -43,7 +43,7 @@ public final class QueueItemContent2 implements Function2 {
     public final ReorderableCollectionItemScope reorderScope;
     public final MutableState expandedState;
 
-    public QueueItemContent2(DragCallbacks playlist, MediaMetadata mediaMetadata, int itemIndex, long itemColor, MutableState selectedIdState, State currentIndexState, PlayerStateListener playerState, androidx.media3.common.Timeline.Window window, HapticFeedback hapticFeedback, MutableState enabledState, State isDraggingState, DragCallbacks queueItems, DialogState dialogState, Navigator2 navigator, PendingAction pendingAction, VisibilityHolder visibility, Function0 onRemove, ReorderableCollectionItemScope reorderScope, MutableState expandedState) {
+    public QueueRowContent(DragCallbacks playlist, MediaMetadata mediaMetadata, int itemIndex, long itemColor, MutableState selectedIdState, State currentIndexState, PlayerStateListener playerState, androidx.media3.common.Timeline.Window window, HapticFeedback hapticFeedback, MutableState enabledState, State isDraggingState, DragCallbacks queueItems, DialogState dialogState, Navigator2 navigator, PendingAction pendingAction, VisibilityHolder visibility, Function0 onRemove, ReorderableCollectionItemScope reorderScope, MutableState expandedState) {
         this.playlist = playlist;
         this.mediaMetadata = mediaMetadata;
         this.itemIndex = itemIndex;
@@ -176,7 +176,7 @@ public final class QueueItemContent2 implements Function2 {
         // The constant key identifies this content lambda in the slot table, so changing it
         // discards the remembered instance.
         ListItemView.mediaMetadataListItem(mediaMetadata, finalModifier, isInPlaylist, isCurrentItem, isDraggingValue,
-                ComposableLambdas.rememberComposableLambda(1647262483, new QueueItemContent1(dialogState, mediaMetadata, navigator, pendingAction, window, visibility, onRemove, reorderScope, expandedState), composerImpl),
+                ComposableLambdas.rememberComposableLambda(1647262483, new QueueRowTrailingActions(dialogState, mediaMetadata, navigator, pendingAction, window, visibility, onRemove, reorderScope, expandedState), composerImpl),
                 composerImpl, 196608, 0);
 
         // Closes the node opened by startNode; every path past startNode must reach this call.

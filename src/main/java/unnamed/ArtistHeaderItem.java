@@ -15,14 +15,14 @@ import kotlin.jvm.functions.Function3;
  * Content lambda for the artist header. Kind 0 runs in a lazy grid item and any other kind in a
  * lazy list item; both render the same header.
  */
-public final class ListItemContent2 implements Function3 {
+public final class ArtistHeaderItem implements Function3 {
     public final int kind;
     public final List items;
     public final MutableState itemsState;
     public final PlayerStateListener scrollState;
     public final MutableState titleState;
 
-    public ListItemContent2(List items, MutableState itemsState, PlayerStateListener scrollState, MutableState titleState, int kind) {
+    public ArtistHeaderItem(List items, MutableState itemsState, PlayerStateListener scrollState, MutableState titleState, int kind) {
         this.kind = kind;
         this.items = items;
         this.itemsState = itemsState;

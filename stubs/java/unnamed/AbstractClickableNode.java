@@ -20,7 +20,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 
-public abstract class PointerInputModifierNode2 extends DelegatingModifierNode implements PointerInputModifierNode, SemanticsModifierNode,
+public abstract class AbstractClickableNode extends DelegatingModifierNode implements PointerInputModifierNode, SemanticsModifierNode,
         androidx.compose.foundation.GestureConnection {
     /** The smallest touch target, in dp, that a press is accepted in even when the node is smaller. */
     private static final float MINIMUM_TOUCH_TARGET_DP = 48f;
@@ -47,7 +47,7 @@ public abstract class PointerInputModifierNode2 extends DelegatingModifierNode i
     /** The presses of click keys held down (each press keyed by itself). */
     public final MutableScatterMap pointerMap = new MutableScatterMap();
 
-    public PointerInputModifierNode2(MutableInteractionSource interactionSource, IndicationNodeFactory indicationFactory, boolean useLocalIndication, boolean enabled, String onClickLabel, RoleHolder role, Function0 onClick) {
+    public AbstractClickableNode(MutableInteractionSource interactionSource, IndicationNodeFactory indicationFactory, boolean useLocalIndication, boolean enabled, String onClickLabel, RoleHolder role, Function0 onClick) {
         this.interactionSource = interactionSource;
         this.indicationFactory = indicationFactory;
         this.useLocalIndication = useLocalIndication;

@@ -2,13 +2,13 @@ package unnamed;
 
 import com.garronix.music.lyrics.LyricsHelper;
 
-public final class LyricsContinuation3 extends ContinuationBase {
+public final class HandleLyricsContinuation extends ContinuationBase {
     public int I$0;
     public Object result;
     public int label;
     public final LyricsHelper this$0;
 
-    public LyricsContinuation3(LyricsHelper lyricsHelper, kotlin.coroutines.Continuation continuationBase) {
+    public HandleLyricsContinuation(LyricsHelper lyricsHelper, kotlin.coroutines.Continuation continuationBase) {
         super(continuationBase);
         this.this$0 = lyricsHelper;
     }

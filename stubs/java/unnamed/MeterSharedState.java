@@ -12,14 +12,14 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-public final class MeterProvider2 {
+public final class MeterSharedState {
     public final InstrumentationScopeInfo scopeInfo;
     /** Reader to its storage registry (RegisteredReader to MetricStorageRegistry), raw as the callers iterate it. */
     public final Map meters = new LinkedHashMap<>();
     public final Object lock = new Object();
     public final List<CallbackRegistration> callbackRegistrations = new ArrayList<>();
 
-    public MeterProvider2(InstrumentationScopeInfo scopeInfo, List<RegisteredReader> readers) {
+    public MeterSharedState(InstrumentationScopeInfo scopeInfo, List<RegisteredReader> readers) {
         this.scopeInfo = scopeInfo;
         for (RegisteredReader reader : readers) {
             meters.put(reader, new MetricStorageRegistry());

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
  * Holds every argument of one z86.a call so that the same call can be made again later with only a
  * new composer.
  */
-public final class PagerComposable2 implements Function2 {
+public final class HorizontalPagerRestart implements Function2 {
     public final LazyItemConfig state;
     public final Modifier modifier;
     public final PageLayoutInfo pageContent;
@@ -61,7 +61,7 @@ public final class PagerComposable2 implements Function2 {
     /**
      * Stores every argument as given; nothing is copied or checked.
      */
-    public PagerComposable2(final LazyItemConfig state, final Modifier modifier, final PageLayoutInfo pageContent, final PageSize pageSize, final float pageSpacing, final Alignment.Vertical verticalAlignment, final TargetedFlingBehavior flingBehavior, final boolean userScrollEnabled, final NestedScrollConnection nestedScrollConnection, final SnapPosition snapPosition, final OverscrollEffect overscrollEffect, final ComposableBlock contentPadding, final int changedBits) {
+    public HorizontalPagerRestart(final LazyItemConfig state, final Modifier modifier, final PageLayoutInfo pageContent, final PageSize pageSize, final float pageSpacing, final Alignment.Vertical verticalAlignment, final TargetedFlingBehavior flingBehavior, final boolean userScrollEnabled, final NestedScrollConnection nestedScrollConnection, final SnapPosition snapPosition, final OverscrollEffect overscrollEffect, final ComposableBlock contentPadding, final int changedBits) {
         this.state = state;
         this.modifier = modifier;
         this.pageContent = pageContent;
