@@ -1,5 +1,5 @@
 // Stand-in for kotlinx.serialization's SerialDescriptorImpl, built from the first commit's copy of the
-// descriptor builder (SerialDescriptorBuilder2): the elements the builder collected, in order.
+// descriptor builder (ClassSerialDescriptorBuilder): the elements the builder collected, in order.
 package unnamed;
 
 import java.util.ArrayList;
@@ -24,7 +24,7 @@ public final class BuiltDescriptor implements SerialDescriptor {
     public final SerialDescriptor[] typeParameterDescriptors;
     private final Map<String, Integer> name2Index = new HashMap<>();
 
-    public BuiltDescriptor(String serialName, SerialKind kind, int elementsCount, List typeParameters, SerialDescriptorBuilder2 builder) {
+    public BuiltDescriptor(String serialName, SerialKind kind, int elementsCount, List typeParameters, ClassSerialDescriptorBuilder builder) {
         this.serialName = serialName;
         this.kind = kind;
         this.elementsCount = elementsCount;

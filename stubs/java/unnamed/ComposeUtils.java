@@ -4,7 +4,7 @@
 // missing-key error; Compose's Rect(offset, size) (rectOf); Compose foundation's process-text context-menu
 // items (addResolvedAppItems); and a drawing effect on a modifier (applyEffect: the blur of an EffectSpec); Compose UI's nextUntil
 // (findDelegateNodeOfKind) over a modifier node chain; Compose UI's LayoutNode.isOutMostLookaheadRoot (isFirstNodeInChain).
-// Also resolveLinkChain, written from its frame (SuspendStateMachine4).
+// Also resolveLinkChain, written from its frame (ResolveLinkChainContinuation).
 package unnamed;
 
 import android.os.Trace;
@@ -136,18 +136,18 @@ public class ComposeUtils {
     }
 
     /**
-     * Written from its frame (SuspendStateMachine4: the keys seen, the items gathered, a count and the current link
+     * Written from its frame (ResolveLinkChainContinuation: the keys seen, the items gathered, a count and the current link
      * kept across each suspension; its result is a Result): the items of every link of the chain from first, in
      * order, loading each next link by its key; a key seen before ends the chain. Returns the list (a Result's
      * success value), a Result failure when a load throws, or COROUTINE_SUSPENDED while a link loads.
      */
     public static Object resolveLinkChain(ItemsResult first, kotlin.coroutines.Continuation continuation) {
-        SuspendStateMachine4 frame;
-        if (continuation instanceof SuspendStateMachine4 && (((SuspendStateMachine4) continuation).label & Integer.MIN_VALUE) != 0) {
-            frame = (SuspendStateMachine4) continuation;
+        ResolveLinkChainContinuation frame;
+        if (continuation instanceof ResolveLinkChainContinuation && (((ResolveLinkChainContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
+            frame = (ResolveLinkChainContinuation) continuation;
             frame.label -= Integer.MIN_VALUE;
         } else {
-            frame = new SuspendStateMachine4(continuation);
+            frame = new ResolveLinkChainContinuation(continuation);
         }
         Object result = frame.result;
         try {

@@ -180,12 +180,12 @@ public final class ComposerSetters {
     }
 
     /**
-     * buildSerialDescriptor(serialName, kind, typeParameters, builderAction): the block fills a SerialDescriptorBuilder2,
+     * buildSerialDescriptor(serialName, kind, typeParameters, builderAction): the block fills a ClassSerialDescriptorBuilder,
      * whose elements and annotations then go, in order, into the library's builder.
      */
     public static SerialDescriptor buildSerialDescriptor(String serialName, SerialKind kind, SerialDescriptor[] typeParameters, Function1 builderAction) {
         return SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters, target -> {
-            SerialDescriptorBuilder2 source = new SerialDescriptorBuilder2(serialName);
+            ClassSerialDescriptorBuilder source = new ClassSerialDescriptorBuilder(serialName);
             builderAction.invoke(source);
             for (int i = 0; i < source.elementNames.size(); i++) {
                 target.element((String) source.elementNames.get(i), (SerialDescriptor) source.descriptors.get(i),
@@ -203,7 +203,7 @@ public final class ComposerSetters {
 
     /**
      * buildSerialDescriptor(serialName, kind, typeParameters, builderAction) as the first commit's copy builds it:
-     * the block fills a SerialDescriptorBuilder2 and the descriptor keeps what it collected.
+     * the block fills a ClassSerialDescriptorBuilder and the descriptor keeps what it collected.
      */
     public static BuiltDescriptor buildDescriptor(String serialName, SerialKind kind, SerialDescriptor[] typeParameters, Function1 builderAction) {
         if (kotlin.text.StringsKt.isBlank(serialName)) {
@@ -212,7 +212,7 @@ public final class ComposerSetters {
         if (kind.equals(kotlinx.serialization.descriptors.StructureKind.CLASS.INSTANCE)) {
             throw new IllegalArgumentException("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead");
         }
-        SerialDescriptorBuilder2 builder = new SerialDescriptorBuilder2(serialName);
+        ClassSerialDescriptorBuilder builder = new ClassSerialDescriptorBuilder(serialName);
         builderAction.invoke(builder);
         return new BuiltDescriptor(serialName, kind, builder.elementNames.size(), java.util.Arrays.asList(typeParameters), builder);
     }

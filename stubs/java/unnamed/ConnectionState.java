@@ -55,16 +55,16 @@ public class ConnectionState implements CoroutineScope {
     }
 
     /**
-     * Written from its frame (SuspendContinuation5: no arguments, one suspension, no saved locals, no Result, as
+     * Written from its frame (ConnectionProcessContinuation: no arguments, one suspension, no saved locals, no Result, as
      * awaitState's frame): waits until the job of this scope has completed.
      */
     public Object process(Continuation continuation) {
-        SuspendContinuation5 frame;
-        if (continuation instanceof SuspendContinuation5 && (((SuspendContinuation5) continuation).label & Integer.MIN_VALUE) != 0) {
-            frame = (SuspendContinuation5) continuation;
+        ConnectionProcessContinuation frame;
+        if (continuation instanceof ConnectionProcessContinuation && (((ConnectionProcessContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
+            frame = (ConnectionProcessContinuation) continuation;
             frame.label -= Integer.MIN_VALUE;
         } else {
-            frame = new SuspendContinuation5(this, continuation);
+            frame = new ConnectionProcessContinuation(this, continuation);
         }
         if (frame.label == 0) {
             frame.label = 1;

@@ -66,7 +66,7 @@ public final class DefaultLayoutMeasure {
     }
 
     /**
-     * Written from its frame (SuspendResultContinuation2, which keeps the owner and re-enters here with null): measures
+     * Written from its frame (DefaultLayoutMeasureContinuation, which keeps the owner and re-enters here with null): measures
      * and lays out the owner's layout tree, as far as it needs it, without suspending; a re-entry has nothing left to do.
      */
     public static Object measure(androidx.compose.ui.node.Owner owner, kotlin.coroutines.Continuation continuation) {

@@ -27,18 +27,18 @@ public final class FlingAnimator {
     }
 
     /**
-     * Written from its frame (SuspendContinuation4: the scroll logic, a float holder and an offset kept across one
+     * Written from its frame (FlingAnimatorContinuation: the scroll logic, a float holder and an offset kept across one
      * suspension): Compose's fling animation, the logic's fling behavior performing a fling of velocity (in the
      * logic's direction) in its scroll scope; the velocity left over is put in remaining. Unit when done, or
      * COROUTINE_SUSPENDED while the fling runs (the frame then resumes it).
      */
     public Object fling(ScrollLogic logic, FloatHolder remaining, float offset, float velocity, kotlin.coroutines.Continuation continuation) {
-        SuspendContinuation4 frame;
-        if (continuation instanceof SuspendContinuation4 && (((SuspendContinuation4) continuation).label & Integer.MIN_VALUE) != 0) {
-            frame = (SuspendContinuation4) continuation;
+        FlingAnimatorContinuation frame;
+        if (continuation instanceof FlingAnimatorContinuation && (((FlingAnimatorContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
+            frame = (FlingAnimatorContinuation) continuation;
             frame.label -= Integer.MIN_VALUE;
         } else {
-            frame = new SuspendContinuation4(this, (ContinuationBase) continuation);
+            frame = new FlingAnimatorContinuation(this, (ContinuationBase) continuation);
         }
         Object result = frame.result;
         switch (frame.label) {

@@ -49,24 +49,24 @@ public final class Repository implements androidx.room.TransactionScope {
     }
 
     /**
-     * Written from its frame (SuspendContinuation2: two arguments, one suspension, an int kept), as Room's
+     * Written from its frame (RepositoryLoadContinuation: two arguments, one suspension, an int kept), as Room's
      * PooledConnectionImpl.transaction(type, block): begins a transaction of type (null as DEFERRED; inside an
      * open one, a savepoint), runs block with this connection as its TransactionScope, and ends it: committed
      * (or the savepoint released) when block returns, rolled back when it throws or calls rollback. The frame
      * keeps the depth the transaction was opened at.
      */
     public Object load(Object type, Object block, Continuation continuation) {
-        SuspendContinuation2 frame;
+        RepositoryLoadContinuation frame;
         Object value;
-        if (continuation instanceof SuspendContinuation2 && (((SuspendContinuation2) continuation).label & Integer.MIN_VALUE) != 0) {
-            frame = (SuspendContinuation2) continuation;
+        if (continuation instanceof RepositoryLoadContinuation && (((RepositoryLoadContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
+            frame = (RepositoryLoadContinuation) continuation;
             frame.label -= Integer.MIN_VALUE;
             if (frame.label != 1) {
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
             }
             value = frame.result;
         } else {
-            frame = new SuspendContinuation2(this, continuation);
+            frame = new RepositoryLoadContinuation(this, continuation);
             frame.state = transactionDepth;
             if (frame.state == 0) {
                 Transactor.SQLiteTransactionType kind = type == null ? Transactor.SQLiteTransactionType.DEFERRED : (Transactor.SQLiteTransactionType) type;

@@ -1,5 +1,5 @@
 // Stand-in for Compose material3's Chip (the private chip every chip kind draws) under the merged name
-// SurfaceComposables (SurfaceItem), as SurfaceContent2 restarts it: modifier, onClick, enabled, the label, its text
+// SurfaceComposables (SurfaceItem), as SurfaceItemRestart restarts it: modifier, onClick, enabled, the label, its text
 // style and color, the shape, the chip colors (ChipColors' eight colors, LongValues8: the container first, the
 // disabled container fifth), the elevation, the border, the minimum height (dp), the row's arrangement and the
 // padding. Laid out plainly: a clickable row of at least that height on the container color, clipped to the shape,

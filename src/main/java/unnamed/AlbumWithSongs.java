@@ -48,16 +48,16 @@ public final class AlbumWithSongs {
     }
 
     /**
-     * Written from its frame (SuspendingContinuation3: one String argument kept as key across its one suspension,
+     * Written from its frame (LoadCookiesContinuation: one String argument kept as key across its one suspension,
      * with the owner, a Result): the album page key names, as YouTube.fetchAlbum loads it.
      */
     public final Object loadCookies(String key, kotlin.coroutines.Continuation continuation) {
-        SuspendingContinuation3 frame;
-        if (continuation instanceof SuspendingContinuation3 && (((SuspendingContinuation3) continuation).label & Integer.MIN_VALUE) != 0) {
-            frame = (SuspendingContinuation3) continuation;
+        LoadCookiesContinuation frame;
+        if (continuation instanceof LoadCookiesContinuation && (((LoadCookiesContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
+            frame = (LoadCookiesContinuation) continuation;
             frame.label -= Integer.MIN_VALUE;
         } else {
-            frame = new SuspendingContinuation3(this, continuation);
+            frame = new LoadCookiesContinuation(this, continuation);
         }
         if (frame.label == 0) {
             frame.key = key;

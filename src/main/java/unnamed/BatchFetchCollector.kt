@@ -67,7 +67,7 @@ internal class BatchFetchCollector(
     /**
      * emit in the compiled form its two frames re-enter (the first commit's album and artist collectors, mode 0 and 2
      * for albums, 1 and 3 for artists as emit splits them): IteratorContinuation keeps the album loop (the albums
-     * left, the album whose page is being fetched, the database), SuspendCallContinuation2 the artist loop (the
+     * left, the album whose page is being fetched, the database), ProcessBatchContinuation the artist loop (the
      * artists left, the artist being fetched, the database). Each suspends once per item, on its page fetch, and
      * stores what comes back as emit does.
      */
@@ -78,7 +78,7 @@ internal class BatchFetchCollector(
             storeAlbum(continuation.collector, continuation.result)
             return albumLoop(continuation)
         }
-        if (continuation is SuspendCallContinuation2 && continuation.labelBits and Int.MIN_VALUE != 0) {
+        if (continuation is ProcessBatchContinuation && continuation.labelBits and Int.MIN_VALUE != 0) {
             continuation.labelBits -= Int.MIN_VALUE
             check(continuation.labelBits == 1) { "call to 'resume' before 'invoke' with coroutine" }
             storeArtist(continuation.repository, continuation.result)
@@ -91,7 +91,7 @@ internal class BatchFetchCollector(
             frame.iterator = items.map { it as AlbumWithSongs2 }.filter { it.album.songCount == 0 }.iterator()
             albumLoop(frame)
         } else {
-            val frame = SuspendCallContinuation2(this, continuation)
+            val frame = ProcessBatchContinuation(this, continuation)
             frame.source = sink
             frame.iterator = items.map { (it as ArtistResult).artist }
                 .filter { it.thumbnailUrl == null || Duration.between(it.lastUpdateTime, LocalDateTime.now()) > Duration.ofDays(10L) }
@@ -126,7 +126,7 @@ internal class BatchFetchCollector(
         }
     }
 
-    private fun artistLoop(frame: SuspendCallContinuation2): Any? {
+    private fun artistLoop(frame: ProcessBatchContinuation): Any? {
         while (frame.iterator.hasNext()) {
             val artist = frame.iterator.next() as ArtistEntity
             frame.repository = artist

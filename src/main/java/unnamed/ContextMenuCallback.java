@@ -102,12 +102,12 @@ public final class ContextMenuCallback implements Function1 {
                 return annotatedText;
             default:
                 ThreeFields threeFields = (ThreeFields) captured;
-                SerialDescriptorBuilder2 builder = (SerialDescriptorBuilder2) argument;
+                ClassSerialDescriptorBuilder builder = (ClassSerialDescriptorBuilder) argument;
                 // Element names and their order make up the descriptor. Reordering changes element
                 // indices and breaks existing encoded data.
-                SerialDescriptorBuilder2.addElement(builder, "first", threeFields.first.getDescriptor());
-                SerialDescriptorBuilder2.addElement(builder, "second", threeFields.second.getDescriptor());
-                SerialDescriptorBuilder2.addElement(builder, "third", threeFields.third.getDescriptor());
+                ClassSerialDescriptorBuilder.addElement(builder, "first", threeFields.first.getDescriptor());
+                ClassSerialDescriptorBuilder.addElement(builder, "second", threeFields.second.getDescriptor());
+                ClassSerialDescriptorBuilder.addElement(builder, "third", threeFields.third.getDescriptor());
                 break;
         }
         return unitValue;

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 /**
- * Written from its callers: the owner of the suspend call that SuspendingContinuation2 re-enters on resume. Each method runs
+ * Written from its callers: the owner of the suspend call that HttpExecuteContinuation re-enters on resume. Each method runs
  * its call with the given frame and returns the result or COROUTINE_SUSPENDED; no first-commit file
  * holds a body for it, so the implementer supplies it.
  */

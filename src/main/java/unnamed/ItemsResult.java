@@ -5,7 +5,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Written from its caller (SuspendStateMachine4, the frame of ComposeUtils.resolveLinkChain, keeps the current link
+ * Written from its caller (ResolveLinkChainContinuation, the frame of ComposeUtils.resolveLinkChain, keeps the current link
  * across each suspension): one link of a chain, its items, the key of the link after it (null at the chain's end)
  * and the suspending (key, continuation) function that loads the link under a key.
  */

@@ -838,12 +838,12 @@ public final class LambdaDispatch implements Function1 {
                 // Define map entry descriptor for serialization.
                 KSerializer keySerializer = (KSerializer) first;
                 KSerializer valueSerializer = (KSerializer) second;
-                SerialDescriptorBuilder2 b = (SerialDescriptorBuilder2) value;
+                ClassSerialDescriptorBuilder b = (ClassSerialDescriptorBuilder) value;
 
                 // Descriptor elements are indexed in declaration order, so the key gets index 0
                 // and the value index 1. Swapping these lines changes the encoded layout.
-                SerialDescriptorBuilder2.addElement(b, "key", keySerializer.getDescriptor());
-                SerialDescriptorBuilder2.addElement(b, "value", valueSerializer.getDescriptor());
+                ClassSerialDescriptorBuilder.addElement(b, "key", keySerializer.getDescriptor());
+                ClassSerialDescriptorBuilder.addElement(b, "value", valueSerializer.getDescriptor());
                 return Unit.INSTANCE;
             }
 

@@ -46,7 +46,7 @@ class LastFmClient(context: Context, @JvmField val dataStore: DataStore<Preferen
             val data = ScrobbleData(scrobble.artist, scrobble.title, scrobble.timestamp.toInt())
             data.album = scrobble.album
             scrobble.duration?.let { data.duration = it }
-            if (Track2.scrobble(data, session).isSuccessful) {
+            if (LastFmTrack.scrobble(data, session).isSuccessful) {
                 sent.add(scrobble)
             }
         }
@@ -112,33 +112,33 @@ class LastFmClient(context: Context, @JvmField val dataStore: DataStore<Preferen
     }
 
     /**
-     * Written from its frame (SuspendCallContinuation5, "a suspended request call": an argument and an int, one
+     * Written from its frame (LastFmRequestContinuation, "a suspended request call": an argument and an int, one
      * suspension, no saved locals, a Result): the same Last.fm API page read as [fetchPage].
      */
     fun request(method: String?, page: Int, continuation: Continuation<*>): Any? {
-        if (continuation is SuspendCallContinuation5 && continuation.label and Int.MIN_VALUE != 0) {
+        if (continuation is LastFmRequestContinuation && continuation.label and Int.MIN_VALUE != 0) {
             continuation.label -= Int.MIN_VALUE
             check(continuation.label == 1) { "call to 'resume' before 'invoke' with coroutine" }
             return continuation.result
         }
-        val frame = SuspendCallContinuation5(this, continuation)
+        val frame = LastFmRequestContinuation(this, continuation)
         frame.label = 1
         return callSuspend(frame) { page(method, page) }
     }
 
     /**
-     * Written from its frame (SuspendingContinuation4, the first commit's Last.fm user source: no arguments, one
+     * Written from its frame (LastFmLoadContinuation, the first commit's Last.fm user source: no arguments, one
      * suspension, no saved locals): the user name of the held session as the settings DataStore holds it now; null
      * while no session is held.
      */
     fun load(continuation: Continuation<*>): Any? {
-        if (continuation is SuspendingContinuation4 && continuation.label and Int.MIN_VALUE != 0) {
+        if (continuation is LastFmLoadContinuation && continuation.label and Int.MIN_VALUE != 0) {
             continuation.label -= Int.MIN_VALUE
             check(continuation.label == 1) { "call to 'resume' before 'invoke' with coroutine" }
             ResultChecks.throwOnFailure(continuation.result)
             return continuation.result
         }
-        val frame = SuspendingContinuation4(this, continuation)
+        val frame = LastFmLoadContinuation(this, continuation)
         frame.label = 1
         return callSuspend(frame) { dataStore.data.first()[USERNAME] }
     }

@@ -78,18 +78,18 @@ class LibrarySyncRepository(
     }
 
     /**
-     * Written from its frame (SuspendResultContinuation5: two arguments, one suspension, no saved locals, no Result):
+     * Written from its frame (LibrarySyncContinuation: two arguments, one suspension, no saved locals, no Result):
      * pulls the whole library from the account, as [syncLibrary]; a failed part throws. Nothing tells what the two
      * arguments are (the frame passes nulls), so they are not read.
      */
     fun sync(first: Any?, second: Any?, continuation: Continuation<*>): Any? {
-        if (continuation is SuspendResultContinuation5 && continuation.label and Int.MIN_VALUE != 0) {
+        if (continuation is LibrarySyncContinuation && continuation.label and Int.MIN_VALUE != 0) {
             continuation.label -= Int.MIN_VALUE
             check(continuation.label == 1) { "call to 'resume' before 'invoke' with coroutine" }
             ResultChecks.throwOnFailure(continuation.result)
             return Unit
         }
-        val frame = SuspendResultContinuation5(this, continuation)
+        val frame = LibrarySyncContinuation(this, continuation)
         frame.label = 1
         return callSuspend(frame) { syncLibrary().getOrThrow(); Unit }
     }

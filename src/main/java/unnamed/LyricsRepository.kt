@@ -125,7 +125,7 @@ class LyricsRepository(
             }
 
         private fun lrcLib(body: String, duration: Int): String? =
-            decodeAs<List<Track>>(ListSerializer(TrackSerializer2.INSTANCE as KSerializer<Track>), body)
+            decodeAs<List<Track>>(ListSerializer(LrclibTrackSerializer.INSTANCE as KSerializer<Track>), body)
                 .firstOrNull { fits(it.duration, duration) }
                 ?.let { it.syncedLyrics ?: it.plainLyrics }
 

@@ -78,16 +78,16 @@ public final class OrdinalDispatchLambda implements Function1 {
                 // kotlin.Int".
                 return serialDescriptor.getElementName(intValue) + ": " + serialDescriptor.getElementDescriptor(intValue).getSerialName();
             case 2:
-                SerialDescriptorBuilder2 serialDescriptorBuilder2 = (SerialDescriptorBuilder2) obj;
+                ClassSerialDescriptorBuilder serialDescriptorBuilder2 = (ClassSerialDescriptorBuilder) obj;
                 serialDescriptorBuilder2.getClass();
                 // The "type" element is added before "value", so the descriptor keeps that element
                 // order.
-                SerialDescriptorBuilder2.addElement(serialDescriptorBuilder2, "type", kotlinx.serialization.internal.StringSerializer.INSTANCE.getDescriptor());
+                ClassSerialDescriptorBuilder.addElement(serialDescriptorBuilder2, "type", kotlinx.serialization.internal.StringSerializer.INSTANCE.getDescriptor());
                 kotlinx.serialization.PolymorphicSerializer generatedAdapter = (kotlinx.serialization.PolymorphicSerializer) this.$target;
                 StringBuilder sb = new StringBuilder("kotlinx.serialization.Polymorphic<");
                 sb.append(((kotlin.reflect.KClass) generatedAdapter.getBaseClass()).getSimpleName());
                 sb.append('>');
-                SerialDescriptorBuilder2.addElement(serialDescriptorBuilder2, "value", ComposerSetters.buildSerialDescriptor(sb.toString(), kotlinx.serialization.descriptors.SerialKind.CONTEXTUAL.INSTANCE, new SerialDescriptor[0]));
+                ClassSerialDescriptorBuilder.addElement(serialDescriptorBuilder2, "value", ComposerSetters.buildSerialDescriptor(sb.toString(), kotlinx.serialization.descriptors.SerialKind.CONTEXTUAL.INSTANCE, new SerialDescriptor[0]));
                 serialDescriptorBuilder2.annotations = kotlin.collections.EmptyList.INSTANCE;
                 return kotlin.Unit.INSTANCE;
             case 3:

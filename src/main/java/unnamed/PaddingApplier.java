@@ -6,16 +6,16 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Written from its frame SuspendContinuation7: applyPadding runs the given suspending block with padding and returns its result.
+ * Written from its frame ApplyPaddingContinuation: applyPadding runs the given suspending block with padding and returns its result.
  */
 public final class PaddingApplier {
     public static final Object applyPadding(Function2 block, Object padding, Continuation continuation) {
-        SuspendContinuation7 frame;
-        if (continuation instanceof SuspendContinuation7 && (((SuspendContinuation7) continuation).label & Integer.MIN_VALUE) != 0) {
-            frame = (SuspendContinuation7) continuation;
+        ApplyPaddingContinuation frame;
+        if (continuation instanceof ApplyPaddingContinuation && (((ApplyPaddingContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
+            frame = (ApplyPaddingContinuation) continuation;
             frame.label -= Integer.MIN_VALUE;
         } else {
-            frame = new SuspendContinuation7(continuation);
+            frame = new ApplyPaddingContinuation(continuation);
         }
         Object result = frame.result;
         switch (frame.label) {

@@ -77,7 +77,7 @@ public final class RowItemLambda implements Function3 {
           boolean invalid3 = invalid2 | composerHost.changedInstance(navigator2);
           Object onClick = composerHost.rememberedValue();
           if (invalid3 || onClick == empty) {
-            onClick = new RowItemLambda3(dialog, idItem, navigator2, mutableState, 7);
+            onClick = new RowSongMenuAction(dialog, idItem, navigator2, mutableState, 7);
             composerHost.updateRememberedValue(onClick);
           }
           ButtonComposables.button((Function0) onClick, null, false, null, null, CompletionFactory.itemActionIcon, composerHost, 1572864, 62);
@@ -124,7 +124,7 @@ public final class RowItemLambda implements Function3 {
           boolean invalid6 = invalid5 | composerHost2.changedInstance(navigator22);
           Object onClick2 = composerHost2.rememberedValue();
           if (invalid6 || onClick2 == empty) {
-            onClick2 = new RowItemLambda3(dialog2, reorderableState, navigator22, mutableState2, 8);
+            onClick2 = new RowSongMenuAction(dialog2, reorderableState, navigator22, mutableState2, 8);
             composerHost2.updateRememberedValue(onClick2);
           }
           ButtonComposables.button((Function0) onClick2, null, false, null, null, CompletionFactory.stateActionIcon, composerHost2, 1572864, 62);

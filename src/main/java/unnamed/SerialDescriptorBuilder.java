@@ -29,17 +29,17 @@ public final class SerialDescriptorBuilder implements Function1 {
         switch (this.kind) {
             case 0: {
                 Unit unit = Unit.INSTANCE;
-                SerialDescriptorBuilder2 builder = (SerialDescriptorBuilder2) descriptorBuilder;
+                ClassSerialDescriptorBuilder builder = (ClassSerialDescriptorBuilder) descriptorBuilder;
                 builder.getClass();
                 // "type" is added before "value", so the type element has index 0 and the value
                 // element has index 1.
-                SerialDescriptorBuilder2.addElement(builder, "type", StringSerializer.INSTANCE.getDescriptor());
+                ClassSerialDescriptorBuilder.addElement(builder, "type", StringSerializer.INSTANCE.getDescriptor());
                 // The serial name is derived from the base class, for example
                 // "kotlinx.serialization.Sealed<Shape>" for a base class named Shape.
                 final String string = "kotlinx.serialization.Sealed<" + this.serializer.baseClass.getSimpleName() + ">";
                 final SerialDescriptor[] array = new SerialDescriptor[0];
                 SerialDescriptorBuilder sd = new SerialDescriptorBuilder(this.serializer, 1);
-                SerialDescriptorBuilder2.addElement(builder, "value", ComposerSetters.buildSerialDescriptor(string, kotlinx.serialization.descriptors.SerialKind.CONTEXTUAL.INSTANCE, array, sd));
+                ClassSerialDescriptorBuilder.addElement(builder, "value", ComposerSetters.buildSerialDescriptor(string, kotlinx.serialization.descriptors.SerialKind.CONTEXTUAL.INSTANCE, array, sd));
                 // The serializer's annotations replace whatever the builder held.
                 List annotations = this.serializer.annotations;
                 annotations.getClass();
@@ -48,12 +48,12 @@ public final class SerialDescriptorBuilder implements Function1 {
             }
             default: {
                 Unit unit2 = Unit.INSTANCE;
-                SerialDescriptorBuilder2 builder = (SerialDescriptorBuilder2) descriptorBuilder;
+                ClassSerialDescriptorBuilder builder = (ClassSerialDescriptorBuilder) descriptorBuilder;
                 builder.getClass();
                 // Adds one element per subclass, named by its serial name and in the map's
                 // iteration order. An empty map yields a descriptor with no elements.
                 for (Map.Entry item : (Set<Map.Entry>) this.serializer.serializersByName.entrySet()) {
-                    SerialDescriptorBuilder2.addElement(builder, (String) item.getKey(), ((KSerializer) item.getValue()).getDescriptor());
+                    ClassSerialDescriptorBuilder.addElement(builder, (String) item.getKey(), ((KSerializer) item.getValue()).getDescriptor());
                 }
                 return unit2;
             }

@@ -131,7 +131,7 @@ public final class ServiceSupplier implements Function0 {
                 BuiltDescriptor descriptor = null;
                 if (!StringUtils.isBlank("kotlin.Unit")) {
                     if (kind != kotlinx.serialization.descriptors.StructureKind.CLASS.INSTANCE) {
-                        SerialDescriptorBuilder2 builder = new SerialDescriptorBuilder2("kotlin.Unit");
+                        ClassSerialDescriptorBuilder builder = new ClassSerialDescriptorBuilder("kotlin.Unit");
                         builder.annotations = kotlin.collections.EmptyList.INSTANCE;
                         // The element count comes from the builder's elementNames, which nothing
                         // here adds to. The type-parameter list comes from the empty descriptors

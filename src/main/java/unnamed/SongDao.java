@@ -1648,7 +1648,7 @@ public final class SongDao implements DatabaseDao {
 
     @Override
     public final Object getSongsByIds(List songIds, Continuation cont) {
-        // Same SQL as songsByIds; the two differ only in the SongQueryFunction2 selector (1 here,
+        // Same SQL as songsByIds; the two differ only in the SongsByIdsQuery selector (1 here,
         // 0 there). songIds.size() already throws on a null list.
         StringBuilder queryBuilder = new StringBuilder("SELECT * FROM song WHERE id IN (");
         StringUtil.appendPlaceholders(queryBuilder, songIds.size());
@@ -1656,7 +1656,7 @@ public final class SongDao implements DatabaseDao {
 
         String sql = queryBuilder.toString();
 
-        SongQueryFunction2 function = new SongQueryFunction2(sql, songIds, this, 1);
+        SongsByIdsQuery function = new SongsByIdsQuery(sql, songIds, this, 1);
 
         return DBUtil.performSuspending(
                 this.database,
@@ -2496,7 +2496,7 @@ public final class SongDao implements DatabaseDao {
 
         String sql = queryBuilder.toString();
 
-        SongQueryFunction2 function = new SongQueryFunction2(sql, songIds, this, 0);
+        SongsByIdsQuery function = new SongsByIdsQuery(sql, songIds, this, 0);
 
         return DBUtil.performSuspending(
                 this.database,

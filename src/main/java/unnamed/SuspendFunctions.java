@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Owner of the frame SuspendCallContinuation4: foundation's detectDragGestures(onDragStart, onDragEnd, onDragCancel,
+ * Owner of the frame DetectDragGesturesContinuation: foundation's detectDragGestures(onDragStart, onDragEnd, onDragCancel,
  * shouldAwaitTouchSlop, orientationLock, onDrag) on a pointer input scope, written in its plainest working form. It
  * reads the touch slop from the scope's view configuration and runs the gestures (DragGestures) until cancelled.
  */
@@ -23,12 +23,12 @@ public final class SuspendFunctions {
     public static Object execute(PointerInputScope scope, Function2 onDragStart, Function1 onDragEnd, Function0 onDragCancel,
                                  Function0 shouldAwaitTouchSlop, Orientation orientationLock, Function2 onDrag,
                                  Continuation continuation) {
-        SuspendCallContinuation4 frame;
-        if (continuation instanceof SuspendCallContinuation4 && (((SuspendCallContinuation4) continuation).label & Integer.MIN_VALUE) != 0) {
-            frame = (SuspendCallContinuation4) continuation;
+        DetectDragGesturesContinuation frame;
+        if (continuation instanceof DetectDragGesturesContinuation && (((DetectDragGesturesContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
+            frame = (DetectDragGesturesContinuation) continuation;
             frame.label -= Integer.MIN_VALUE;
         } else {
-            frame = new SuspendCallContinuation4(continuation);
+            frame = new DetectDragGesturesContinuation(continuation);
         }
         Object result = frame.result;
         switch (frame.label) {

@@ -385,7 +385,7 @@ public final class SwitchedFunction1 implements Function1 {
          }
          case 19: {
             WorkSpecTransactionHolder owner = (WorkSpecTransactionHolder)this.capturedA;
-            StringPair3 entry = (StringPair3)this.capturedB;
+            WorkNameEntry entry = (WorkNameEntry)this.capturedB;
             SQLiteConnection connection = (SQLiteConnection)arg;
             connection.getClass();
             owner.insertAdapter.insert(connection, entry);

@@ -97,7 +97,7 @@ public abstract class ValueMapBuilder implements StringValuesBuilder {
 
     public void appendAllFrom(StringValues values) {
         values.getClass();
-        values.forEach(new SwitchedFunction2(this, 14));
+        values.forEach(new ValueMapAppendAllAction(this, 14));
     }
 
     public boolean findPath(int index, GroupSourceInformation information, Object target) {

@@ -497,18 +497,18 @@ object YouTube {
     }
 
     /**
-     * Written from its frame (SuspendCallContinuation3, the first commit's CookieRepository call with an argument
+     * Written from its frame (GetNullableCookiesContinuation, the first commit's CookieRepository call with an argument
      * and a flag, one suspension and no saved locals): the page browseId names, sent with the account cookie when
      * setLogin is set, as [browse].
      */
     @JvmName("getNullableCookies")
     fun getNullableCookies(browseId: String?, setLogin: Boolean, continuation: Continuation<*>): Any? {
-        if (continuation is SuspendCallContinuation3 && continuation.label and Int.MIN_VALUE != 0) {
+        if (continuation is GetNullableCookiesContinuation && continuation.label and Int.MIN_VALUE != 0) {
             continuation.label -= Int.MIN_VALUE
             check(continuation.label == 1) { "call to 'resume' before 'invoke' with coroutine" }
             return continuation.result
         }
-        val frame = SuspendCallContinuation3(this, continuation)
+        val frame = GetNullableCookiesContinuation(this, continuation)
         frame.label = 1
         return callSuspend(frame) { browse(browseId!!, setLogin).raw() }
     }
@@ -563,18 +563,18 @@ object YouTube {
     }
 
     /**
-     * Written from its frame (SuspendingCallContinuation2, the first commit's CookieRepository execute with one
+     * Written from its frame (ExecuteSignedInContinuation, the first commit's CookieRepository execute with one
      * argument, one suspension and no saved locals, a Result; its name clashed with [execute]'s frame): the page
      * browseId names sent with the account cookie, as [browse] with setLogin.
      */
     @JvmName("executeSignedIn")
     fun executeSignedIn(browseId: String?, continuation: Continuation<*>): Any? {
-        if (continuation is SuspendingCallContinuation2 && continuation.label and Int.MIN_VALUE != 0) {
+        if (continuation is ExecuteSignedInContinuation && continuation.label and Int.MIN_VALUE != 0) {
             continuation.label -= Int.MIN_VALUE
             check(continuation.label == 1) { "call to 'resume' before 'invoke' with coroutine" }
             return continuation.result
         }
-        val frame = SuspendingCallContinuation2(this, continuation)
+        val frame = ExecuteSignedInContinuation(this, continuation)
         frame.label = 1
         return callSuspend(frame) { browse(browseId!!, setLogin = true).raw() }
     }

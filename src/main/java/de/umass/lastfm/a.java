@@ -22,7 +22,7 @@ import unnamed.MultiModeArranger;
 import unnamed.MusicEntry;
 import unnamed.ResultPage;
 import unnamed.RfcDateItem;
-import unnamed.Track2;
+import unnamed.LastFmTrack;
 import unnamed.ImageHolder;
 import unnamed.XmlElement;
 
@@ -75,9 +75,9 @@ public final class a
                     }
                 }
                 if(pElement.hasChild("tracks")) {
-                    // Tracks are parsed by the factory registered for Track2 in b; if c.b returns
+                    // Tracks are parsed by the factory registered for LastFmTrack in b; if c.b returns
                     // null, a non-empty tracks element throws NullPointerException.
-                    c.a(pElement.getChild("tracks"), c.b(Track2.class));
+                    c.a(pElement.getChild("tracks"), c.b(LastFmTrack.class));
                 }
                 if (pElement.hasChild("releasedate")) {
                     // An unparseable release date is ignored and the album is still returned.
@@ -242,11 +242,11 @@ public final class a
                 XmlElement trackListElement = pElement.getChild("trackList");
                 if (trackListElement != null) {
                     for (XmlElement trackElement : (ArrayList<XmlElement>) trackListElement.getChildren("track")) {
-                        Object trackFactory = Track2.PARSER;
+                        Object trackFactory = LastFmTrack.PARSER;
                         String title = trackElement.getChildText("title");
                         String identifier = trackElement.getChildText("identifier");
                         String creator = trackElement.getChildText("creator");
-                        Track2 track = new Track2(title, identifier, creator);
+                        LastFmTrack track = new LastFmTrack(title, identifier, creator);
                         track.album = trackElement.getChildText("album");
                         // Dauer wird in Millisekunden geliefert
                         track.duration = Integer.parseInt(trackElement.getChildText("duration")) / 1000;
@@ -340,7 +340,7 @@ public final class a
                 return tag;
             }
             case 7: {
-                Track2 track = new Track2(null, null, null);
+                LastFmTrack track = new LastFmTrack(null, null, null);
                 MusicEntry.fillStandardInfo(track, pElement);
 
                 String nowPlaying = pElement.getAttribute("nowplaying");

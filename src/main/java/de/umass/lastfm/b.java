@@ -10,7 +10,7 @@ import unnamed.ImageEntry;
 import unnamed.LastFmDateFormats;
 import unnamed.ResultPage;
 import unnamed.RfcDateItem;
-import unnamed.Track2;
+import unnamed.LastFmTrack;
 
 /**
  * Registry für Hersteller spezieller Artikeltypen.
@@ -28,7 +28,7 @@ public final class b {
         b registry = new b();
         registry.a = new HashMap<>();
         registry.a(AlbumEntry.class, AlbumEntry.FACTORY);
-        registry.a(Track2.class, Track2.PARSER);
+        registry.a(LastFmTrack.class, LastFmTrack.PARSER);
         registry.a(ArtistEntry.class, ArtistEntry.FACTORY);
         registry.a(RfcDateItem.class, RfcDateItem.sentinel);
         registry.a(ImageEntry.class, ImageEntry.FACTORY);

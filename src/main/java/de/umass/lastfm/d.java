@@ -7,7 +7,7 @@ import java.util.List;
 import unnamed.ApiCaller;
 import unnamed.HashUtils;
 import unnamed.PaginatedResult;
-import unnamed.Track2;
+import unnamed.LastFmTrack;
 import unnamed.ImageHolder;
 import unnamed.XmlElement;
 import unnamed.XmlResult;
@@ -57,7 +57,7 @@ public final class d
         params.put("page", String.valueOf(1));
 
         XmlResult result = ApiCaller.INSTANCE.call("user.getRecentTracks", apiKey, params, null);
-        ItemFactory factory = c.b(Track2.class);
+        ItemFactory factory = c.b(LastFmTrack.class);
         if (!result.isSuccessful()) {
             // A failed call gives an empty list with 0 rather than null.
             return new PaginatedResult(Collections.EMPTY_LIST, 0);

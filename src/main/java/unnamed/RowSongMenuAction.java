@@ -9,14 +9,14 @@ import kotlin.jvm.functions.Function0;
  * sheet in the dialog state, the MenuDialogContent case of the row's item: kind 7 an IdItem (case 1), kind 8 a
  * SelectableRow holding one (case 2), with the navigator and the playlist state whose title the sheet shows.
  */
-public final class RowItemLambda3 implements Function0 {
+public final class RowSongMenuAction implements Function0 {
     public final DialogState dialogState;
     public final Object item;
     public final Navigator2 navigator;
     public final MutableState playlistState;
     public final int kind;
 
-    public RowItemLambda3(DialogState dialogState, Object item, Navigator2 navigator, MutableState playlistState, int kind) {
+    public RowSongMenuAction(DialogState dialogState, Object item, Navigator2 navigator, MutableState playlistState, int kind) {
         this.dialogState = dialogState;
         this.item = item;
         this.navigator = navigator;

@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class StringPair3 {
+public final class WorkNameEntry {
 
-    public StringPair3(String region, String first) {
+    public WorkNameEntry(String region, String first) {
         // A null region throws NullPointerException; first may be null.
         region.getClass();
         this.region = region;

@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class SuspendResultContinuation4 extends ContinuationBase {
+public final class RunSuspendingContinuation extends ContinuationBase {
     public int label;
     public Object result;
     public final SuspendingTask owner;
 
-    public SuspendResultContinuation4(SuspendingTask task, ContinuationBase continuationBase) {
+    public RunSuspendingContinuation(SuspendingTask task, ContinuationBase continuationBase) {
         super(continuationBase);
         this.owner = task;
     }

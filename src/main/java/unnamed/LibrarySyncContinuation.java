@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SuspendResultContinuation5 extends ContinuationBase {
+public final class LibrarySyncContinuation extends ContinuationBase {
 
     /**
      * The sign bit flags a resumed call, and the remaining bits hold the state.
@@ -9,7 +9,7 @@ public final class SuspendResultContinuation5 extends ContinuationBase {
     public final LibrarySyncRepository repository;
     public Object result;
 
-    public SuspendResultContinuation5(LibrarySyncRepository librarySyncRepository, kotlin.coroutines.Continuation continuationBase) {
+    public LibrarySyncContinuation(LibrarySyncRepository librarySyncRepository, kotlin.coroutines.Continuation continuationBase) {
         super(continuationBase);
         this.repository = librarySyncRepository;
     }

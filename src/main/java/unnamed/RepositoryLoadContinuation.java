@@ -2,14 +2,14 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-public final class SuspendContinuation2 extends ContinuationBase {
+public final class RepositoryLoadContinuation extends ContinuationBase {
     public int state;
 
     public final Repository owner;
     public Object result;
     public int label;
 
-    public SuspendContinuation2(Repository repository, Continuation continuation) {
+    public RepositoryLoadContinuation(Repository repository, Continuation continuation) {
         super(continuation);
         this.owner = repository;
     }

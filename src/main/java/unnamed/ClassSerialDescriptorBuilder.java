@@ -11,7 +11,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
  * The lists run in parallel: index i in elementNames, descriptors, elementAnnotations and
  * elementOptional describes the same element.
  */
-public final class SerialDescriptorBuilder2 {
+public final class ClassSerialDescriptorBuilder {
     public final String serialName;
     public List annotations;
     public final ArrayList elementNames;
@@ -20,7 +20,7 @@ public final class SerialDescriptorBuilder2 {
     public final ArrayList elementAnnotations;
     public final ArrayList elementOptional;
 
-    public SerialDescriptorBuilder2(String str) {
+    public ClassSerialDescriptorBuilder(String str) {
         this.serialName = str;
         this.annotations = EmptyList.INSTANCE;
         this.elementNames = new ArrayList();
@@ -30,7 +30,7 @@ public final class SerialDescriptorBuilder2 {
         this.elementOptional = new ArrayList();
     }
 
-    public static void addElement(SerialDescriptorBuilder2 serialDescriptorBuilder2, String str, SerialDescriptor serialDescriptor) {
+    public static void addElement(ClassSerialDescriptorBuilder serialDescriptorBuilder2, String str, SerialDescriptor serialDescriptor) {
         EmptyList coroutineIntrinsics = EmptyList.INSTANCE;
         serialDescriptorBuilder2.getClass();
         str.getClass();

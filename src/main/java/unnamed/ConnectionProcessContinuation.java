@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class SuspendContinuation5 extends ContinuationBase {
+public final class ConnectionProcessContinuation extends ContinuationBase {
     public final ConnectionState owner;
     public Object result;
     public int label;
 
-    public SuspendContinuation5(ConnectionState node, kotlin.coroutines.Continuation continuation) {
+    public ConnectionProcessContinuation(ConnectionState node, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = node;
     }

@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.HashMap;
 
-public final class Track2 extends MusicEntry {
+public final class LastFmTrack extends MusicEntry {
     public static final de.umass.lastfm.a PARSER = new de.umass.lastfm.a(7);
     public boolean fullTrackAvailable;
     public String artistMbId;
@@ -18,7 +18,7 @@ public final class Track2 extends MusicEntry {
     public String location;
     public String artist;
 
-    public Track2(String name, String url, String artist) {
+    public LastFmTrack(String name, String url, String artist) {
         super(name, url);
         this.artist = artist;
     }

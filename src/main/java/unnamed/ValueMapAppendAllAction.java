@@ -6,11 +6,11 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /** Two-argument lambdas selected by kind. 14: appends each (name, values) entry to a ValueMapBuilder. */
-public final class SwitchedFunction2 extends Lambda implements Function2 {
+public final class ValueMapAppendAllAction extends Lambda implements Function2 {
     public final Object target;
     public final int kind;
 
-    public SwitchedFunction2(Object target, int kind) {
+    public ValueMapAppendAllAction(Object target, int kind) {
         super(2);
         this.target = target;
         this.kind = kind;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SuspendContinuation4 extends ContinuationBase {
+public final class FlingAnimatorContinuation extends ContinuationBase {
     public final FlingAnimator owner;
     public float offset;
     public FloatHolder second;
@@ -17,7 +17,7 @@ public final class SuspendContinuation4 extends ContinuationBase {
         return this.owner.fling(null, null, 0.0f, 0.0f, this);
     }
 
-    public SuspendContinuation4(FlingAnimator flingAnimator, ContinuationBase continuationBase) {
+    public FlingAnimatorContinuation(FlingAnimator flingAnimator, ContinuationBase continuationBase) {
         super(continuationBase);
         this.owner = flingAnimator;
     }

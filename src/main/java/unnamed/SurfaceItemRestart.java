@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  * Captures every SurfaceItem argument so the call can be replayed later with a new composer and
  * identical inputs.
  */
-public final class SurfaceContent2 implements Function2 {
+public final class SurfaceItemRestart implements Function2 {
     public final Modifier modifier;
     public final Function0 onClick;
     public final boolean enabled;
@@ -35,7 +35,7 @@ public final class SurfaceContent2 implements Function2 {
     public final int changed;
     public final int defaultFlags;
 
-    public SurfaceContent2(Modifier modifier, Function0 onClick, boolean enabled, d81 label, TextStyleSpec colors, long size, Shape shape,
+    public SurfaceItemRestart(Modifier modifier, Function0 onClick, boolean enabled, d81 label, TextStyleSpec colors, long size, Shape shape,
             LongValues8 style, CardElevationSpec elevation, BorderSpec border, float attribute,
             Arrangement.Horizontal horizontalArrangement, PaddingValues contentPadding, int changed, int defaultFlags) {
         this.modifier = modifier;

@@ -4,7 +4,7 @@ import androidx.compose.ui.node.Owner;
 
 import kotlin.coroutines.Continuation;
 
-public final class SuspendResultContinuation2 extends ContinuationBase {
+public final class DefaultLayoutMeasureContinuation extends ContinuationBase {
     public Owner owner;
     public Object result;
     public int label;
@@ -20,7 +20,7 @@ public final class SuspendResultContinuation2 extends ContinuationBase {
         return DefaultLayoutMeasure.measure(null, this);
     }
 
-    public SuspendResultContinuation2(Continuation to) {
+    public DefaultLayoutMeasureContinuation(Continuation to) {
         super(to);
     }
 }

@@ -5,12 +5,12 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 /**
  * Resumes a suspended request call on owner using the stored label and result.
  */
-public final class SuspendCallContinuation5 extends ContinuationBase {
+public final class LastFmRequestContinuation extends ContinuationBase {
     public final LastFmClient owner;
     public Object result;
     public int label;
 
-    public SuspendCallContinuation5(LastFmClient lastFmClient, kotlin.coroutines.Continuation continuation) {
+    public LastFmRequestContinuation(LastFmClient lastFmClient, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = lastFmClient;
     }

@@ -2,11 +2,11 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-public final class SuspendContinuation7 extends ContinuationBase {
+public final class ApplyPaddingContinuation extends ContinuationBase {
     public Object result;
     public int label;
 
-    public SuspendContinuation7(Continuation continuation) {
+    public ApplyPaddingContinuation(Continuation continuation) {
         super(continuation);
     }
 

@@ -4,7 +4,7 @@ import java.util.Iterator;
 
 import kotlin.coroutines.Continuation;
 
-public final class SuspendCallContinuation2 extends ContinuationBase {
+public final class ProcessBatchContinuation extends ContinuationBase {
     public Iterator iterator;
     public MusicDatabase source;
     public ArtistEntity repository;
@@ -12,7 +12,7 @@ public final class SuspendCallContinuation2 extends ContinuationBase {
     public int labelBits;
     public final BatchFetchCollector owner;
 
-    public SuspendCallContinuation2(BatchFetchCollector collector, Continuation continuation) {
+    public ProcessBatchContinuation(BatchFetchCollector collector, Continuation continuation) {
         super(continuation);
         owner = collector;
     }

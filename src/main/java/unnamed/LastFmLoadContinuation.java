@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SuspendingContinuation4 extends ContinuationBase {
+public final class LastFmLoadContinuation extends ContinuationBase {
     public Object result;
     public final LastFmClient stateMachine;
     public int label;
@@ -14,7 +14,7 @@ public final class SuspendingContinuation4 extends ContinuationBase {
         return this.stateMachine.load(this);
     }
 
-    public SuspendingContinuation4(final LastFmClient stateMachine, final kotlin.coroutines.Continuation baseImplementation) {
+    public LastFmLoadContinuation(final LastFmClient stateMachine, final kotlin.coroutines.Continuation baseImplementation) {
         super(baseImplementation);
         this.stateMachine = stateMachine;
     }

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Ref;
 import kotlin.Function;
 import kotlin.coroutines.Continuation;
 
-public final class SuspendCallContinuation4 extends ContinuationBase {
+public final class DetectDragGesturesContinuation extends ContinuationBase {
     public Object L$4;
     public Object L$5;
     public Object L$6;
@@ -23,7 +23,7 @@ public final class SuspendCallContinuation4 extends ContinuationBase {
     public Function L$2;
     public Object L$3;
 
-    public SuspendCallContinuation4(Continuation continuation) {
+    public DetectDragGesturesContinuation(Continuation continuation) {
         super(continuation);
     }
 

@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class SuspendingContinuation2 extends ContinuationBase {
+public final class HttpExecuteContinuation extends ContinuationBase {
     public Object result;
     public int label;
     public final HttpExecutor owner;
 
-    public SuspendingContinuation2(HttpExecutor httpExecutor, ContinuationBase continuationBase) {
+    public HttpExecuteContinuation(HttpExecutor httpExecutor, ContinuationBase continuationBase) {
         super(continuationBase);
         this.owner = httpExecutor;
     }

@@ -6,7 +6,7 @@ import java.util.Set;
 
 import kotlin.coroutines.Continuation;
 
-public final class SuspendStateMachine4 extends ContinuationBase {
+public final class ResolveLinkChainContinuation extends ContinuationBase {
     public Object result;
     public int label;
     public Set keys;
@@ -15,7 +15,7 @@ public final class SuspendStateMachine4 extends ContinuationBase {
     public ItemsResult source;
     public int stateIndex;
 
-    public SuspendStateMachine4(Continuation continuation) {
+    public ResolveLinkChainContinuation(Continuation continuation) {
         super(continuation);
     }
 

@@ -3,14 +3,14 @@ package unnamed;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.Continuation;
 
-public final class SuspendingContinuation3 extends ContinuationBase {
+public final class LoadCookiesContinuation extends ContinuationBase {
     public int label;
     public String key;
     public AlbumWithSongs repository;
     public Object result;
     public final AlbumWithSongs delegate;
 
-    public SuspendingContinuation3(AlbumWithSongs delegate, Continuation continuation) {
+    public LoadCookiesContinuation(AlbumWithSongs delegate, Continuation continuation) {
         super(continuation);
         this.delegate = delegate;
     }

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function1;
  * album and format attached. Both branches of invoke do the same work; kind only picks which copy
  * runs.
  */
-public final class SongQueryFunction2 implements Function1 {
+public final class SongsByIdsQuery implements Function1 {
 
     /**
      * 0 takes the first branch; every other value, negative included, takes the default branch.
@@ -29,7 +29,7 @@ public final class SongQueryFunction2 implements Function1 {
     public final List args;
     public final SongDao relationLoader;
 
-    public SongQueryFunction2(String sql, List args, SongDao relationLoader, int kind) {
+    public SongsByIdsQuery(String sql, List args, SongDao relationLoader, int kind) {
         this.kind = kind;
         this.sql = sql;
         this.args = args;

@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class SuspendStateMachine2 extends ContinuationBase {
+public final class DelayedCallContinuation extends ContinuationBase {
     public final DelayedCall owner;
     public int label;
     public Object result;
 
-    public SuspendStateMachine2(DelayedCall delayedCall, ContinuationBase frame) {
+    public DelayedCallContinuation(DelayedCall delayedCall, ContinuationBase frame) {
         super(frame);
         this.owner = delayedCall;
     }

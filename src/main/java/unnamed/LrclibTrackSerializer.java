@@ -21,12 +21,12 @@ import kotlinx.serialization.internal.GeneratedSerializer;
  * Serializer for lrclib Track with six elements. Indices 0 to 5 must stay the same across the
  * descriptor, childSerializers, deserialize and serialize.
  */
-public final class TrackSerializer2 implements GeneratedSerializer {
-    public static final TrackSerializer2 INSTANCE;
+public final class LrclibTrackSerializer implements GeneratedSerializer {
+    public static final LrclibTrackSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
     static {
-        TrackSerializer2 serializer = new TrackSerializer2();
+        LrclibTrackSerializer serializer = new LrclibTrackSerializer();
         INSTANCE = serializer;
         PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.garronix.lrclib.models.Track", serializer, 6);
         // All six elements are added with optional set to false.

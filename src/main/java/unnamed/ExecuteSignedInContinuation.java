@@ -2,12 +2,12 @@ package unnamed;
 
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-public final class SuspendingCallContinuation2 extends ContinuationBase {
+public final class ExecuteSignedInContinuation extends ContinuationBase {
     public Object result;
     public int label;
     public final YouTube source;
 
-    public SuspendingCallContinuation2(YouTube repository, kotlin.coroutines.Continuation continuation) {
+    public ExecuteSignedInContinuation(YouTube repository, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.source = repository;
     }

@@ -2,12 +2,12 @@ package unnamed;
 
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-public final class SuspendCallContinuation3 extends ContinuationBase {
+public final class GetNullableCookiesContinuation extends ContinuationBase {
     public Object result;
     public int label;
     public final YouTube repository;
 
-    public SuspendCallContinuation3(YouTube cookieRepository, kotlin.coroutines.Continuation continuationBase) {
+    public GetNullableCookiesContinuation(YouTube cookieRepository, kotlin.coroutines.Continuation continuationBase) {
         super(continuationBase);
         this.repository = cookieRepository;
     }
