@@ -1,5 +1,5 @@
-// Stand-in for Compose foundation's AnchoredDraggableState under the name the first commit gives it
-// (AnchoredDragState): the value the draggable rests on and the one it heads for, the offset and last
+// Stand-in for Compose foundation's AnchoredDraggableState: the
+// value the draggable rests on and the one it heads for, the offset and last
 // drag velocity, the anchors (none until set), and the thresholds and specs the settling uses. The
 // decompiler gave fields of one role several names (currentValue and currentState, targetState, targetValue and targetValueState, offset and offsetState, confirmValueChange
 // and confirmTarget, getAnchors(), anchors() and currentAnchors()); each pair is one field here. exit, sizeAnimation,

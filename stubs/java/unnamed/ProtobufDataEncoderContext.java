@@ -1,4 +1,4 @@
-// Stand-in for firebase-encoders-proto's ProtobufDataEncoderContext under its shrunk name: the
+// Stand-in for firebase-encoders-proto's ProtobufDataEncoderContext: the
 // descriptors a map entry is written with, key at tag 1 and value at tag 2 (private there), and
 // its package-private field writers that its value context calls: each writes the field's
 // @Protobuf tag and wire type, then the value (varints, zigzag for SIGNED, little-endian fixed

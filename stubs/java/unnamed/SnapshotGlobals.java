@@ -1,5 +1,5 @@
 // Stand-in for Compose runtime's global snapshot state (SnapshotKt's lock, applyObservers, globalWriteObservers and
-// advanceGlobalSnapshot, openSnapshots, currentSnapshot) under the name the callers use: writes to snapshot states are collected
+// advanceGlobalSnapshot, openSnapshots, currentSnapshot): writes to snapshot states are collected
 // and each advance hands the changed set to every apply observer with the global snapshot. Also
 // the global snapshot as a SnapshotState (globalSnapshot), the merge of two read observers
 // (mergedReadObserver) and the transparent nested snapshot over a parent (createSnapshot).
