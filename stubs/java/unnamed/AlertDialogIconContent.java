@@ -1,4 +1,4 @@
-// Stand-in for material3's shrunk composable lambda AlertDialogIconContent (kind 2: the alert dialog's icon box), which composes the
+// Stand-in for material3's composable lambda (kind 2: the alert dialog's icon box), which composes the
 // icon slot it wraps.
 package unnamed;
 

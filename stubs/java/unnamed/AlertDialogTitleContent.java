@@ -1,4 +1,4 @@
-// Stand-in for material3's shrunk composable lambda AlertDialogTitleContent (kind 1: the alert dialog's title box, told whether an icon
+// Stand-in for material3's composable lambda (kind 1: the alert dialog's title box, told whether an icon
 // precedes it), which composes the title slot it wraps.
 package unnamed;
 

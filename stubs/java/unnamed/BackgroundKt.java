@@ -1,6 +1,6 @@
 // Stand-in for Compose foundation's Modifier.background(color, shape)
-// BackgroundKt (f); see BackgroundModifiers.
-// Also, under the same merged name, composable singletons of the app whose bodies are not in the first commit: they emit nothing (ContentLambdas).
+// (f); see BackgroundModifiers.
+// Also, in the same shrunk class, composable singletons of the app whose bodies are not in the first commit: they emit nothing (ContentLambdas).
 package unnamed;
 
 import androidx.compose.ui.Modifier;

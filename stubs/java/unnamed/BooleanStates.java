@@ -1,4 +1,4 @@
-// Stand-in for the shrunk Kotlin helper (BooleanStates.c) that reads a boolean state's value, as a list's selection-mode check.
+// Stand-in for the Kotlin helper (c) that reads a boolean state's value, as a list's selection-mode check.
 package unnamed;
 
 import androidx.compose.runtime.State;

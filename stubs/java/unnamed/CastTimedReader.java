@@ -1,5 +1,5 @@
-// Stand-in for Google Cast framework's delayed-read helper as DeferredTask calls it (internal.cast, obfuscated
-// CastTimedReader): the API client a read is issued on (a), the read's timeout in seconds (b) and the handler the timeout is
+// Stand-in for Google Cast framework's delayed-read helper as DeferredTask calls it (internal.cast): the
+// API client a read is issued on (a), the read's timeout in seconds (b) and the handler the timeout is
 // posted on (c).
 package unnamed;
 

@@ -7,10 +7,10 @@ public final class ConstraintsFactory extends ConstraintsUtils {
     }
 
     public static long create(int minWidth, int maxWidth, int minHeight, int maxHeight, int mask) {
-        return ConstraintsHelpers.b(minWidth, maxWidth, minHeight, maxHeight, mask);
+        return ConstraintsFunctions.b(minWidth, maxWidth, minHeight, maxHeight, mask);
     }
 
     public static long constraintsOf(int minWidth, int maxWidth, int minHeight, int maxHeight, int mask) {
-        return ConstraintsHelpers.b(minWidth, maxWidth, minHeight, maxHeight, mask);
+        return ConstraintsFunctions.b(minWidth, maxWidth, minHeight, maxHeight, mask);
     }
 }

@@ -8,14 +8,14 @@ public class ConstraintsUtils extends Constraints2 {
     }
 
     public static int constrainWidth(int width, long constraints) {
-        return ConstraintsHelpers.g(width, constraints);
+        return ConstraintsFunctions.g(width, constraints);
     }
 
     public static int constrainHeight(int height, long constraints) {
-        return ConstraintsHelpers.f(height, constraints);
+        return ConstraintsFunctions.f(height, constraints);
     }
 
     public static long createConstraints(int minWidth, int maxWidth, int minHeight, int maxHeight, int mask) {
-        return ConstraintsHelpers.b(minWidth, maxWidth, minHeight, maxHeight, mask);
+        return ConstraintsFunctions.b(minWidth, maxWidth, minHeight, maxHeight, mask);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's cursor blink effect (shrunk name CursorBlinkEffect, kind 23): the cursor is shown and, when its
+// Stand-in for Compose foundation's cursor blink effect (kind 23): the cursor is shown and, when its
 // state animates, blinks until the effect is cancelled. (The pending ProcessingStep.kt carries the same case 23.)
 package unnamed
 

@@ -9,7 +9,7 @@ import android.os.Build;
 import java.util.List;
 
 public final class GradientShaderHelpers {
-    /** Under the same name, the app's composable singleton shown in ComposeContentLambda5's kind 5 icon button; its body is not in the first commit, so it emits nothing. */
+    /** In the same shrunk class, the app's composable singleton shown in ComposeContentLambda5's kind 5 icon button; its body is not in the first commit, so it emits nothing. */
     public static final d81 o = new d81(new ContentLambdas(0), false, 111);
 
     private GradientShaderHelpers() {

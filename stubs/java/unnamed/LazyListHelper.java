@@ -77,7 +77,7 @@ public final class LazyListHelper {
 
     /** Constraints bounding only the other axis (the size given). */
     private static long constraintsFor(int size, boolean width) {
-        return width ? ConstraintsHelpers.a(0, Constraints2.Infinity, 0, size) : ConstraintsHelpers.a(0, size, 0, Constraints2.Infinity);
+        return width ? ConstraintsFunctions.a(0, Constraints2.Infinity, 0, size) : ConstraintsFunctions.a(0, size, 0, Constraints2.Infinity);
     }
 
     public static int minIntrinsicWidth(LayoutModifierNode node, IntrinsicMeasureScope scope, IntrinsicMeasurable measurable, int height) {

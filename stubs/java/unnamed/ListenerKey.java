@@ -1,4 +1,4 @@
-// Stand-in for Play services' ListenerHolder.ListenerKey under the first commit's name: what identifies a registered
+// Stand-in for Play services' ListenerHolder.ListenerKey: what identifies a registered
 // listener (the listener and its type tag), equal for the same listener and tag.
 package unnamed;
 

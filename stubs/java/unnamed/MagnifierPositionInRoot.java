@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's MagnifierPositionInRoot semantics key under its shrunk holder name MagnifierPositionInRoot (a): the
+// Stand-in for Compose foundation's MagnifierPositionInRoot semantics key (a): the
 // key a magnifier's position in the root is published under.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for Guava's Maps.valueIterator (package-private in Guava), shrunk to MapValueIterator: the values of
+// Stand-in for Guava's Maps.valueIterator (package-private in Guava): the values of
 // a map's entry iterator, removal going through to the map.
 package unnamed;
 

@@ -210,9 +210,9 @@ public final class PaddingModifiers {
     static MeasureResult padBy(MeasureScope scope, Measurable measurable, long constraints, int left, int top, int right, int bottom) {
         int horizontal = left + right;
         int vertical = top + bottom;
-        PlaceableBase placeable = measurable.measure_BRTryo0(ConstraintsHelpers.i(-horizontal, -vertical, constraints));
-        int width = ConstraintsHelpers.g(placeable.measuredWidth + horizontal, constraints);
-        int height = ConstraintsHelpers.f(placeable.measuredHeight + vertical, constraints);
+        PlaceableBase placeable = measurable.measure_BRTryo0(ConstraintsFunctions.i(-horizontal, -vertical, constraints));
+        int width = ConstraintsFunctions.g(placeable.measuredWidth + horizontal, constraints);
+        int height = ConstraintsFunctions.f(placeable.measuredHeight + vertical, constraints);
         return scope.layout(width, height, Collections.emptyMap(), placementScope -> {
             ModelHolder.place((ModelHolder) placementScope, placeable, left, top);
             return Unit.INSTANCE;

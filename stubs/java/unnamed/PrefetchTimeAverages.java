@@ -1,4 +1,4 @@
-/** Stand-in for Compose foundation's lazy-layout prefetch time averages under their shrunk name PrefetchTimeAverages: the running
+/** Stand-in for Compose foundation's lazy-layout prefetch time averages: the running
  * average time of resuming a paused prefetch composition (a) and of the work that follows it (b), and the averaging
  * step (a(new, average): the first sample as is, then 3/4 of the old average plus 1/4 of the new sample). */
 package unnamed;

@@ -1,5 +1,5 @@
 // Stand-in for the frame lambda of Compose runtime's Recomposer.runRecomposeAndApplyChanges as RecomposeFrameLoop
-// passes it to withFrameNanos (the first commit calls it AddToPlaylistListContent, a name the playlist dialog's list
+// passes it to withFrameNanos (the first commit calls it FrameCallbackLambda, a name the playlist dialog's list
 // holds): in the frame it takes the states changed by applied snapshots into the loop's modified set and lets the
 // scheduler derive its state; the stand-in's compositions recompose themselves, so the set is then cleared. When the
 // frame fails, the loop's pending state is dropped (RecomposeFrameLoop.disposePending) and the failure goes on.

@@ -1,4 +1,4 @@
-// Stand-in for material3's SearchBarDefaults.inputFieldColors under the merged name SearchFieldColorDefaults (textFieldColors):
+// Stand-in for material3's SearchBarDefaults.inputFieldColors (as textFieldColors):
 // the search field's colors as SearchBarKt reads them (SearchFieldColors). Of the arguments, the focused and unfocused
 // text colors (first and second) and the cursor color (seventh) are kept; an unspecified one (0) takes the theme's
 // onSurface, onSurfaceVariant and primary.

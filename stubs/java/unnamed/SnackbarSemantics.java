@@ -1,4 +1,4 @@
-// Stand-in for Compose material3's snackbar semantics block (shrunk name SnackbarSemantics, kind 5): while the snackbar is the
+// Stand-in for Compose material3's snackbar semantics block (kind 5): while the snackbar is the
 // current one it is announced politely as a live region under the host's label as pane title.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose material3's lambda holder TextLinkRestyler: kind 4 is Text's link restyling, given to
+// Stand-in for Compose material3's lambda holder: kind 4 is Text's link restyling, given to
 // AnnotatedString.b with the TextLinkStyles to apply; a range keeps its place and annotation.
 package unnamed;
 

@@ -68,7 +68,7 @@ class ThumbNode : ModifierNode(), LayoutModifierNode {
         }
         val size = scope.toPx_0680j_4(sizeDp)
         val actualSize = ((uncheckedAnimatable?.value as Float?) ?: size).toInt()
-        val placeable = measurable.measure_BRTryo0(ConstraintsHelpers.a(actualSize, actualSize, actualSize, actualSize))
+        val placeable = measurable.measure_BRTryo0(ConstraintsFunctions.a(actualSize, actualSize, actualSize, actualSize))
         // Unpressed, the thumb is centred across the track's height at either end of the track.
         val minBound = scope.toPx_0680j_4((DefaultModule.ToggleTrackHeight - sizeDp) / 2f)
         val thumbPadding = (DefaultModule.ToggleTrackHeight - DefaultModule.ToggleThumbSize) / 2f

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's ValueInsets (shrunk ValueInsets): a named WindowInsets of fixed px
+// Stand-in for Compose foundation's ValueInsets: a named WindowInsets of fixed px
 // values (InsetsValues, here IntRectZero), kept in snapshot state.
 package unnamed;
 

@@ -19,7 +19,7 @@ public final class es6 {
     }
 
     /**
-     * lerp of two color lists (the first commit's RadialGradient RadialGradientBrush calls it): each pair blended by
+     * lerp of two color lists (the first commit's RadialGradient (RadialGradientBrush) calls it): each pair blended by
      * DefaultModule.lerp; a shorter list repeats its last color.
      */
     public static java.util.List n(java.util.List start, java.util.List stop, float fraction) {

@@ -17,7 +17,7 @@ public final class vo2 {
         return (long) start << 32 | end & 0xffffffffL;
     }
 
-    /** Size.center: the middle of a packed size as a packed offset (the first commit's RadialGradient RadialGradientBrush calls it). */
+    /** Size.center: the middle of a packed size as a packed offset (the first commit's RadialGradient (RadialGradientBrush) calls it). */
     public static long B(long size) {
         return FloatMath.center(size);
     }

@@ -17,7 +17,7 @@ object wq2 {
         }
     }
 
-    /** lerp(start, stop, fraction) of two packed offsets (x in the high 32 bits, y in the low ones as float bits); the first commit's RadialGradient RadialGradientBrush calls it. */
+    /** lerp(start, stop, fraction) of two packed offsets (x in the high 32 bits, y in the low ones as float bits); the first commit's RadialGradient (RadialGradientBrush) calls it. */
     @JvmStatic
     fun z(start: Long, stop: Long, fraction: Float): Long =
         DrawableResources.point(

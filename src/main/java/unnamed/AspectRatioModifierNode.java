@@ -69,7 +69,7 @@ public final class AspectRatioModifierNode extends ModifierNode implements Layou
       maxHeight = Constraints2.maxHeight(constraint);
     }
 
-    final PlaceableBase placeable = measurable.measure_BRTryo0(ConstraintsHelpers.a(minWidth, maxWidth, minHeight, maxHeight));
+    final PlaceableBase placeable = measurable.measure_BRTryo0(ConstraintsFunctions.a(minWidth, maxWidth, minHeight, maxHeight));
     int width = placeable.measuredWidth;
     int height = placeable.measuredHeight;
     ItemPlacer placementScope = new ItemPlacer(placeable, 6);

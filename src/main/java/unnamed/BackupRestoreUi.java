@@ -559,7 +559,7 @@ public abstract class BackupRestoreUi {
             if (inProgress) {
                 composerImpl.startReplaceableGroup(-1150918504);
                 CardComposables.card(SizeModifiers.fillMaxWidth(companion, 1.0F), CornerShapes.rounded(16.0F), CompletionFactory.cardColors(((ThemeValues) composerImpl.consume(ThemeLocals.localTheme)).colors.surfaceVariant, composerImpl, 24576), null, null,
-                        ComposableLambdas.composableLambda(750926748, new UploadProgressContent(f), composerImpl), composerImpl, 196614, 24);
+                        ComposableLambdas.composableLambda(750926748, new UploadProgressBar(f), composerImpl), composerImpl, 196614, 24);
                 composerImpl.end(false);
             } else if (status instanceof FileUrlSuccess) {
                 composerImpl.startReplaceableGroup(-1149091426);

@@ -103,7 +103,7 @@ public final class BoxMeasurePolicy implements MeasurePolicy {
                 if (!(fixedWidth >= 0 && fixedHeight >= 0)) {
                     InlineClassHelper.a("width and height must be >= 0");
                 }
-                placeable = measurable.measure_BRTryo0(ConstraintsHelpers.h(fixedWidth, fixedWidth, fixedHeight, fixedHeight));
+                placeable = measurable.measure_BRTryo0(ConstraintsFunctions.h(fixedWidth, fixedWidth, fixedHeight, fixedHeight));
             }
             return measureScope.layout(width, height, emptyCookie, new BoxPlacement(placeable, measurable, measureScope, width, height, this));
         }
@@ -144,7 +144,7 @@ public final class BoxMeasurePolicy implements MeasurePolicy {
             // An unbounded measured dimension falls back to 0 as the lower bound.
             int minWidth = maxWidth != Integer.MAX_VALUE ? maxWidth : 0;
             int maxHeight = intBox2.value;
-            long matchConstraints = ConstraintsHelpers.a(minWidth, maxWidth, maxHeight != Integer.MAX_VALUE ? maxHeight : 0, maxHeight);
+            long matchConstraints = ConstraintsFunctions.a(minWidth, maxWidth, maxHeight != Integer.MAX_VALUE ? maxHeight : 0, maxHeight);
             int size2 = list.size();
             for (int i = 0; i < size2; i++) {
                 Measurable measurable3 = (Measurable) list.get(i);

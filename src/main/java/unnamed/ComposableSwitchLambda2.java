@@ -71,11 +71,11 @@ public final class ComposableSwitchLambda2 implements Function3 {
                     }
                     // The policy, locals, key hash, Q call and modifier are applied in this order.
                     // The same order is used for every node in this class.
-                    Updater.X((q23) composer, rowPolicy, lb1.f);
-                    Updater.X((q23) composer, localMap, lb1.e);
-                    Updater.X((q23) composer, Integer.valueOf(compoundKeyHash), lb1.g);
-                    Updater.Q((q23) composer, lb1.h);
-                    Updater.X((q23) composer, materializedModifier, lb1.d);
+                    ComposeUpdater.X((q23) composer, rowPolicy, lb1.f);
+                    ComposeUpdater.X((q23) composer, localMap, lb1.e);
+                    ComposeUpdater.X((q23) composer, Integer.valueOf(compoundKeyHash), lb1.g);
+                    ComposeUpdater.Q((q23) composer, lb1.h);
+                    ComposeUpdater.X((q23) composer, materializedModifier, lb1.d);
                     // A 24 dp error icon. Its tint is read from the l(ThemeLocals.localTheme) value, as are the
                     // text color and style on the next line.
                     IconKt.b(sn2.E(R.drawable.error, (q23) composer, 0), null, hr7.k(companion, 24.0f), ((ThemeValues) ((q23) composer).l(ThemeLocals.localTheme)).colors.error, (q23) composer, 440, 0);
@@ -311,11 +311,11 @@ public final class ComposableSwitchLambda2 implements Function3 {
                     } else {
                         composerImpl2.v0();
                     }
-                    Updater.X((q23) composer17, columnPolicy, lb1.f);
-                    Updater.X((q23) composer17, localMap2, lb1.e);
-                    Updater.X((q23) composer17, Integer.valueOf(compoundKeyHash2), lb1.g);
-                    Updater.Q((q23) composer17, lb1.h);
-                    Updater.X((q23) composer17, materializedModifier2, lb1.d);
+                    ComposeUpdater.X((q23) composer17, columnPolicy, lb1.f);
+                    ComposeUpdater.X((q23) composer17, localMap2, lb1.e);
+                    ComposeUpdater.X((q23) composer17, Integer.valueOf(compoundKeyHash2), lb1.g);
+                    ComposeUpdater.Q((q23) composer17, lb1.h);
+                    ComposeUpdater.X((q23) composer17, materializedModifier2, lb1.d);
                     // Half-width bar with 12 padding. The second bar is 250 wide with 12
                     // horizontal and vertical padding.
                     AppUtilities.randomAlphaPlaceholder(hr7.d(PaddingKt.B(companion, 12.0f), 0.5f), 36.0f, null, (q23) composer17, 54, 4);
@@ -335,12 +335,12 @@ public final class ComposableSwitchLambda2 implements Function3 {
                     } else {
                         composerImpl3.v0();
                     }
-                    Updater.X((q23) composer17, rowPolicy2, lb1.f);
-                    Updater.X((q23) composer17, localMap3, lb1.e);
+                    ComposeUpdater.X((q23) composer17, rowPolicy2, lb1.f);
+                    ComposeUpdater.X((q23) composer17, localMap3, lb1.e);
                     // Applies the key hash and the h setter in one call, in place of the separate
                     // X and Q calls used for the outer column.
                     AppUtils.setupAndConfigure(compoundKeyHash3, (q23) composer17, lb1.g, (q23) composer17, lb1.h);
-                    Updater.X((q23) composer17, materializedModifier3, lb1.d);
+                    ComposeUpdater.X((q23) composer17, materializedModifier3, lb1.d);
                     ((q23) composer17).h0(-202607665);
                     // Always emits exactly two indicators, each with default arguments (flag 7).
                     while (i < 2) {

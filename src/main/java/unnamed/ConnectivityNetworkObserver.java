@@ -1,6 +1,6 @@
 /**
- * Stand-in for Coil's RealNetworkObserver (package-private in coil.network, so not reachable from here) under the
- * first commit's name: watches the default network through ConnectivityManager and tells the image loader's system
+ * Stand-in for Coil's RealNetworkObserver (package-private in coil.network, so not reachable from here):
+ * watches the default network through ConnectivityManager and tells the image loader's system
  * callbacks (MemoryPressureListener) whether the device is online, as Coil's SystemCallbacks.onConnectivityChange does
  * (it sets isOnline). It sits beside MemoryPressureListener, whose field it sets.
  */

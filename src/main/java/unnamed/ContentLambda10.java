@@ -255,11 +255,11 @@ public final class ContentLambda10 implements Function3 {
             } else {
                 composerImpl.v0();
             }
-            Updater.X(composerImpl, columnPolicy, lb1.f);
-            Updater.X(composerImpl, localMap, lb1.e);
-            Updater.X(composerImpl, compoundKey, lb1.g);
-            Updater.Q(composerImpl, lb1.h);
-            Updater.X(composerImpl, materialized, lb1.d);
+            ComposeUpdater.X(composerImpl, columnPolicy, lb1.f);
+            ComposeUpdater.X(composerImpl, localMap, lb1.e);
+            ComposeUpdater.X(composerImpl, compoundKey, lb1.g);
+            ComposeUpdater.Q(composerImpl, lb1.h);
+            ComposeUpdater.X(composerImpl, materialized, lb1.d);
             String title = StringResourcesKt.E(com.garronix.music.R.string.sound_capsule_musicless_title, composerImpl);
             ProvidableCompositionLocal themeLocal = ThemeLocals.localTheme;
             TextStyleSpec titleStyle = TextStyleSpec.copy(((ThemeValues) composerImpl.l(themeLocal)).typography.titleMedium, 0L, 0L, FontWeight.SemiBold, null, 0L, 0L, null,
@@ -341,16 +341,16 @@ public final class ContentLambda10 implements Function3 {
                 composerImpl.v0();
             }
             NodeSetter setPolicy = lb1.f;
-            Updater.X(composerImpl, rowPolicy, setPolicy);
+            ComposeUpdater.X(composerImpl, rowPolicy, setPolicy);
             NodeSetter setLocals = lb1.e;
-            Updater.X(composerImpl, localMap, setLocals);
+            ComposeUpdater.X(composerImpl, localMap, setLocals);
             Integer keyHashValue = compoundKey;
             NodeSetter setKeyHash = lb1.g;
-            Updater.X(composerImpl, keyHashValue, setKeyHash);
+            ComposeUpdater.X(composerImpl, keyHashValue, setKeyHash);
             NodeSetter initNode = lb1.h;
-            Updater.Q(composerImpl, initNode);
+            ComposeUpdater.Q(composerImpl, initNode);
             NodeSetter setModifier = lb1.d;
-            Updater.X(composerImpl, materialized, setModifier);
+            ComposeUpdater.X(composerImpl, materialized, setModifier);
             Painter eqIcon = sn2.E(com.garronix.music.R.drawable.graphic_eq, composerImpl, 0);
             Modifier iconModifier = hr7.k(modifierCompanion, 32.0F);
             ProvidableCompositionLocal themeLocal = ThemeLocals.localTheme;
@@ -368,10 +368,10 @@ public final class ContentLambda10 implements Function3 {
             } else {
                 composerImpl.v0();
             }
-            Updater.X(composerImpl, columnPolicy, setPolicy);
-            Updater.X(composerImpl, columnLocalMap, setLocals);
+            ComposeUpdater.X(composerImpl, columnPolicy, setPolicy);
+            ComposeUpdater.X(composerImpl, columnLocalMap, setLocals);
             AppUtils.setupAndConfigure(columnKey, composerImpl, setKeyHash, composerImpl, initNode);
-            Updater.X(composerImpl, columnModifier, setModifier);
+            ComposeUpdater.X(composerImpl, columnModifier, setModifier);
             TextKt.b(option.deviceName, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     ((ThemeValues) composerImpl.l(themeLocal)).typography.titleMedium, composerImpl, 0, 0, 131070);
             // The variants line appears only when hasMultipleVariants is true. The other branch
@@ -467,16 +467,16 @@ public final class ContentLambda10 implements Function3 {
                             composerImpl.v0();
                         }
                         NodeSetter setPolicy = lb1.f;
-                        Updater.X(composerImpl, outerPolicy, setPolicy);
+                        ComposeUpdater.X(composerImpl, outerPolicy, setPolicy);
                         NodeSetter setLocals = lb1.e;
-                        Updater.X(composerImpl, localMap, setLocals);
+                        ComposeUpdater.X(composerImpl, localMap, setLocals);
                         Integer keyHashValue = compoundKey;
                         NodeSetter setKeyHash = lb1.g;
-                        Updater.X(composerImpl, keyHashValue, setKeyHash);
+                        ComposeUpdater.X(composerImpl, keyHashValue, setKeyHash);
                         NodeSetter initNode = lb1.h;
-                        Updater.Q(composerImpl, initNode);
+                        ComposeUpdater.Q(composerImpl, initNode);
                         NodeSetter setModifier = lb1.d;
-                        Updater.X(composerImpl, outerModifier, setModifier);
+                        ComposeUpdater.X(composerImpl, outerModifier, setModifier);
                         AlignmentBias topCenter = androidx.compose.ui.b.b;
                         BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
                         Modifier logoBoxModifier = PaddingKt.F(boxScope.align(modifierCompanion, topCenter), 0.0F, 16.0F,
@@ -492,10 +492,10 @@ public final class ContentLambda10 implements Function3 {
                         } else {
                             composerImpl.v0();
                         }
-                        Updater.X(composerImpl, logoPolicy, setPolicy);
-                        Updater.X(composerImpl, logoLocalMap, setLocals);
+                        ComposeUpdater.X(composerImpl, logoPolicy, setPolicy);
+                        ComposeUpdater.X(composerImpl, logoLocalMap, setLocals);
                         AppUtils.setupAndConfigure(logoKey, composerImpl, setKeyHash, composerImpl, initNode);
-                        Updater.X(composerImpl, logoModifier, setModifier);
+                        ComposeUpdater.X(composerImpl, logoModifier, setModifier);
                         TransitionAnimationState pulseScale = hm2.c(hm2.A("pulse", composerImpl, 0), 1.0F, 1.05F,
                                 di6.D(di6.e0(2000, 0, EasingCurves.standardEasing, 2), RepeatMode.Reverse, 0L, 4), "pulse", composerImpl, 29112, 0);
                         Modifier tileModifier = hr7.k(modifierCompanion, 80.0F);
@@ -521,10 +521,10 @@ public final class ContentLambda10 implements Function3 {
                         } else {
                             composerImpl.v0();
                         }
-                        Updater.X(composerImpl, infoPolicy, setPolicy);
-                        Updater.X(composerImpl, infoLocalMap, setLocals);
+                        ComposeUpdater.X(composerImpl, infoPolicy, setPolicy);
+                        ComposeUpdater.X(composerImpl, infoLocalMap, setLocals);
                         AppUtils.setupAndConfigure(infoKey, composerImpl, setKeyHash, composerImpl, initNode);
-                        Updater.X(composerImpl, infoModifier, setModifier);
+                        ComposeUpdater.X(composerImpl, infoModifier, setModifier);
                         // Icons are built once and cached in static fields
                         VectorIcon buildIcon = x59.L0;
                         if (buildIcon == null) {
@@ -681,16 +681,16 @@ public final class ContentLambda10 implements Function3 {
                             composerImpl.v0();
                         }
                         NodeSetter setPolicy = lb1.f;
-                        Updater.X(composerImpl, rowPolicy, setPolicy);
+                        ComposeUpdater.X(composerImpl, rowPolicy, setPolicy);
                         NodeSetter setLocals = lb1.e;
-                        Updater.X(composerImpl, localMap, setLocals);
+                        ComposeUpdater.X(composerImpl, localMap, setLocals);
                         Integer keyHashValue = compoundKey;
                         NodeSetter setKeyHash = lb1.g;
-                        Updater.X(composerImpl, keyHashValue, setKeyHash);
+                        ComposeUpdater.X(composerImpl, keyHashValue, setKeyHash);
                         NodeSetter initNode = lb1.h;
-                        Updater.Q(composerImpl, initNode);
+                        ComposeUpdater.Q(composerImpl, initNode);
                         NodeSetter setModifier = lb1.d;
-                        Updater.X(composerImpl, rowModifier, setModifier);
+                        ComposeUpdater.X(composerImpl, rowModifier, setModifier);
                         Painter icon = sn2.E(link.icon, composerImpl, 0);
                         String title = link.title;
                         Modifier iconModifier = hr7.k(modifierCompanion, 28.0F);
@@ -711,10 +711,10 @@ public final class ContentLambda10 implements Function3 {
                         } else {
                             composerImpl.v0();
                         }
-                        Updater.X(composerImpl, columnPolicy, setPolicy);
-                        Updater.X(composerImpl, columnLocalMap, setLocals);
+                        ComposeUpdater.X(composerImpl, columnPolicy, setPolicy);
+                        ComposeUpdater.X(composerImpl, columnLocalMap, setLocals);
                         AppUtils.setupAndConfigure(columnKey, composerImpl, setKeyHash, composerImpl, initNode);
-                        Updater.X(composerImpl, columnModifier, setModifier);
+                        ComposeUpdater.X(composerImpl, columnModifier, setModifier);
                         TextKt.b(link.title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 ((ThemeValues) composerImpl.l(themeLocal)).typography.titleMedium, composerImpl, 0, 0, 131070);
                         String description = link.description;

@@ -64,11 +64,11 @@ public final class ContentLambda3 implements Function2 {
                         }
                         // Variants 0, 1 and 2 make these five Updater calls in the same order: policy,
                         // locals, key, then the materialized modifier.
-                        Updater.X(composerImpl, policy, lb1.f);
-                        Updater.X(composerImpl, localMap, lb1.e);
-                        Updater.X(composerImpl, compositeKey, lb1.g);
-                        Updater.Q(composerImpl, lb1.h);
-                        Updater.X(composerImpl, materialized, lb1.d);
+                        ComposeUpdater.X(composerImpl, policy, lb1.f);
+                        ComposeUpdater.X(composerImpl, localMap, lb1.e);
+                        ComposeUpdater.X(composerImpl, compositeKey, lb1.g);
+                        ComposeUpdater.Q(composerImpl, lb1.h);
+                        ComposeUpdater.X(composerImpl, materialized, lb1.d);
                         // Here the trailing true goes to ItemScopeModifierFactory.w. Variant 1 instead invokes content
                         // itself and then calls r(true).
                         ItemScopeModifierFactory.w(0, content, composerImpl, true);
@@ -97,11 +97,11 @@ public final class ContentLambda3 implements Function2 {
                         } else {
                             composerImpl.v0();
                         }
-                        Updater.X(composerImpl, columnPolicy, lb1.f);
-                        Updater.X(composerImpl, localMap, lb1.e);
-                        Updater.X(composerImpl, compositeKey, lb1.g);
-                        Updater.Q(composerImpl, lb1.h);
-                        Updater.X(composerImpl, materialized, lb1.d);
+                        ComposeUpdater.X(composerImpl, columnPolicy, lb1.f);
+                        ComposeUpdater.X(composerImpl, localMap, lb1.e);
+                        ComposeUpdater.X(composerImpl, compositeKey, lb1.g);
+                        ComposeUpdater.Q(composerImpl, lb1.h);
+                        ComposeUpdater.X(composerImpl, materialized, lb1.d);
                         // content receives ColumnScopeInstance.INSTANCE and a changed value of 6. The incoming flags are
                         // not forwarded.
                         content.invoke(ColumnScopeInstance.INSTANCE, composerImpl, Integer.valueOf(6));
@@ -132,11 +132,11 @@ public final class ContentLambda3 implements Function2 {
                         } else {
                             composerImpl.v0();
                         }
-                        Updater.X(composerImpl, policy, lb1.f);
-                        Updater.X(composerImpl, localMap, lb1.e);
-                        Updater.X(composerImpl, compositeKey, lb1.g);
-                        Updater.Q(composerImpl, lb1.h);
-                        Updater.X(composerImpl, materialized, lb1.d);
+                        ComposeUpdater.X(composerImpl, policy, lb1.f);
+                        ComposeUpdater.X(composerImpl, localMap, lb1.e);
+                        ComposeUpdater.X(composerImpl, compositeKey, lb1.g);
+                        ComposeUpdater.Q(composerImpl, lb1.h);
+                        ComposeUpdater.X(composerImpl, materialized, lb1.d);
                         ItemScopeModifierFactory.w(0, content, composerImpl, true);
                     } else {
                         composerImpl.b0();

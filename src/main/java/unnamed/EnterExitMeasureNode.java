@@ -37,7 +37,7 @@ public final class EnterExitMeasureNode extends LayoutModifierNodeBase {
         this.sizeData = sizeData;
         this.lookaheadEnabled = function0;
         this.graphicsLayerBlock = graphicsLayerBlockForEnterExit;
-        ConstraintsHelpers.b(0, 0, 0, 0, 15);
+        ConstraintsFunctions.b(0, 0, 0, 0, 15);
     }
 
     @Override
@@ -126,7 +126,7 @@ public final class EnterExitMeasureNode extends LayoutModifierNodeBase {
         }
         // The reported size is the animated enter size if there is one, else the measured size,
         // combined with the constraints j.
-        long dVar = ConstraintsHelpers.d(j, animatedState_1 != null ? ((FloatEquality) animatedState_1.getValue()).packedValue : width);
+        long dVar = ConstraintsFunctions.d(j, animatedState_1 != null ? ((FloatEquality) animatedState_1.getValue()).packedValue : width);
         // This stays 0 when there is no exit transition.
         long packed = 0;
         AnimatedTransition exitAnimation = this.exitTransition;

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI text's FontFamilyResolverImpl under the name FontFamilyResolver: the platform font loader (a),
+// Stand-in for Compose UI text's FontFamilyResolverImpl: the platform font loader (a),
 // the adapter for font-list families (d), the one for the platform's default and named families (e) and the
 // default-typeface maker (f) its resolve uses. Results of fonts that load asynchronously are not cached here.
 package unnamed;

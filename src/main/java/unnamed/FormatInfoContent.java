@@ -77,16 +77,16 @@ public final class FormatInfoContent implements Function2 {
                         composerImpl.v0();
                     }
                     NodeSetter setMeasurePolicy = ComposeNodeSetters.SET_MEASURE_POLICY;
-                    Updater.X(composerImpl, rowPolicy, setMeasurePolicy);
+                    ComposeUpdater.X(composerImpl, rowPolicy, setMeasurePolicy);
                     NodeSetter setLocals = ComposeNodeSetters.SET_LOCALS;
-                    Updater.X(composerImpl, localMap, setLocals);
+                    ComposeUpdater.X(composerImpl, localMap, setLocals);
                     Integer keyHashValue = keyHashInt;
                     NodeSetter setKeyHash = ComposeNodeSetters.SET_KEY_HASH;
-                    Updater.X(composerImpl, keyHashValue, setKeyHash);
+                    ComposeUpdater.X(composerImpl, keyHashValue, setKeyHash);
                     NodeSetter reconcile = ComposeNodeSetters.RECONCILE;
-                    Updater.Q(composerImpl, reconcile);
+                    ComposeUpdater.Q(composerImpl, reconcile);
                     NodeSetter setModifier = ComposeNodeSetters.SET_MODIFIER;
-                    Updater.X(composerImpl, rowMaterialized, setModifier);
+                    ComposeUpdater.X(composerImpl, rowMaterialized, setModifier);
 
                     // Detail column taking the remaining width
                     WeightModifierElement weightModifier = new WeightModifierElement(1.0f, true);
@@ -103,10 +103,10 @@ public final class FormatInfoContent implements Function2 {
                     } else {
                         composerImpl.v0();
                     }
-                    Updater.X(composerImpl, columnPolicy, setMeasurePolicy);
-                    Updater.X(composerImpl, columnLocalMap, setLocals);
+                    ComposeUpdater.X(composerImpl, columnPolicy, setMeasurePolicy);
+                    ComposeUpdater.X(composerImpl, columnLocalMap, setLocals);
                     AppUtils.setupAndConfigure(columnKeyHashInt, composerImpl, setKeyHash, composerImpl, reconcile);
-                    Updater.X(composerImpl, columnMaterialized, setModifier);
+                    ComposeUpdater.X(composerImpl, columnMaterialized, setModifier);
 
                     RowMeasurePolicy bitrateRowPolicy = MeasurePolicies.rememberPlacement(rowArrangement, verticalAlignment, composerImpl, 48);
                     long bitrateKeyHash = composerImpl.T;
@@ -119,10 +119,10 @@ public final class FormatInfoContent implements Function2 {
                     } else {
                         composerImpl.v0();
                     }
-                    Updater.X(composerImpl, bitrateRowPolicy, setMeasurePolicy);
-                    Updater.X(composerImpl, bitrateLocalMap, setLocals);
+                    ComposeUpdater.X(composerImpl, bitrateRowPolicy, setMeasurePolicy);
+                    ComposeUpdater.X(composerImpl, bitrateLocalMap, setLocals);
                     AppUtils.setupAndConfigure(bitrateKeyHashInt, composerImpl, setKeyHash, composerImpl, reconcile);
-                    Updater.X(composerImpl, bitrateMaterialized, setModifier);
+                    ComposeUpdater.X(composerImpl, bitrateMaterialized, setModifier);
                     // For example, a bitrateKbps of 128 shows as "128 kbps".
                     String bitrateText = AppUtils.concatIntString(format.bitrateKbps, " kbps");
                     TextStyleSpec bodyMedium = ThemeValues.typography(composerImpl).bodyMedium;
@@ -145,10 +145,10 @@ public final class FormatInfoContent implements Function2 {
                     } else {
                         composerImpl.v0();
                     }
-                    Updater.X(composerImpl, badgeRowPolicy, setMeasurePolicy);
-                    Updater.X(composerImpl, badgeLocalMap, setLocals);
+                    ComposeUpdater.X(composerImpl, badgeRowPolicy, setMeasurePolicy);
+                    ComposeUpdater.X(composerImpl, badgeLocalMap, setLocals);
                     AppUtils.setupAndConfigure(badgeKeyHashInt, composerImpl, setKeyHash, composerImpl, reconcile);
-                    Updater.X(composerImpl, badgeMaterialized, setModifier);
+                    ComposeUpdater.X(composerImpl, badgeMaterialized, setModifier);
                     // Both branches open a group with its own key and close it with r(false), even
                     // the empty one. This keeps the group structure balanced when isRecommended
                     // changes.

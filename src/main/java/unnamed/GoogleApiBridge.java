@@ -5,9 +5,9 @@ import android.os.Looper;
 import com.google.android.gms.common.api.internal.BaseImplementation;
 
 /**
- * Adapts a GoogleApi to GoogleApiClient. Each call is forwarded to the wrapped api with no extra logic.
+ * Adapts a GoogleApi to GoogleApiClientBase. Each call is forwarded to the wrapped api with no extra logic.
  */
-public final class GoogleApiBridge extends GoogleApiClient {
+public final class GoogleApiBridge extends GoogleApiClientBase {
 
     public final com.google.android.gms.common.api.GoogleApi api;
 
@@ -15,12 +15,12 @@ public final class GoogleApiBridge extends GoogleApiClient {
         this.api = api;
     }
 
-    @Override // unnamed.GoogleApiClient
+    @Override // unnamed.GoogleApiClientBase
     public final BaseImplementation.ApiMethodImpl a(BaseImplementation.ApiMethodImpl completionSource) {
         return this.api.doRead(completionSource);
     }
 
-    @Override // unnamed.GoogleApiClient
+    @Override // unnamed.GoogleApiClientBase
     public final BaseImplementation.ApiMethodImpl b(BaseImplementation.ApiMethodImpl baseApiClient) {
         return this.api.doWrite(baseApiClient);
     }
@@ -28,7 +28,7 @@ public final class GoogleApiBridge extends GoogleApiClient {
     /**
      * Returns the looper of the wrapped api itself.
      */
-    @Override // unnamed.GoogleApiClient
+    @Override // unnamed.GoogleApiClientBase
     public final Looper e() {
         return this.api.getLooper();
     }

@@ -52,9 +52,9 @@ public final class IntrinsicSizeModifier extends ModifierNode implements LayoutM
       }
 
       // Width comes from the intrinsic query, with height ranging from 0 to Integer.MAX_VALUE.
-      long childConstraints = ConstraintsHelpers.h(width, width, 0, Integer.MAX_VALUE);
+      long childConstraints = ConstraintsFunctions.h(width, width, 0, Integer.MAX_VALUE);
       if (this.constrainIncoming) {
-         childConstraints = ConstraintsHelpers.e(constraints, childConstraints);
+         childConstraints = ConstraintsFunctions.e(constraints, childConstraints);
       }
 
       PlaceableBase placeable = measurable.measure_BRTryo0(childConstraints);

@@ -5,5 +5,5 @@ public abstract class LayoutConstants2 {
     /**
      * Computed once, when the class is loaded, and shared by every reader.
      */
-    public static final long ZeroConstraints = ConstraintsHelpers.b(0, 0, 0, 0, 15);
+    public static final long ZeroConstraints = ConstraintsFunctions.b(0, 0, 0, 0, 15);
 }

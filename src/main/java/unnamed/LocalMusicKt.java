@@ -558,16 +558,16 @@ public abstract class LocalMusicKt {
                 composerImpl.v0();
             }
             NodeSetter setMeasurePolicy = lb1.f;
-            Updater.X(composerImpl, boxPolicy, setMeasurePolicy);
+            ComposeUpdater.X(composerImpl, boxPolicy, setMeasurePolicy);
             NodeSetter setLocals = lb1.e;
-            Updater.X(composerImpl, boxLocals, setLocals);
+            ComposeUpdater.X(composerImpl, boxLocals, setLocals);
             Integer boxKeyHashValue = boxCompositeKeyHash;
             NodeSetter setKeyHash = lb1.g;
-            Updater.X(composerImpl, boxKeyHashValue, setKeyHash);
+            ComposeUpdater.X(composerImpl, boxKeyHashValue, setKeyHash);
             NodeSetter applyKeyHash = lb1.h;
-            Updater.Q(composerImpl, applyKeyHash);
+            ComposeUpdater.Q(composerImpl, applyKeyHash);
             NodeSetter setModifier = lb1.d;
-            Updater.X(composerImpl, boxModifier, setModifier);
+            ComposeUpdater.X(composerImpl, boxModifier, setModifier);
             // Without permission the box gets no children. Whether the permission dialog shows
             // depends only on showPermissionDialog above.
             if (!(Boolean) hasPermission.getValue()) {
@@ -593,10 +593,10 @@ public abstract class LocalMusicKt {
                     } else {
                         composerImpl.v0();
                     }
-                    Updater.X(composerImpl, columnPolicy, setMeasurePolicy);
-                    Updater.X(composerImpl, columnLocals, setLocals);
+                    ComposeUpdater.X(composerImpl, columnPolicy, setMeasurePolicy);
+                    ComposeUpdater.X(composerImpl, columnLocals, setLocals);
                     AppUtils.setupAndConfigure(columnCompositeKeyHash, composerImpl, setKeyHash, composerImpl, applyKeyHash);
-                    Updater.X(composerImpl, materializedModifier, setModifier);
+                    ComposeUpdater.X(composerImpl, materializedModifier, setModifier);
                     io2.g(composerImpl, AppUtils.withWeight(modifierCompanion));
                     CircularProgress.circular(null, 0L, 0.0F, 0L, 0, 0.0F, composerImpl, 0, 63);
                     io2.g(composerImpl, PaddingKt.B(modifierCompanion, 16.0F));
@@ -632,10 +632,10 @@ public abstract class LocalMusicKt {
                     } else {
                         composerImpl.v0();
                     }
-                    Updater.X(composerImpl, columnPolicy, setMeasurePolicy);
-                    Updater.X(composerImpl, columnLocals, setLocals);
+                    ComposeUpdater.X(composerImpl, columnPolicy, setMeasurePolicy);
+                    ComposeUpdater.X(composerImpl, columnLocals, setLocals);
                     AppUtils.setupAndConfigure(columnCompositeKeyHash, composerImpl, setKeyHash, composerImpl, applyKeyHash);
-                    Updater.X(composerImpl, materializedModifier, setModifier);
+                    ComposeUpdater.X(composerImpl, materializedModifier, setModifier);
                     if ((Boolean) searchActive.getValue()) {
                         composerImpl.h0(-1836507578);
                         TextFieldValue queryValue = (TextFieldValue) searchQuery.getValue();

@@ -317,10 +317,10 @@ public final class MultiTaskHandler implements ComponentFactory, ListenerSet.Eve
 
     @Override
     public void invoke(Object obj, androidx.media3.common.FlagSet bu2Var) {
-        DefaultAnalyticsCollector bv1Var = (DefaultAnalyticsCollector) this.first;
+        AnalyticsCollectorState bv1Var = (AnalyticsCollectorState) this.first;
         Player player = (Player) this.second;
         AnalyticsListener analyticsListener = (AnalyticsListener) obj;
-        // The raw flags are paired with DefaultAnalyticsCollector.A for every listener on each dispatch.
+        // The raw flags are paired with AnalyticsCollectorState.A for every listener on each dispatch.
         analyticsListener.onEvents(player, new AnalyticsListener.Events(bu2Var, bv1Var.A));
     }
 }

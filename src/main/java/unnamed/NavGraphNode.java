@@ -5,7 +5,7 @@ import android.util.SparseArray;
 import java.util.Iterator;
 
 /**
- * Written from its callers: the navigation graph under the first commit's name, a destination
+ * Written from its callers: the navigation graph, a destination
  * whose child destinations (by id) live in its reader's node array. The reader (PmtSectionReader
  * in its node-lookup role) searches them with this graph as its connection.
  */

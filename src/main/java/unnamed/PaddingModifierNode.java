@@ -35,11 +35,11 @@ public final class PaddingModifierNode extends ModifierNode implements LayoutMod
         int vertical = measureScope.roundToPx_0680j_4(this.bottom) + topPx;
         // The constraints are shifted by the negative padding totals before the child is measured,
         // so the child gets the space left after the padding.
-        PlaceableBase placeable = measurable.measure_BRTryo0(ConstraintsHelpers.i(-horizontal, -vertical, constraints));
+        PlaceableBase placeable = measurable.measure_BRTryo0(ConstraintsFunctions.i(-horizontal, -vertical, constraints));
         // The padding is added back to the child's measured size, and the sum is passed through
-        // ConstraintsHelpers along with the original constraints.
-        int width = ConstraintsHelpers.g(placeable.measuredWidth + horizontal, constraints);
-        int height = ConstraintsHelpers.f(placeable.measuredHeight + vertical, constraints);
+        // ConstraintsFunctions along with the original constraints.
+        int width = ConstraintsFunctions.g(placeable.measuredWidth + horizontal, constraints);
+        int height = ConstraintsFunctions.f(placeable.measuredHeight + vertical, constraints);
         // Placement is deferred to a SyncAction that holds this node and the child placeable.
         SyncAction placementAction = new SyncAction(this, placeable, 9);
         return measureScope.layout(width, height, EmptyCookie.EMPTY_MAP, placementAction);

@@ -39,7 +39,7 @@ public final class ParentSizeNode extends ModifierNode implements LayoutModifier
 		var minHeight = Constraints2.getMinHeight( constraints );
 		var maxWidth = scaledWidth == Integer.MAX_VALUE ? Constraints2.getMaxWidth( constraints ) : scaledWidth;
 
-		var childConstraints = ConstraintsHelpers.a( minWidth, maxWidth, minHeight, Constraints2.getMaxHeight( constraints ) );
+		var childConstraints = ConstraintsFunctions.a( minWidth, maxWidth, minHeight, Constraints2.getMaxHeight( constraints ) );
 		var child = measurable.measure_BRTryo0( childConstraints );
 
 		var layoutWidth = child.measuredWidth;

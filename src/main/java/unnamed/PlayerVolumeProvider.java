@@ -1,5 +1,5 @@
-/** Stand-in for the framework VolumeProvider that Media3's legacy VolumeProviderCompat builds below API 30, under its
- * shrunk name PlayerVolumeProvider, and for the remote-volume handling of Media3's MediaSessionLegacyStub: each request is posted to
+/** Stand-in for the framework VolumeProvider that Media3's legacy VolumeProviderCompat builds below API 30,
+ * and for the remote-volume handling of Media3's MediaSessionLegacyStub: each request is posted to
  * the provider's handler (VolumeProviderCompat.f) and run on its player (VolumeProviderCompat.g) with the device-volume commands, showing the system UI
  * (C.VOLUME_FLAG_SHOW_UI); the provider's current volume (VolumeProviderCompat.d) follows. */
 package unnamed;

@@ -70,11 +70,11 @@ public final class ScaffoldContentLambda implements Function2 {
                     } else {
                         composerImpl.v0();
                     }
-                    Updater.X(composerImpl, columnPolicy, lb1.f);
-                    Updater.X(composerImpl, n, lb1.e);
-                    Updater.X(composerImpl, i, lb1.g);
-                    Updater.Q(composerImpl, lb1.h);
-                    Updater.X(composerImpl, composed, lb1.d);
+                    ComposeUpdater.X(composerImpl, columnPolicy, lb1.f);
+                    ComposeUpdater.X(composerImpl, n, lb1.e);
+                    ComposeUpdater.X(composerImpl, i, lb1.g);
+                    ComposeUpdater.Q(composerImpl, lb1.h);
+                    ComposeUpdater.X(composerImpl, composed, lb1.d);
                     Function2 function23 = this.$iconBoxContent;
                     if (function23 != null) {
                         // Each optional slot opens a group with its own key and closes it with

@@ -160,7 +160,7 @@ public abstract class SongMenuKt {
                     rememberedValue6 = new ClickLambda(28, mutableState);
                     appComposer.updateValue(rememberedValue6);
                 }
-                DownloadFormatPickerSheet.show(booleanValue, list2, function1, (Function0) rememberedValue6, appComposer, 0);
+                DownloadFormatPickerDialog.show(booleanValue, list2, function1, (Function0) rememberedValue6, appComposer, 0);
                 appComposer.endGroup(false);
             } else {
                 appComposer.startReplaceGroup(412910824);

@@ -93,11 +93,11 @@ public abstract class SoundCapsuleComposables {
             } else {
                 impl.v0();
             }
-            Updater.X(impl, policy, lb1.f);
-            Updater.X(impl, locals, lb1.e);
-            Updater.X(impl, compositeKey, lb1.g);
-            Updater.Q(impl, lb1.h);
-            Updater.X(impl, materialized, lb1.d);
+            ComposeUpdater.X(impl, policy, lb1.f);
+            ComposeUpdater.X(impl, locals, lb1.e);
+            ComposeUpdater.X(impl, compositeKey, lb1.g);
+            ComposeUpdater.Q(impl, lb1.h);
+            ComposeUpdater.X(impl, materialized, lb1.d);
             TextStyleSpec style = ((ThemeValues) impl.l(ThemeLocals.localTheme)).typography.labelLarge;
             // dirty & 0xe forwards label's group as it is, since label is also the first argument
             // of TextKt.b.
@@ -521,11 +521,11 @@ public abstract class SoundCapsuleComposables {
             } else {
                 impl.v0();
             }
-            Updater.X(impl, policy, lb1.f);
-            Updater.X(impl, locals, lb1.e);
-            Updater.X(impl, compositeKey, lb1.g);
-            Updater.Q(impl, lb1.h);
-            Updater.X(impl, materialized, lb1.d);
+            ComposeUpdater.X(impl, policy, lb1.f);
+            ComposeUpdater.X(impl, locals, lb1.e);
+            ComposeUpdater.X(impl, compositeKey, lb1.g);
+            ComposeUpdater.Q(impl, lb1.h);
+            ComposeUpdater.X(impl, materialized, lb1.d);
             PageLayoutInfo contentPadding = PaddingKt.d(0.0F, 84.0F, 0.0F, bottomPadding + 24.0F, 5);
             ColumnArrangement arrangement = new ColumnArrangement(14.0F, true, new ArrangementHelper());
             WindowInsets listInsets = (WindowInsets) impl.l(ComposeLocalKey.windowInsets);
@@ -615,11 +615,11 @@ public abstract class SoundCapsuleComposables {
             } else {
                 impl.v0();
             }
-            Updater.X(impl, policy, lb1.f);
-            Updater.X(impl, locals, lb1.e);
-            Updater.X(impl, compositeKey, lb1.g);
-            Updater.Q(impl, lb1.h);
-            Updater.X(impl, materialized, lb1.d);
+            ComposeUpdater.X(impl, policy, lb1.f);
+            ComposeUpdater.X(impl, locals, lb1.e);
+            ComposeUpdater.X(impl, compositeKey, lb1.g);
+            ComposeUpdater.Q(impl, lb1.h);
+            ComposeUpdater.X(impl, materialized, lb1.d);
             PageLayoutInfo contentPadding = PaddingKt.d(0.0F, 68.0F, 0.0F, bottomPadding + 24.0F, 5);
             ColumnArrangement arrangement = new ColumnArrangement(12.0F, true, new ArrangementHelper());
             WindowInsets listInsets = (WindowInsets) impl.l(insetsLocal);
@@ -709,11 +709,11 @@ public abstract class SoundCapsuleComposables {
             } else {
                 impl.v0();
             }
-            Updater.X(impl, policy, lb1.f);
-            Updater.X(impl, locals, lb1.e);
-            Updater.X(impl, compositeKey, lb1.g);
-            Updater.Q(impl, lb1.h);
-            Updater.X(impl, materialized, lb1.d);
+            ComposeUpdater.X(impl, policy, lb1.f);
+            ComposeUpdater.X(impl, locals, lb1.e);
+            ComposeUpdater.X(impl, compositeKey, lb1.g);
+            ComposeUpdater.Q(impl, lb1.h);
+            ComposeUpdater.X(impl, materialized, lb1.d);
             PageLayoutInfo contentPadding = PaddingKt.d(0.0F, 68.0F, 0.0F, bottomPadding + 24.0F, 5);
             ColumnArrangement arrangement = new ColumnArrangement(12.0F, true, new ArrangementHelper());
             WindowInsets listInsets = (WindowInsets) impl.l(insetsLocal);
@@ -827,16 +827,16 @@ public abstract class SoundCapsuleComposables {
                 impl.v0();
             }
             NodeSetter setMeasurePolicy = lb1.f;
-            Updater.X(impl, rowPolicy, setMeasurePolicy);
+            ComposeUpdater.X(impl, rowPolicy, setMeasurePolicy);
             NodeSetter setLocals = lb1.e;
-            Updater.X(impl, rowLocals, setLocals);
+            ComposeUpdater.X(impl, rowLocals, setLocals);
             Integer rowKeyBoxed = rowKey;
             NodeSetter setCompositeKey = lb1.g;
-            Updater.X(impl, rowKeyBoxed, setCompositeKey);
+            ComposeUpdater.X(impl, rowKeyBoxed, setCompositeKey);
             NodeSetter applyKey = lb1.h;
-            Updater.Q(impl, applyKey);
+            ComposeUpdater.Q(impl, applyKey);
             NodeSetter setModifier = lb1.d;
-            Updater.X(impl, rowMaterialized, setModifier);
+            ComposeUpdater.X(impl, rowMaterialized, setModifier);
             androidx.compose.ui.k base = androidx.compose.ui.k.q;
             Modifier badgeSize = hr7.k(base, 34.0F);
             ShapeValue circle = CornerShapes.circle;
@@ -856,10 +856,10 @@ public abstract class SoundCapsuleComposables {
             } else {
                 impl.v0();
             }
-            Updater.X(impl, badgePolicy, setMeasurePolicy);
-            Updater.X(impl, badgeLocals, setLocals);
+            ComposeUpdater.X(impl, badgePolicy, setMeasurePolicy);
+            ComposeUpdater.X(impl, badgeLocals, setLocals);
             AppUtils.setupAndConfigure(badgeKey, impl, setCompositeKey, impl, applyKey);
-            Updater.X(impl, badgeMaterialized, setModifier);
+            ComposeUpdater.X(impl, badgeMaterialized, setModifier);
             String rankText = ZeroPad.u0(2, String.valueOf(artist.rank));
             ProvidableCompositionLocal theme = ThemeLocals.localTheme;
             TextKt.b(rankText, null, rankTint, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
@@ -878,10 +878,10 @@ public abstract class SoundCapsuleComposables {
             } else {
                 impl.v0();
             }
-            Updater.X(impl, columnPolicy, setMeasurePolicy);
-            Updater.X(impl, columnLocals, setLocals);
+            ComposeUpdater.X(impl, columnPolicy, setMeasurePolicy);
+            ComposeUpdater.X(impl, columnLocals, setLocals);
             AppUtils.setupAndConfigure(columnKey, impl, setCompositeKey, impl, applyKey);
-            Updater.X(impl, columnMaterialized, setModifier);
+            ComposeUpdater.X(impl, columnMaterialized, setModifier);
             String name = artist.name;
             TextStyleSpec nameStyle = TextStyleSpec.copy(((ThemeValues) impl.l(theme)).typography.titleMedium, 0L, 0L, FontWeight.SemiBold, null, 0L, 0L, null, 16777211);
             TextKt.b(name, null, ((ThemeValues) impl.l(theme)).colors.onSurface, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, nameStyle, impl, 0, 24960,
@@ -921,10 +921,10 @@ public abstract class SoundCapsuleComposables {
             } else {
                 impl.v0();
             }
-            Updater.X(impl, imagePolicy, setMeasurePolicy);
-            Updater.X(impl, imageLocals, setLocals);
+            ComposeUpdater.X(impl, imagePolicy, setMeasurePolicy);
+            ComposeUpdater.X(impl, imageLocals, setLocals);
             AppUtils.setupAndConfigure(imageKey, impl, setCompositeKey, impl, applyKey);
-            Updater.X(impl, imageMaterialized, setModifier);
+            ComposeUpdater.X(impl, imageMaterialized, setModifier);
             String thumbnail = artist.thumbnailUrl;
             // A null thumbnail, or one that StringUtils.isBlank accepts, shows the person placeholder instead
             // of loading an image.
@@ -976,16 +976,16 @@ public abstract class SoundCapsuleComposables {
                 impl.v0();
             }
             NodeSetter setMeasurePolicy = lb1.f;
-            Updater.X(impl, rowPolicy, setMeasurePolicy);
+            ComposeUpdater.X(impl, rowPolicy, setMeasurePolicy);
             NodeSetter setLocals = lb1.e;
-            Updater.X(impl, rowLocals, setLocals);
+            ComposeUpdater.X(impl, rowLocals, setLocals);
             Integer rowKeyBoxed = rowKey;
             NodeSetter setCompositeKey = lb1.g;
-            Updater.X(impl, rowKeyBoxed, setCompositeKey);
+            ComposeUpdater.X(impl, rowKeyBoxed, setCompositeKey);
             NodeSetter applyKey = lb1.h;
-            Updater.Q(impl, applyKey);
+            ComposeUpdater.Q(impl, applyKey);
             NodeSetter setModifier = lb1.d;
-            Updater.X(impl, rowMaterialized, setModifier);
+            ComposeUpdater.X(impl, rowMaterialized, setModifier);
             androidx.compose.ui.k base = androidx.compose.ui.k.q;
             Modifier badgeSize = hr7.k(base, 34.0F);
             ShapeValue circle = CornerShapes.circle;
@@ -1005,10 +1005,10 @@ public abstract class SoundCapsuleComposables {
             } else {
                 impl.v0();
             }
-            Updater.X(impl, badgePolicy, setMeasurePolicy);
-            Updater.X(impl, badgeLocals, setLocals);
+            ComposeUpdater.X(impl, badgePolicy, setMeasurePolicy);
+            ComposeUpdater.X(impl, badgeLocals, setLocals);
             AppUtils.setupAndConfigure(badgeKey, impl, setCompositeKey, impl, applyKey);
-            Updater.X(impl, badgeMaterialized, setModifier);
+            ComposeUpdater.X(impl, badgeMaterialized, setModifier);
             String rankText = ZeroPad.u0(2, String.valueOf(rank));
             ProvidableCompositionLocal theme = ThemeLocals.localTheme;
             TextKt.b(rankText, null, rankTint, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
@@ -1028,10 +1028,10 @@ public abstract class SoundCapsuleComposables {
             } else {
                 impl.v0();
             }
-            Updater.X(impl, artworkPolicy, setMeasurePolicy);
-            Updater.X(impl, artworkLocals, setLocals);
+            ComposeUpdater.X(impl, artworkPolicy, setMeasurePolicy);
+            ComposeUpdater.X(impl, artworkLocals, setLocals);
             AppUtils.setupAndConfigure(artworkKey, impl, setCompositeKey, impl, applyKey);
-            Updater.X(impl, artworkMaterialized, setModifier);
+            ComposeUpdater.X(impl, artworkMaterialized, setModifier);
             String thumbnail = song.thumbnailUrl;
             if (thumbnail != null && !StringUtils.isBlank(thumbnail)) {
                 impl.h0(-712917689);
@@ -1064,10 +1064,10 @@ public abstract class SoundCapsuleComposables {
             } else {
                 impl.v0();
             }
-            Updater.X(impl, playPolicy, setMeasurePolicy);
-            Updater.X(impl, playLocals, setLocals);
+            ComposeUpdater.X(impl, playPolicy, setMeasurePolicy);
+            ComposeUpdater.X(impl, playLocals, setLocals);
             AppUtils.setupAndConfigure(playKey, impl, setCompositeKey, impl, applyKey);
-            Updater.X(impl, playMaterialized, setModifier);
+            ComposeUpdater.X(impl, playMaterialized, setModifier);
             Painter playIcon = sn2.E(R.drawable.play, impl, 0);
             long iconTint = ColorValue.c(0.9F, ColorValue.e);
             IconKt.b(playIcon, null, PaddingKt.B(BackgroundKt.f(es6.d(hr7.k(base, 16.0F), circle), ColorValue.c(0.38F, ColorValue.b), rectangle), 2.0F), iconTint, impl, 3128, 0);
@@ -1086,10 +1086,10 @@ public abstract class SoundCapsuleComposables {
             } else {
                 impl.v0();
             }
-            Updater.X(impl, columnPolicy, setMeasurePolicy);
-            Updater.X(impl, columnLocals, setLocals);
+            ComposeUpdater.X(impl, columnPolicy, setMeasurePolicy);
+            ComposeUpdater.X(impl, columnLocals, setLocals);
             AppUtils.setupAndConfigure(columnKey, impl, setCompositeKey, impl, applyKey);
-            Updater.X(impl, columnMaterialized, setModifier);
+            ComposeUpdater.X(impl, columnMaterialized, setModifier);
             String title = song.title;
             TextStyleSpec titleStyle = TextStyleSpec.copy(((ThemeValues) impl.l(theme)).typography.titleMedium, 0L, 0L, FontWeight.SemiBold, null, 0L, 0L, null, 16777211);
             TextKt.b(title, null, ((ThemeValues) impl.l(theme)).colors.onSurface, 0L, null, null, 0L, null, 0L, 2, false, 2, 0, null, titleStyle, impl, 0, 24960,

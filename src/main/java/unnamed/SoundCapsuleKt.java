@@ -124,11 +124,11 @@ public abstract class SoundCapsuleKt {
             }
             // Order matters: measure policy, then the local map, then the key, then the key hook,
             // then the modifier. The same order is repeated for every node in this file.
-            Updater.X(impl, rowPolicy, lb1.f);
-            Updater.X(impl, localMap, lb1.e);
-            Updater.X(impl, compositeKey, lb1.g);
-            Updater.Q(impl, lb1.h);
-            Updater.X(impl, materialized, lb1.d);
+            ComposeUpdater.X(impl, rowPolicy, lb1.f);
+            ComposeUpdater.X(impl, localMap, lb1.e);
+            ComposeUpdater.X(impl, compositeKey, lb1.g);
+            ComposeUpdater.Q(impl, lb1.h);
+            ComposeUpdater.X(impl, materialized, lb1.d);
             // The constant weight always passes this check. It mirrors the weight modifier's own
             // rule that weights must be above zero.
             if (!(1.0F > 0.0)) {
@@ -228,16 +228,16 @@ public abstract class SoundCapsuleKt {
                 impl.v0();
             }
             NodeSetter setPolicy = lb1.f;
-            Updater.X(impl, columnPolicy, setPolicy);
+            ComposeUpdater.X(impl, columnPolicy, setPolicy);
             NodeSetter setLocalMap = lb1.e;
-            Updater.X(impl, localMap, setLocalMap);
+            ComposeUpdater.X(impl, localMap, setLocalMap);
             Integer key = compositeKey;
             NodeSetter setKey = lb1.g;
-            Updater.X(impl, key, setKey);
+            ComposeUpdater.X(impl, key, setKey);
             NodeSetter applyKey = lb1.h;
-            Updater.Q(impl, applyKey);
+            ComposeUpdater.Q(impl, applyKey);
             NodeSetter setModifier = lb1.d;
-            Updater.X(impl, materialized, setModifier);
+            ComposeUpdater.X(impl, materialized, setModifier);
             impl.h0(369521489);
             androidx.compose.ui.k companion = androidx.compose.ui.k.q;
             Modifier headerModifier = hr7.d(companion, 1.0F);
@@ -252,10 +252,10 @@ public abstract class SoundCapsuleKt {
             } else {
                 impl.v0();
             }
-            Updater.X(impl, rowPolicy, setPolicy);
-            Updater.X(impl, headerMap, setLocalMap);
+            ComposeUpdater.X(impl, rowPolicy, setPolicy);
+            ComposeUpdater.X(impl, headerMap, setLocalMap);
             AppUtils.setupAndConfigure(headerKey, impl, setKey, impl, applyKey);
-            Updater.X(impl, headerMaterialized, setModifier);
+            ComposeUpdater.X(impl, headerMaterialized, setModifier);
             AnnotatedString title = monthTitle(state.yearMonth, impl);
             ProvidableCompositionLocal themeLocal = ThemeLocals.localTheme;
             TextStyleSpec titleStyle = TextStyleSpec.copy(((ThemeValues) impl.l(themeLocal)).typography.titleLarge, 0L, 0L, FontWeight.SemiBold, null, 0L, 0L, null, 16777211);
@@ -275,10 +275,10 @@ public abstract class SoundCapsuleKt {
             } else {
                 impl.v0();
             }
-            Updater.X(impl, boxPolicy, setPolicy);
-            Updater.X(impl, shareMap, setLocalMap);
+            ComposeUpdater.X(impl, boxPolicy, setPolicy);
+            ComposeUpdater.X(impl, shareMap, setLocalMap);
             AppUtils.setupAndConfigure(shareKey, impl, setKey, impl, applyKey);
-            Updater.X(impl, shareMaterialized, setModifier);
+            ComposeUpdater.X(impl, shareMaterialized, setModifier);
             Painter shareIcon = sn2.E(R.drawable.share, impl, 0);
             long iconTint = colors.secondaryContent;
             IconKt.b(shareIcon, null, hr7.k(companion, 18.0F), iconTint, impl, 440, 0);
@@ -370,11 +370,11 @@ public abstract class SoundCapsuleKt {
             } else {
                 impl.v0();
             }
-            Updater.X(impl, policy, lb1.f);
-            Updater.X(impl, localMap, lb1.e);
-            Updater.X(impl, compositeKey, lb1.g);
-            Updater.Q(impl, lb1.h);
-            Updater.X(impl, materialized, lb1.d);
+            ComposeUpdater.X(impl, policy, lb1.f);
+            ComposeUpdater.X(impl, localMap, lb1.e);
+            ComposeUpdater.X(impl, compositeKey, lb1.g);
+            ComposeUpdater.Q(impl, lb1.h);
+            ComposeUpdater.X(impl, materialized, lb1.d);
             // The 82-unit top padding leaves room for the top bar drawn after the list. The bottom
             // adds 24 units to the inset-derived padding so the last item clears the system bar.
             PageLayoutInfo contentPadding = PaddingKt.d(0.0F, 82.0F, 0.0F, bottomPadding + 24.0F, 5);
@@ -484,11 +484,11 @@ public abstract class SoundCapsuleKt {
             } else {
                 impl.v0();
             }
-            Updater.X(impl, policy, lb1.f);
-            Updater.X(impl, localMap, lb1.e);
-            Updater.X(impl, compositeKey, lb1.g);
-            Updater.Q(impl, lb1.h);
-            Updater.X(impl, materialized, lb1.d);
+            ComposeUpdater.X(impl, policy, lb1.f);
+            ComposeUpdater.X(impl, localMap, lb1.e);
+            ComposeUpdater.X(impl, compositeKey, lb1.g);
+            ComposeUpdater.Q(impl, lb1.h);
+            ComposeUpdater.X(impl, materialized, lb1.d);
             // When the URL is null or rejected by StringUtils.isBlank, the person icon is drawn instead of
             // loading an image.
             if (imageUrl != null && !StringUtils.isBlank(imageUrl)) {
@@ -546,11 +546,11 @@ public abstract class SoundCapsuleKt {
             } else {
                 impl.v0();
             }
-            Updater.X(impl, policy, lb1.f);
-            Updater.X(impl, localMap, lb1.e);
-            Updater.X(impl, compositeKey, lb1.g);
-            Updater.Q(impl, lb1.h);
-            Updater.X(impl, materialized, lb1.d);
+            ComposeUpdater.X(impl, policy, lb1.f);
+            ComposeUpdater.X(impl, localMap, lb1.e);
+            ComposeUpdater.X(impl, compositeKey, lb1.g);
+            ComposeUpdater.Q(impl, lb1.h);
+            ComposeUpdater.X(impl, materialized, lb1.d);
             // Same fallback as PersonLabel, but with the music-note icon. The label is a rounded
             // square of 8 units, not a circle.
             if (imageUrl != null && !StringUtils.isBlank(imageUrl)) {
@@ -607,16 +607,16 @@ public abstract class SoundCapsuleKt {
                 impl.v0();
             }
             NodeSetter setPolicy = lb1.f;
-            Updater.X(impl, rowPolicy, setPolicy);
+            ComposeUpdater.X(impl, rowPolicy, setPolicy);
             NodeSetter setLocalMap = lb1.e;
-            Updater.X(impl, rowMap, setLocalMap);
+            ComposeUpdater.X(impl, rowMap, setLocalMap);
             Integer key = rowKey;
             NodeSetter setKey = lb1.g;
-            Updater.X(impl, key, setKey);
+            ComposeUpdater.X(impl, key, setKey);
             NodeSetter applyKey = lb1.h;
-            Updater.Q(impl, applyKey);
+            ComposeUpdater.Q(impl, applyKey);
             NodeSetter setModifier = lb1.d;
-            Updater.X(impl, rowMaterialized, setModifier);
+            ComposeUpdater.X(impl, rowMaterialized, setModifier);
             ColumnArrangement columnArrangement = new ColumnArrangement(2.0F, true, new ArrangementHelper());
             WeightModifierElement weight = new WeightModifierElement(1.0F, true);
             ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnPolicy(columnArrangement, androidx.compose.ui.b.m, impl, 6);
@@ -630,10 +630,10 @@ public abstract class SoundCapsuleKt {
             } else {
                 impl.v0();
             }
-            Updater.X(impl, columnPolicy, setPolicy);
-            Updater.X(impl, columnMap, setLocalMap);
+            ComposeUpdater.X(impl, columnPolicy, setPolicy);
+            ComposeUpdater.X(impl, columnMap, setLocalMap);
             AppUtils.setupAndConfigure(columnKey, impl, setKey, impl, applyKey);
-            Updater.X(impl, columnMaterialized, setModifier);
+            ComposeUpdater.X(impl, columnMaterialized, setModifier);
             String label = StringResourcesKt.E(R.string.time_listened, impl);
             // Styles are read from the theme on each use, so a theme change restyles these texts.
             ProvidableCompositionLocal themeLocal = ThemeLocals.localTheme;
@@ -671,10 +671,10 @@ public abstract class SoundCapsuleKt {
             } else {
                 impl.v0();
             }
-            Updater.X(impl, badgePolicy, setPolicy);
-            Updater.X(impl, badgeMap, setLocalMap);
+            ComposeUpdater.X(impl, badgePolicy, setPolicy);
+            ComposeUpdater.X(impl, badgeMap, setLocalMap);
             AppUtils.setupAndConfigure(badgeKey, impl, setKey, impl, applyKey);
-            Updater.X(impl, badgeMaterialized, setModifier);
+            ComposeUpdater.X(impl, badgeMaterialized, setModifier);
             int songCount = state.totalEvents;
             // The count is formatted with grouping in the default locale. For example, 12345
             // becomes "12,345" in an English locale, followed by the songs label lowercased in
@@ -728,16 +728,16 @@ public abstract class SoundCapsuleKt {
                 impl.v0();
             }
             NodeSetter setPolicy = lb1.f;
-            Updater.X(impl, rowPolicy, setPolicy);
+            ComposeUpdater.X(impl, rowPolicy, setPolicy);
             NodeSetter setLocalMap = lb1.e;
-            Updater.X(impl, rowMap, setLocalMap);
+            ComposeUpdater.X(impl, rowMap, setLocalMap);
             Integer key = rowKey;
             NodeSetter setKey = lb1.g;
-            Updater.X(impl, key, setKey);
+            ComposeUpdater.X(impl, key, setKey);
             NodeSetter applyKey = lb1.h;
-            Updater.Q(impl, applyKey);
+            ComposeUpdater.Q(impl, applyKey);
             NodeSetter setModifier = lb1.d;
-            Updater.X(impl, rowMaterialized, setModifier);
+            ComposeUpdater.X(impl, rowMaterialized, setModifier);
             String thumbnailUrl = artist != null ? artist.thumbnailUrl : null;
             // The artist click callback is rebuilt when the artist changes or when onArtistClick's
             // slot reports a change (256 in 0x380). Otherwise the remembered one is reused.
@@ -762,10 +762,10 @@ public abstract class SoundCapsuleKt {
             } else {
                 impl.v0();
             }
-            Updater.X(impl, columnPolicy, setPolicy);
-            Updater.X(impl, columnMap, setLocalMap);
+            ComposeUpdater.X(impl, columnPolicy, setPolicy);
+            ComposeUpdater.X(impl, columnMap, setLocalMap);
             AppUtils.setupAndConfigure(columnKey, impl, setKey, impl, applyKey);
-            Updater.X(impl, columnMaterialized, setModifier);
+            ComposeUpdater.X(impl, columnMaterialized, setModifier);
             String heading = StringResourcesKt.E(R.string.sound_capsule_top_artist, impl);
             ProvidableCompositionLocal themeLocal = ThemeLocals.localTheme;
             TextStyleSpec headingStyle = ((ThemeValues) impl.l(themeLocal)).typography.labelMedium;
@@ -837,16 +837,16 @@ public abstract class SoundCapsuleKt {
                 impl.v0();
             }
             NodeSetter setPolicy = lb1.f;
-            Updater.X(impl, rowPolicy, setPolicy);
+            ComposeUpdater.X(impl, rowPolicy, setPolicy);
             NodeSetter setLocalMap = lb1.e;
-            Updater.X(impl, rowMap, setLocalMap);
+            ComposeUpdater.X(impl, rowMap, setLocalMap);
             Integer key = rowKey;
             NodeSetter setKey = lb1.g;
-            Updater.X(impl, key, setKey);
+            ComposeUpdater.X(impl, key, setKey);
             NodeSetter applyKey = lb1.h;
-            Updater.Q(impl, applyKey);
+            ComposeUpdater.Q(impl, applyKey);
             NodeSetter setModifier = lb1.d;
-            Updater.X(impl, rowMaterialized, setModifier);
+            ComposeUpdater.X(impl, rowMaterialized, setModifier);
             String thumbnailUrl = song != null ? song.thumbnailUrl : null;
             // Same rule as the artist row: rebuild the callback when the song or onSongClick
             // changes.
@@ -871,10 +871,10 @@ public abstract class SoundCapsuleKt {
             } else {
                 impl.v0();
             }
-            Updater.X(impl, columnPolicy, setPolicy);
-            Updater.X(impl, columnMap, setLocalMap);
+            ComposeUpdater.X(impl, columnPolicy, setPolicy);
+            ComposeUpdater.X(impl, columnMap, setLocalMap);
             AppUtils.setupAndConfigure(columnKey, impl, setKey, impl, applyKey);
-            Updater.X(impl, columnMaterialized, setModifier);
+            ComposeUpdater.X(impl, columnMaterialized, setModifier);
             String heading = StringResourcesKt.E(R.string.sound_capsule_top_song, impl);
             ProvidableCompositionLocal themeLocal = ThemeLocals.localTheme;
             TextStyleSpec headingStyle = ((ThemeValues) impl.l(themeLocal)).typography.labelMedium;

@@ -76,11 +76,11 @@ public abstract class SuggestionComposables {
             }
             // Setter order for every node in this file is measure policy, local map, key hash,
             // INIT, then modifier.
-            Updater.X(impl, columnPolicy, ComposeNodeSetters.SET_MEASURE_POLICY);
-            Updater.X(impl, localMap, ComposeNodeSetters.SET_LOCAL_MAP);
-            Updater.X(impl, hash, ComposeNodeSetters.SET_KEY_HASH);
-            Updater.Q(impl, ComposeNodeSetters.INIT);
-            Updater.X(impl, materialized, ComposeNodeSetters.SET_MODIFIER);
+            ComposeUpdater.X(impl, columnPolicy, ComposeNodeSetters.SET_MEASURE_POLICY);
+            ComposeUpdater.X(impl, localMap, ComposeNodeSetters.SET_LOCAL_MAP);
+            ComposeUpdater.X(impl, hash, ComposeNodeSetters.SET_KEY_HASH);
+            ComposeUpdater.Q(impl, ComposeNodeSetters.INIT);
+            ComposeUpdater.X(impl, materialized, ComposeNodeSetters.SET_MODIFIER);
             boolean collapsed;
             // collapsed needs a non-empty history that is not expanded. The second visibility
             // block needs a non-empty, expanded history, so at most one block shows. With an empty
@@ -146,16 +146,16 @@ public abstract class SuggestionComposables {
                 impl.v0();
             }
             NodeSetter setPolicy = ComposeNodeSetters.SET_MEASURE_POLICY;
-            Updater.X(impl, columnPolicy, setPolicy);
+            ComposeUpdater.X(impl, columnPolicy, setPolicy);
             NodeSetter setLocalMap = ComposeNodeSetters.SET_LOCAL_MAP;
-            Updater.X(impl, localMap, setLocalMap);
+            ComposeUpdater.X(impl, localMap, setLocalMap);
             Integer hashValue = hash;
             NodeSetter setKeyHash = ComposeNodeSetters.SET_KEY_HASH;
-            Updater.X(impl, hashValue, setKeyHash);
+            ComposeUpdater.X(impl, hashValue, setKeyHash);
             NodeSetter initNode = ComposeNodeSetters.INIT;
-            Updater.Q(impl, initNode);
+            ComposeUpdater.Q(impl, initNode);
             NodeSetter setModifier = ComposeNodeSetters.SET_MODIFIER;
-            Updater.X(impl, materialized, setModifier);
+            ComposeUpdater.X(impl, materialized, setModifier);
 
             // Row holding the status circle, the texts and the online tag
             Modifier rowModifier = SizeModifiers.fillMaxWidth(modifier, 1.0f);
@@ -171,12 +171,12 @@ public abstract class SuggestionComposables {
             } else {
                 impl.v0();
             }
-            Updater.X(impl, rowPolicy, setPolicy);
-            Updater.X(impl, rowLocalMap, setLocalMap);
+            ComposeUpdater.X(impl, rowPolicy, setPolicy);
+            ComposeUpdater.X(impl, rowLocalMap, setLocalMap);
             // updateKeyHash takes the hash together with INIT, replacing the separate key-hash and
             // INIT calls of the outer column.
             AppUtils.setupAndConfigure(rowHash, impl, setKeyHash, impl, initNode);
-            Updater.X(impl, rowMaterialized, setModifier);
+            ComposeUpdater.X(impl, rowMaterialized, setModifier);
 
             // A size of 32 with 6 padding on every side leaves 20 for content, which centres the
             // 16 icon.
@@ -206,10 +206,10 @@ public abstract class SuggestionComposables {
             } else {
                 impl.v0();
             }
-            Updater.X(impl, boxPolicy, setPolicy);
-            Updater.X(impl, boxLocalMap, setLocalMap);
+            ComposeUpdater.X(impl, boxPolicy, setPolicy);
+            ComposeUpdater.X(impl, boxLocalMap, setLocalMap);
             AppUtils.setupAndConfigure(boxHash, impl, setKeyHash, impl, initNode);
-            Updater.X(impl, boxMaterialized, setModifier);
+            ComposeUpdater.X(impl, boxMaterialized, setModifier);
             Painter icon;
             if (z) {
                 icon = DrawableResources.painterResource(com.garronix.music.R.drawable.online, impl, 0);
@@ -245,10 +245,10 @@ public abstract class SuggestionComposables {
             } else {
                 impl.v0();
             }
-            Updater.X(impl, columnPolicy2, setPolicy);
-            Updater.X(impl, textLocalMap, setLocalMap);
+            ComposeUpdater.X(impl, columnPolicy2, setPolicy);
+            ComposeUpdater.X(impl, textLocalMap, setLocalMap);
             AppUtils.setupAndConfigure(textHash, impl, setKeyHash, impl, initNode);
-            Updater.X(impl, textMaterialized, setModifier);
+            ComposeUpdater.X(impl, textMaterialized, setModifier);
             TextStyleSpec titleStyle = ThemeValues.typography(impl).bodyMedium;
             // changed & 0xe passes str's slot through unchanged, because str is text's first
             // argument.
@@ -279,10 +279,10 @@ public abstract class SuggestionComposables {
                 } else {
                     impl.v0();
                 }
-                Updater.X(impl, tagPolicy, setPolicy);
-                Updater.X(impl, tagLocalMap, setLocalMap);
+                ComposeUpdater.X(impl, tagPolicy, setPolicy);
+                ComposeUpdater.X(impl, tagLocalMap, setLocalMap);
                 AppUtils.setupAndConfigure(tagHash, impl, setKeyHash, impl, initNode);
-                Updater.X(impl, tagMaterialized, setModifier);
+                ComposeUpdater.X(impl, tagMaterialized, setModifier);
                 String label = StringResources.stringResource(R.string.jam_online, impl);
                 TextStyleSpec labelStyle = ThemeValues.typography(impl).labelSmall;
                 TextKt.b(label, null, ResultUtils.colorScheme(impl).primary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
@@ -441,11 +441,11 @@ public abstract class SuggestionComposables {
             } else {
                 impl.v0();
             }
-            Updater.X(impl, columnPolicy, ComposeNodeSetters.SET_MEASURE_POLICY);
-            Updater.X(impl, localMap, ComposeNodeSetters.SET_LOCAL_MAP);
-            Updater.X(impl, hash, ComposeNodeSetters.SET_KEY_HASH);
-            Updater.Q(impl, ComposeNodeSetters.INIT);
-            Updater.X(impl, materialized, ComposeNodeSetters.SET_MODIFIER);
+            ComposeUpdater.X(impl, columnPolicy, ComposeNodeSetters.SET_MEASURE_POLICY);
+            ComposeUpdater.X(impl, localMap, ComposeNodeSetters.SET_LOCAL_MAP);
+            ComposeUpdater.X(impl, hash, ComposeNodeSetters.SET_KEY_HASH);
+            ComposeUpdater.Q(impl, ComposeNodeSetters.INIT);
+            ComposeUpdater.X(impl, materialized, ComposeNodeSetters.SET_MODIFIER);
             Modifier bannerModifier = PaddingModifiers.paddingDefault(SizeModifiers.fillMaxWidth(modifier, 1.0f), 0.0f, 8.0f, 1);
             ThemeLocal local = ThemeLocals.localTheme;
             CardComposables.elevatedCard(bannerModifier, null,

@@ -11,8 +11,8 @@ public final class TextFieldScrollerPosition {
     public final nb6 flingState;
 
     static {
-        OverscrollSaverLambdas restorer = new OverscrollSaverLambdas(12);
-        SAVER = gq2.w(new OverscrollSaverLambdas(22), restorer);
+        TextFieldScrollerPositionSaver restorer = new TextFieldScrollerPositionSaver(12);
+        SAVER = gq2.w(new TextFieldScrollerPositionSaver(22), restorer);
     }
 
     public TextFieldScrollerPosition(Orientation orientation, float f) {

@@ -80,22 +80,22 @@ public abstract class ThemeComponents {
             if (c.S) { c.m(f); } else { c.v0(); }
 
             NodeSetter f1 = lb1.f;
-            Updater.X(c, j, f1);
+            ComposeUpdater.X(c, j, f1);
 
 
             NodeSetter f2 = lb1.e;
-            Updater.X(c, n, f2);
+            ComposeUpdater.X(c, n, f2);
 
 
             NodeSetter f3 = lb1.g;
-            Updater.X(c, xb , f3);
+            ComposeUpdater.X(c, xb , f3);
 
             NodeSetter f4 = lb1.h;
-            Updater.Q(c, f4);
+            ComposeUpdater.Q(c, f4);
 
 
             NodeSetter f5 = lb1.d;
-            Updater.X(c, modifier2, f5);
+            ComposeUpdater.X(c, modifier2, f5);
 
 
 
@@ -122,13 +122,13 @@ public abstract class ThemeComponents {
             if (c.S) { c.m(f); } else { c.v0(); }
 
 
-            Updater.X(c, i4, f1);
+            ComposeUpdater.X(c, i4, f1);
 
-            Updater.X(c, n2, f2);
+            ComposeUpdater.X(c, n2, f2);
 
             AppUtils.setupAndConfigure(d2, c, f3, c, f4);
 
-            Updater.X(c, modifier5, f5);
+            ComposeUpdater.X(c, modifier5, f5);
 
 
             // The icon tint is read from the theme at call time, so it follows the current theme
@@ -207,19 +207,19 @@ public abstract class ThemeComponents {
             if (c.S) { c.m(f); } else { c.v0(); }
 
             NodeSetter f1 = lb1.f;
-            Updater.X(c, j, f1);
+            ComposeUpdater.X(c, j, f1);
 
 
             NodeSetter f2 = lb1.e;
-            Updater.X(c, n, f2);
+            ComposeUpdater.X(c, n, f2);
             NodeSetter f3 = lb1.g;
-            Updater.X(c, xb , f3);
+            ComposeUpdater.X(c, xb , f3);
 
             NodeSetter f4 = lb1.h;
-            Updater.Q(c, f4);
+            ComposeUpdater.Q(c, f4);
 
             NodeSetter f5 = lb1.d;
-            Updater.X(c, modifier3, f5);
+            ComposeUpdater.X(c, modifier3, f5);
 
 
             FillSizeElement alignment3 = hr7.c;
@@ -241,10 +241,10 @@ public abstract class ThemeComponents {
             c.l0();
 
             if (c.S) { c.m(f); } else { c.v0(); }
-            Updater.X(c, columnMeasurePolicy, f1);
-            Updater.X(c, n2, f2);
+            ComposeUpdater.X(c, columnMeasurePolicy, f1);
+            ComposeUpdater.X(c, n2, f2);
             AppUtils.setupAndConfigure(d2, c, f3, c, f4);
-            Updater.X(c, modifier4, f5);
+            ComposeUpdater.X(c, modifier4, f5);
 
 
 
@@ -278,10 +278,10 @@ public abstract class ThemeComponents {
 
 
             if (c.S) { c.m(f); } else { c.v0(); }
-            Updater.X(c, rowMeasurePolicy, f1);
-            Updater.X(c, n1, f2);
+            ComposeUpdater.X(c, rowMeasurePolicy, f1);
+            ComposeUpdater.X(c, n1, f2);
             AppUtils.setupAndConfigure(d, c, f3, c, f4);
-            Updater.X(c, modifier7, f5);
+            ComposeUpdater.X(c, modifier7, f5);
             boolean b7 = 1.0F > 0.0;
 
             if(!b7) {
@@ -739,16 +739,16 @@ public abstract class ThemeComponents {
             if (c.S) { c.m(f); } else { c.v0(); }
 
             NodeSetter f1 = lb1.f;
-            Updater.X(c, j2, f1);
+            ComposeUpdater.X(c, j2, f1);
             NodeSetter f2 = lb1.e;
-            Updater.X(c, n, f2);
+            ComposeUpdater.X(c, n, f2);
             NodeSetter f3 = lb1.g;
-            Updater.X(c, xb , f3);
+            ComposeUpdater.X(c, xb , f3);
             NodeSetter f4 = lb1.h;
 
-            Updater.Q(c, f4);
+            ComposeUpdater.Q(c, f4);
             NodeSetter f5 = lb1.d;
-            Updater.X(c, modifier3, f5);
+            ComposeUpdater.X(c, modifier3, f5);
 
             if (bol) {
 
@@ -834,21 +834,21 @@ public abstract class ThemeComponents {
 
 
             NodeSetter f1 = lb1.f;
-            Updater.X(c, j, f1);
+            ComposeUpdater.X(c, j, f1);
 
             NodeSetter f2 = lb1.e;
 
-            Updater.X(c, n, f2);
+            ComposeUpdater.X(c, n, f2);
 
             NodeSetter f3 = lb1.g;
-            Updater.X(c, xb , f3);
+            ComposeUpdater.X(c, xb , f3);
 
 
 
             NodeSetter f4 = lb1.h;
-            Updater.Q(c, f4);
+            ComposeUpdater.Q(c, f4);
             NodeSetter f5 = lb1.d;
-            Updater.X(c, modifier4, f5);
+            ComposeUpdater.X(c, modifier4, f5);
 
 
 
@@ -880,13 +880,13 @@ public abstract class ThemeComponents {
                 c.v0();
             }
 
-            Updater.X(c, columnMeasurePolicy4, f1);
+            ComposeUpdater.X(c, columnMeasurePolicy4, f1);
 
-            Updater.X(c, t5, f2);
+            ComposeUpdater.X(c, t5, f2);
 
             AppUtils.setupAndConfigure(p3, c, f3, c, f4);
 
-            Updater.X(c, modifier5, f5);
+            ComposeUpdater.X(c, modifier5, f5);
 
             float f6 = 34.0F;
             Modifier modifier6 = hr7.f(hr7.d(companion2,1.0F),f6);
@@ -915,13 +915,13 @@ public abstract class ThemeComponents {
             }
 
 
-            Updater.X(c, j2, f1);
+            ComposeUpdater.X(c, j2, f1);
 
-            Updater.X(c, t7, f2);
+            ComposeUpdater.X(c, t7, f2);
 
             AppUtils.setupAndConfigure(w, c, f3, c, f4);
 
-            Updater.X(c, modifier8, f5);
+            ComposeUpdater.X(c, modifier8, f5);
 
             Modifier modifier9 = hr7.k(PaddingKt.F(BoxScopeImpl.INSTANCE.align(companion2,androidx.compose.ui.b.d), 7.0F,0.0F, 0.0F, 0.0F, 14), 10.0F);
 
@@ -979,11 +979,11 @@ public abstract class ThemeComponents {
             } else {
                 c.v0();
             }
-            Updater.X(c, rowMeasurePolicy5, f1);
+            ComposeUpdater.X(c, rowMeasurePolicy5, f1);
 
-            Updater.X(c, n3, f2);
+            ComposeUpdater.X(c, n3, f2);
             AppUtils.setupAndConfigure(d3, c, f3, c, f4);
-            Updater.X(c, modifier11, f5);
+            ComposeUpdater.X(c, modifier11, f5);
             boolean weightValid = 1.0F > 0.0;
             if(!weightValid) {
                 Errors.illegalArgument("invalid weight; must be greater than zero");

@@ -113,11 +113,11 @@ public final class ThemePickerContent implements Function3 {
                     }
                     // These writes fill the node opened by l0 with its policy, locals, hash,
                     // children and modifier. The node stays open until the matching r(true).
-                    Updater.X(composerImpl, columnPolicy, lb1.f);
-                    Updater.X(composerImpl, locals, lb1.e);
-                    Updater.X(composerImpl, hash, lb1.g);
-                    Updater.Q(composerImpl, lb1.h);
-                    Updater.X(composerImpl, materialized, lb1.d);
+                    ComposeUpdater.X(composerImpl, columnPolicy, lb1.f);
+                    ComposeUpdater.X(composerImpl, locals, lb1.e);
+                    ComposeUpdater.X(composerImpl, hash, lb1.g);
+                    ComposeUpdater.Q(composerImpl, lb1.h);
+                    ComposeUpdater.X(composerImpl, materialized, lb1.d);
                     io2.g(composerImpl, hr7.f(modifierCompanion, 16.0F));
                     // One flag drives both the status indicator and the animated visibility of the
                     // text below it.
@@ -212,15 +212,15 @@ public final class ThemePickerContent implements Function3 {
                         composerImpl.v0();
                     }
                     NodeSetter setPolicy = lb1.f;
-                    Updater.X(composerImpl, columnPolicy, setPolicy);
+                    ComposeUpdater.X(composerImpl, columnPolicy, setPolicy);
                     NodeSetter setLocals = lb1.e;
-                    Updater.X(composerImpl, locals, setLocals);
+                    ComposeUpdater.X(composerImpl, locals, setLocals);
                     NodeSetter setHash = lb1.g;
-                    Updater.X(composerImpl, hash, setHash);
+                    ComposeUpdater.X(composerImpl, hash, setHash);
                     NodeSetter setChildren = lb1.h;
-                    Updater.Q(composerImpl, setChildren);
+                    ComposeUpdater.Q(composerImpl, setChildren);
                     NodeSetter setModifier = lb1.d;
-                    Updater.X(composerImpl, materialized, setModifier);
+                    ComposeUpdater.X(composerImpl, materialized, setModifier);
                     String themeModeTitle = StringResourcesKt.E(com.garronix.music.R.string.theme_mode, composerImpl);
                     ProvidableCompositionLocal themeLocal = ThemeLocals.localTheme;
                     TextKt.b(themeModeTitle, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
@@ -241,10 +241,10 @@ public final class ThemePickerContent implements Function3 {
                     } else {
                         composerImpl.v0();
                     }
-                    Updater.X(composerImpl, modeRowPolicy, setPolicy);
-                    Updater.X(composerImpl, modeRowLocals, setLocals);
+                    ComposeUpdater.X(composerImpl, modeRowPolicy, setPolicy);
+                    ComposeUpdater.X(composerImpl, modeRowLocals, setLocals);
                     AppUtils.setupAndConfigure(modeRowHash, composerImpl, setHash, composerImpl, setChildren);
-                    Updater.X(composerImpl, modeRowMaterialized, setModifier);
+                    ComposeUpdater.X(composerImpl, modeRowMaterialized, setModifier);
                     // Each of the four buttons is selected only when themeMode is its own
                     // constant, so at most one shows as selected.
                     boolean autoSelected = themeMode == ThemeMode.AUTO;
@@ -308,10 +308,10 @@ public final class ThemePickerContent implements Function3 {
                     } else {
                         composerImpl.v0();
                     }
-                    Updater.X(composerImpl, paletteRowPolicy, setPolicy);
-                    Updater.X(composerImpl, paletteRowLocals, setLocals);
+                    ComposeUpdater.X(composerImpl, paletteRowPolicy, setPolicy);
+                    ComposeUpdater.X(composerImpl, paletteRowLocals, setLocals);
                     AppUtils.setupAndConfigure(paletteRowHash, composerImpl, setHash, composerImpl, setChildren);
-                    Updater.X(composerImpl, paletteRowMaterialized, setModifier);
+                    ComposeUpdater.X(composerImpl, paletteRowMaterialized, setModifier);
                     boolean dispatcherChanged = composerImpl.h(paletteDispatcher);
                     Object onDynamicClick = composerImpl.V();
                     if (dispatcherChanged || onDynamicClick == emptySlot) {
@@ -375,15 +375,15 @@ public final class ThemePickerContent implements Function3 {
                         composerImpl.v0();
                     }
                     NodeSetter cardSetPolicy = lb1.f;
-                    Updater.X(composerImpl, cardRowPolicy, cardSetPolicy);
+                    ComposeUpdater.X(composerImpl, cardRowPolicy, cardSetPolicy);
                     NodeSetter cardSetLocals = lb1.e;
-                    Updater.X(composerImpl, cardRowLocals, cardSetLocals);
+                    ComposeUpdater.X(composerImpl, cardRowLocals, cardSetLocals);
                     NodeSetter cardSetHash = lb1.g;
-                    Updater.X(composerImpl, cardRowHash, cardSetHash);
+                    ComposeUpdater.X(composerImpl, cardRowHash, cardSetHash);
                     NodeSetter cardSetChildren = lb1.h;
-                    Updater.Q(composerImpl, cardSetChildren);
+                    ComposeUpdater.Q(composerImpl, cardSetChildren);
                     NodeSetter cardSetModifier = lb1.d;
-                    Updater.X(composerImpl, cardRowMaterialized, cardSetModifier);
+                    ComposeUpdater.X(composerImpl, cardRowMaterialized, cardSetModifier);
                     IconKt.b(sn2.E(com.garronix.music.R.drawable.palette, composerImpl, 0), null, null, ResultUtils.colorScheme(composerImpl).primary, composerImpl, 56, 4);
                     // Weight 1 lets the text column take the width left between the palette icon
                     // and the arrow.
@@ -399,10 +399,10 @@ public final class ThemePickerContent implements Function3 {
                     } else {
                         composerImpl.v0();
                     }
-                    Updater.X(composerImpl, textColumnPolicy, cardSetPolicy);
-                    Updater.X(composerImpl, textColumnLocals, cardSetLocals);
+                    ComposeUpdater.X(composerImpl, textColumnPolicy, cardSetPolicy);
+                    ComposeUpdater.X(composerImpl, textColumnLocals, cardSetLocals);
                     AppUtils.setupAndConfigure(textColumnHash, composerImpl, cardSetHash, composerImpl, cardSetChildren);
-                    Updater.X(composerImpl, textColumnMaterialized, cardSetModifier);
+                    ComposeUpdater.X(composerImpl, textColumnMaterialized, cardSetModifier);
                     TextKt.b(StringResourcesKt.E(com.garronix.music.R.string.palette_customization, composerImpl), null, 0L, 0L, null, null, 0L,
                             null, 0L, 0, false, 0, 0, null, ThemeValues.typography(composerImpl).titleMedium, composerImpl, 0, 0, 131070);
                     String description = StringResourcesKt.E(com.garronix.music.R.string.design_your_own_palette, composerImpl);

@@ -281,7 +281,7 @@ class ProcessingStep(
                 return Unit
             }
             7 -> {
-                val engine = target as OkHttpEngine
+                val engine = target as OkHttpEngineState
                 val map = engine.F
 
                 // This runs on every way out of kind 7: after a normal join, when join throws, and
@@ -921,11 +921,11 @@ class ProcessingStep(
                             // reported as failed.
                             return ListenableWorker.Result.success()
                         }
-                        if (!Updater.isCheckAllowed(context)) {
+                        if (!ComposeUpdater.isCheckAllowed(context)) {
                             return ListenableWorker.Result.success()
                         }
                         state = 1
-                        latest = Updater.getLatestRelease(this)
+                        latest = ComposeUpdater.getLatestRelease(this)
                         if (latest === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }

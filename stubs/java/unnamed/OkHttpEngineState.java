@@ -9,13 +9,13 @@ import kotlin.coroutines.CoroutineContext;
 
 import okhttp3.OkHttpClient;
 
-public final class OkHttpEngine {
+public final class OkHttpEngineState {
     /** clientCache. */
     public final Map<Object, OkHttpClient> F;
     /** requestsJob, as a context. */
     public final CoroutineContext D;
 
-    public OkHttpEngine(Map<Object, OkHttpClient> clientCache, CoroutineContext requestsContext) {
+    public OkHttpEngineState(Map<Object, OkHttpClient> clientCache, CoroutineContext requestsContext) {
         this.F = clientCache;
         this.D = requestsContext;
     }

@@ -10,10 +10,10 @@ import kotlin.jvm.functions.Function3;
  * Written from its callers: content of the backup screen's upload-in-progress card: a determinate progress bar across the
  * card, padded 16 dp, filled to the upload's progress (0 to 1).
  */
-public final class UploadProgressContent implements Function3 {
+public final class UploadProgressBar implements Function3 {
     public final float progress;
 
-    public UploadProgressContent(float progress) {
+    public UploadProgressBar(float progress) {
         this.progress = progress;
     }
 

@@ -2,7 +2,7 @@
 // packed Constraints (see Constraints2) and constraining packed IntSizes.
 package unnamed;
 
-public class ConstraintsHelpers {
+public class ConstraintsFunctions {
     public static long a(int minWidth, int maxWidth, int minHeight, int maxHeight) {
         return Constraints2.create(minWidth, maxWidth, minHeight, maxHeight);
     }

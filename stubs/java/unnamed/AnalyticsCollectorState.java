@@ -7,11 +7,11 @@ import android.util.SparseArray;
 import androidx.media3.common.util.ListenerSet;
 import androidx.media3.exoplayer.analytics.AnalyticsListener;
 
-public class DefaultAnalyticsCollector {
+public class AnalyticsCollectorState {
     public final SparseArray<AnalyticsListener.EventTime> A = new SparseArray<>();
     public final ListenerSet<AnalyticsListener> listeners;
 
-    public DefaultAnalyticsCollector(ListenerSet<AnalyticsListener> listeners) {
+    public AnalyticsCollectorState(ListenerSet<AnalyticsListener> listeners) {
         this.listeners = listeners;
     }
 

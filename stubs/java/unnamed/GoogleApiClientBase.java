@@ -1,4 +1,4 @@
-// Stand-in for Play services' GoogleApiClient under the first commit's short name, as its GoogleApi bridge extends it:
+// Stand-in for Play services' GoogleApiClient, as its GoogleApi bridge extends it:
 // enqueue (a) and execute (b) of an API call, and the looper the client's callbacks run on (e).
 package unnamed;
 
@@ -6,7 +6,7 @@ import android.os.Looper;
 
 import com.google.android.gms.common.api.internal.BaseImplementation;
 
-public abstract class GoogleApiClient {
+public abstract class GoogleApiClientBase {
     /** enqueue: runs the call once the client is connected, handing it back. */
     public abstract BaseImplementation.ApiMethodImpl a(BaseImplementation.ApiMethodImpl call);
 

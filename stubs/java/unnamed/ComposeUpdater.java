@@ -6,8 +6,8 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class Updater {
-    private Updater() {
+public final class ComposeUpdater {
+    private ComposeUpdater() {
     }
 
     public static void X(Composer composer, Object value, Function2 setter) {

@@ -12,10 +12,10 @@ import kotlin.jvm.functions.Function2;
  * The two halves of TextFieldScrollerPosition's (a text field's scroller position's) list saver: kind 22 saves the offset
  * and whether the orientation is vertical, kind 12 restores a controller from that list.
  */
-public final class OverscrollSaverLambdas implements Function1, Function2 {
+public final class TextFieldScrollerPositionSaver implements Function1, Function2 {
     public final int kind;
 
-    public OverscrollSaverLambdas(int kind) {
+    public TextFieldScrollerPositionSaver(int kind) {
         this.kind = kind;
     }
 

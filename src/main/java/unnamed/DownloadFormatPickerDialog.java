@@ -14,8 +14,8 @@ import kotlin.jvm.functions.Function1;
  * (FormatInfoContent, the first one recommended), or a spinner while loading; a click on one hands it to onSelect (the
  * first commit's download step, LazyListBuilderLambda kind 9), and dismissing the dialog calls onDismiss.
  */
-public final class DownloadFormatPickerSheet {
-    private DownloadFormatPickerSheet() {
+public final class DownloadFormatPickerDialog {
+    private DownloadFormatPickerDialog() {
     }
 
     public static void show(boolean loading, List formats, Function1 onSelect, Function0 onDismiss, Composer composer, int changed) {
