@@ -14,11 +14,14 @@ public final class ProxyAuthenticator extends Authenticator {
     }
 
     /**
-     * Every request gets the same credentials, whatever the requesting host or scheme. Each call
+     * Only proxy challenges get the credentials; any other requestor gets null. Each call
      * builds a fresh char array from the password.
      */
     @Override
     public final PasswordAuthentication getPasswordAuthentication() {
+        if (getRequestorType() != RequestorType.PROXY) {
+            return null;
+        }
         String password = this.password;
         // A null password fails here with NullPointerException.
         char[] charArray = password.toCharArray();
