@@ -66,12 +66,13 @@ public final class BoxWithConstraintsLambda implements Function3 {
             Density density = this.$density;
             float widthPx = density.toPx_0680j_4(width);
             float sizePx = density.toPx_0680j_4(this.$sizeDp);
-            Object remembered = composerImpl.rememberedValue();
             ItemPlaceable gestureState = this.$gestureState;
             int minWidthPx = this.$minWidthPx;
             int maxWidthPx = this.$maxWidthPx;
+            boolean positionChanged = composerImpl.changed(gestureState) | composerImpl.changedInt(minWidthPx) | composerImpl.changedInt(maxWidthPx) | composerImpl.changedFloat(widthPx) | composerImpl.changedFloat(sizePx);
+            Object remembered = composerImpl.rememberedValue();
             EmptyMarker empty = ComposerConstants.EMPTY;
-            if (remembered == empty) {
+            if (positionChanged || remembered == empty) {
                 remembered = StateFactory.derived(new PositionCalculator(gestureState, minWidthPx, maxWidthPx, widthPx, sizePx));
                 composerImpl.updateRememberedValue(remembered);
             }
@@ -80,7 +81,7 @@ public final class BoxWithConstraintsLambda implements Function3 {
             MutableState isVisible = this.$isVisible;
             Boolean visible = (Boolean) isVisible.getValue();
             AnimatableAnimator dragState = this.$dragState;
-            boolean dragStateChanged = composerImpl.changedInstance(dragState);
+            boolean dragStateChanged = composerImpl.changedInstance(dragState) | composerImpl.changed(position);
             Object effectBlock = composerImpl.rememberedValue();
             if (dragStateChanged || effectBlock == empty) {
                 CoroutineBlock block = new CoroutineBlock(dragState, isVisible, position, null, 26);
