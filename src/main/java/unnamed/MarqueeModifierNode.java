@@ -84,7 +84,7 @@ public final class MarqueeModifierNode extends ModifierNode implements LayoutMod
         float intBitsToFloat = Float.intBitsToFloat((int) (((NodeDrawScope) contentDrawScope).canvasScope.drawContext.getSize() & 4294967295L));
         DrawLayerOptions drawLayerOptions = this.graphicsLayer;
         if (drawLayerOptions != null) {
-            ((NodeDrawScope) contentDrawScope).record_JVtK1S4(drawLayerOptions, ((long) contentWidth.getIntValue() << 32) | (Float.floatToRawIntBits(intBitsToFloat) & 4294967295L), new MultiLambda(contentDrawScope, 22));
+            ((NodeDrawScope) contentDrawScope).record_JVtK1S4(drawLayerOptions, ((long) contentWidth.getIntValue() << 32) | (Math.round(intBitsToFloat) & 4294967295L), new MultiLambda(contentDrawScope, 22));
         }
         float clipWidth = containerWidth.getIntValue();
         NodeDrawScope drawScope = (NodeDrawScope) contentDrawScope;
