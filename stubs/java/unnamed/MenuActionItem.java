@@ -1,7 +1,8 @@
 /**
  * Stand-in for appcompat's ActionMenuItem as the first commit inlines its constructor: the caller
  * sets the fields one by one (modifiers, tint, flags, context, title) on a bare item. The getters
- * a window callback reads answer from these fields.
+ * a window callback reads answer from these fields; the item id is android.R.id.home, as the
+ * toolbar's navigation item.
  */
 package unnamed;
 
@@ -26,7 +27,7 @@ public final class MenuActionItem extends ActionMenuItem {
     public CharSequence title;
 
     public MenuActionItem() {
-        super(null, 0, 0, 0, 0, null);
+        super(null, 0, android.R.id.home, 0, 0, null);
     }
 
     @Override
