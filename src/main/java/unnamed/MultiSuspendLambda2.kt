@@ -88,17 +88,17 @@ class MultiSuspendLambda2(@JvmField val first: Any?, @JvmField val second: Any?,
                 fun finishSession() {
                     session.release()
                     // Off the view's looper, hiding is posted, and the hide task is created once
-                    // and kept in hideRunnable.
+                    // and kept in hideRunnable; it finishes the action mode and clears it.
                     if (Looper.myLooper() != view.handler?.looper) {
                         val task = state.hideRunnable ?: TaskRunner(state, 3).also { state.hideRunnable = it }
                         view.post(task)
                     } else {
                         state.actionMode?.finish()
+                        state.actionMode = null
                     }
                     // A show still queued from another thread is removed, so it can't start a mode
                     // after the session is released.
                     state.showRunnable?.let { r -> view.removeCallbacks(r) }
-                    state.actionMode = null
                 }
                 when (label) {
                     0 -> {

@@ -162,7 +162,7 @@ public final class TaskRunnable2 implements Runnable {
                 // Requests a floating action mode (type 1). A null result means the view declined,
                 // and then the context-menu session is closed.
                 ActionMode startActionMode = toolbarHost.view.startActionMode(new WrappedCallback(textActionModeCallback), 1);
-                Intrinsics.areEqual(toolbarHost.actionMode, startActionMode);
+                toolbarHost.actionMode = startActionMode;
                 if (startActionMode == null) {
                     contextMenuSessionImpl.close();
                     return;

@@ -306,6 +306,7 @@ public final class TaskRunner implements Runnable {
                 ActionMode mActionMode = ((TextContextMenuState) this.target).actionMode;
                 if (mActionMode != null) {
                     mActionMode.finish();
+                    ((TextContextMenuState) this.target).actionMode = null;
                     return;
                 }
                 return;
