@@ -43,7 +43,7 @@ public final class StringFilterCollector implements FlowCollector {
                 removePrefix = null;
             if (removePrefix == null) {
                 // For a value ending in "||", a leading "||" is removed. Without one, the text
-                // after the first "||" is stored, so "a||" leaves an empty string.
+                // before the first "||" is stored, so "a||" leaves "a".
                 if (StringsKt.startsWith(value, "||", false))
                     removePrefix = value;
                 else
@@ -51,7 +51,7 @@ public final class StringFilterCollector implements FlowCollector {
                 if (removePrefix != null)
                     removePrefix = StringUtils.removePrefix(removePrefix, "||");
                 if (removePrefix == null)
-                    removePrefix = StringUtils.substringAfter(value, "||", value);
+                    removePrefix = StringsKt.substringBefore(value, "||", value);
             }
         } else
             removePrefix = null;

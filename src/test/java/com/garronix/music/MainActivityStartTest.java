@@ -73,11 +73,13 @@ public class MainActivityStartTest {
         service.destroy();
     }
 
-    /** The app hands the stored account cookie to the InnerTube client: a signed-in request carries it. */
+    /** The app hands the stored account cookie and id to the InnerTube client: a signed-in request carries the cookie. */
     @Test
     public void theStoredCookieGoesWithTheSignedInRequests() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         TestSettings.put(app, unnamed.PreferenceKeys.COOKIES, "SAPISID=abc; HSID=def");
+        // A stored account id ending in the delimiter is the account itself.
+        TestSettings.put(app, unnamed.PreferenceKeys.syncIdKey, "id1||");
         server.addSong("v1", "First Light", "UCann", "Ann", "MPREb_dawn", "Dawn");
         server.addPlaylist("PL1", "Road Mix", "v1");
         AppScreen screen = AppScreen.open();
@@ -85,6 +87,7 @@ public class MainActivityStartTest {
             // The app's start hands the stored cookie to the client off the main thread; a page opened before that
             // sends its request without it.
             assertTrue(screen.waitUntil(() -> "SAPISID=abc; HSID=def".equals(unnamed.YouTube.cookieHolder.cookie)));
+            assertTrue(screen.waitUntil(() -> "id1".equals(unnamed.YouTube.cookieHolder.dataSyncId)));
             // An online playlist is read as the signed-in account sees it.
             screen.show("online_playlist/PL1", texts -> texts.contains("First Light"));
             assertTrue(screen.waitUntil(() -> server.sawCookie("SAPISID=abc; HSID=def")));
