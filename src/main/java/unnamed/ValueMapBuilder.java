@@ -129,7 +129,7 @@ public abstract class ValueMapBuilder implements StringValuesBuilder {
     }
 
     public void addEntry(int index, GroupSourceInformation information, Object child) {
-        SourcePathEntry entry = new SourcePathEntry(index, null, null);
+        SourcePathEntry entry = new SourcePathEntry(index, information, child);
         ((ArrayList) storage).add(entry);
     }
 
