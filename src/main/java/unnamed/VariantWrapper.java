@@ -259,7 +259,7 @@ public class VariantWrapper implements OnApplyWindowInsetsListener, EmojiCompat.
                     int limit = MetricStorage.DEFAULT_MAX_CARDINALITY;
                     MetricDescriptor.create(view, NoOpSourceInfo.INSTANCE, descriptor);
                     AggregatorFactory aggregatorFactory = (AggregatorFactory) view.getAggregation();
-                    throw null;
+                    callbackMeasurements.add(meterStorage.register(io.opentelemetry.sdk.metrics.internal.state.AsynchronousMetricStorage.create(meterEntry, registeredView, descriptor)));
                 }
             }
         }
