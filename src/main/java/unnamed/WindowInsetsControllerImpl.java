@@ -9,13 +9,13 @@ public final class WindowInsetsControllerImpl extends Api30InsetsController
 	{
 		// The mask limits the change to one appearance flag. Passing 0 clears it, and other flags
 		// stay as they are.
-		this.window.setSystemBarsAppearance(z ? 16 : 0, 16);
+		this.window.setSystemBarsAppearance(z ? 8 : 0, 8);
 	}
 
 	@Override
 	public final void setLightNavigationBars(boolean z)
 	{
-		this.window.setSystemBarsAppearance(z ? 8 : 0, 8);
+		this.window.setSystemBarsAppearance(z ? 16 : 0, 16);
 	}
 
 	@Override

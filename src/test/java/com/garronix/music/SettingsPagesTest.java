@@ -277,10 +277,9 @@ public class SettingsPagesTest {
         }
     }
 
-    /** Whether the window's system bars have a light appearance (dark icons, over a light theme). */
+    /** Whether the window's status bar has a light appearance (dark icons, over a light theme). */
     private static boolean lightBars(AppScreen screen) {
-        return (screen.activity.getWindow().getInsetsController().getSystemBarsAppearance() & (android.view.WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS
-                | android.view.WindowInsetsController.APPEARANCE_LIGHT_NAVIGATION_BARS)) != 0;
+        return (screen.activity.getWindow().getInsetsController().getSystemBarsAppearance() & android.view.WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS) != 0;
     }
 
     @Test
