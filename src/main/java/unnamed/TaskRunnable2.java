@@ -9,7 +9,6 @@ import androidx.work.WorkManager;
 import com.google.android.gms.tasks.TaskCompletionSource;
 
 import androidx.room.util.DBUtil;
-import kotlin.jvm.internal.Intrinsics;
 import androidx.media3.common.MediaItem;
 import android.content.Context;
 import android.content.Intent;
