@@ -2,7 +2,7 @@
 // text field that lays the text out (TextLayoutElement, android.text) and, when tapped, becomes the host view's text input
 // target: the host view hands the IME an input connection editing the field's text through android.text's editing
 // (BaseInputConnection), and each edit goes to onValueChange as a new value; IME actions run the keyboard actions. The
-// visual transformation is not applied and no cursor or selection handles are drawn.
+// visual transformation changes only the text shown, and no cursor or selection handles are drawn.
 package unnamed;
 
 import android.content.Context;
@@ -66,7 +66,8 @@ public final class BasicTextFields {
                 return false;
             });
         }
-        Modifier inner = new TextLayoutElement(value.a.x, textStyle, 1, !singleLine, singleLine ? 1 : maxLines, minLines);
+        Modifier inner = new TextLayoutElement(visualTransformation == null ? value.a.x : visualTransformation.filter(value.a.x), textStyle, 1,
+                !singleLine, singleLine ? 1 : maxLines, minLines);
         Function2 innerTextField = (innerComposer, ignored) -> {
             ComposeNodeSetters.startLayoutNode((ComposerImpl) innerComposer, BoxMeasurePolicy.defaultPolicy, inner);
             ((ComposerImpl) innerComposer).end(true);

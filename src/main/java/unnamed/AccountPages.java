@@ -7,6 +7,8 @@ import android.os.Looper;
 import androidx.compose.material3.TopAppBarScrollBehavior;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.text.input.PasswordVisualTransformation;
+import androidx.compose.ui.text.input.VisualTransformation;
 
 import com.garronix.music.R;
 
@@ -122,8 +124,8 @@ public final class AccountPages {
 
     /** The user name and password fields, the error of the last try, and the button that signs in. */
     private static void loginForm(LastFmForm form, SettingsViewModel viewModel, kotlinx.coroutines.CoroutineScope scope, ComposerImpl c) {
-        textField(form.username, R.string.username, c);
-        textField(form.password, R.string.password, c);
+        textField(form.username, R.string.username, null, c);
+        textField(form.password, R.string.password, new PasswordVisualTransformation('\u2022'), c);
         Object error = form.error.getValue();
         if (error instanceof String) {
             TextKt.b(String.valueOf(error), null, ThemeValues.colors(c).error, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, c, 0, 0,
@@ -139,8 +141,11 @@ public final class AccountPages {
                 }, false, -1571386457), c, 805306422, 508);
     }
 
-    /** A labelled one-line field over state: the label lies in the field's decoration, so a tap on it focuses the field. */
-    static void textField(MutableState state, int label, ComposerImpl c) {
+    /**
+     * A labelled one-line field over state, shown through visualTransformation (null: as typed): the label lies in the field's
+     * decoration, so a tap on it focuses the field.
+     */
+    static void textField(MutableState state, int label, VisualTransformation visualTransformation, ComposerImpl c) {
         String labelText = StringResources.stringResource(label, c);
         long labelColor = ThemeValues.colors(c).onSurfaceVariant;
         var labelStyle = ThemeValues.typography(c).labelSmall;
@@ -158,7 +163,8 @@ public final class AccountPages {
             return Unit.INSTANCE;
         };
         BasicTextFields.basicTextField((String) state.getValue(), onChange, SizeModifiers.fillMaxWidth(androidx.compose.ui.k.q, 1.0f), true,
-                false, ThemeValues.typography(c).bodyLarge, KeyboardOptions.DEFAULT, KeyboardActions.DEFAULT, true, 1, 1, null, null, decoration, c);
+                false, ThemeValues.typography(c).bodyLarge, KeyboardOptions.DEFAULT, KeyboardActions.DEFAULT, true, 1, 1, visualTransformation, null,
+                decoration, c);
     }
 
     /**
@@ -253,10 +259,10 @@ public final class AccountPages {
                 r.startReplaceGroup(-1571386452);
                 // The client id, and the first commit's Authorize and continue button (ComposeSlotLambda 26): it opens the
                 // account's authorization page for that client (ActionRunner2 case 21), which hands back the code.
-                textField(form.clientId, R.string.spotify_client_id, r);
+                textField(form.clientId, R.string.spotify_client_id, null, r);
                 ButtonComposables.Button(new ActionRunner2((Object) new UriOpener(context), (Object) form.clientId, 21), null, true, null, null, null,
                         null, ComposeKeyConstants.stableKeyE, r, 0, 0);
-                textField(form.code, R.string.spotify_authorization_code, r);
+                textField(form.code, R.string.spotify_authorization_code, null, r);
                 Object error = form.error.getValue();
                 if (error != null) {
                     TextKt.b(String.valueOf(error), null, ThemeValues.colors(r).error, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, r, 0,

@@ -281,8 +281,8 @@ public final class ModalSheet {
             ComposerImpl t = (ComposerImpl) inner;
             ComposeNodeSetters.startLayoutNode(t, ColumnMeasurePolicies.columnPolicy(androidx.compose.foundation.layout.Arrangement.Top,
                     androidx.compose.ui.b.m, t, 0), androidx.compose.ui.Modifier.Companion);
-            AccountPages.textField(title, com.garronix.music.R.string.song_title, t);
-            AccountPages.textField(artists, com.garronix.music.R.string.artists, t);
+            AccountPages.textField(title, com.garronix.music.R.string.song_title, null, t);
+            AccountPages.textField(artists, com.garronix.music.R.string.artists, null, t);
             t.end(true);
             return Unit.INSTANCE;
         };

@@ -62,6 +62,9 @@ public class LastFmAccountTest {
         screen.tap("Sign in");
         List<String> refused = screen.waitFor(texts -> texts.contains("Authentication Failed - Invalid username or password"));
         assertTrue(refused.toString(), refused.contains("Authentication Failed - Invalid username or password"));
+        // The password field shows a mask for each character typed, never the password.
+        assertTrue(refused.toString(), refused.contains("ann_listens") && refused.contains("\u2022\u2022\u2022\u2022\u2022")
+                && !refused.contains("wrong"));
         assertEquals(null, DataStoreFactory.get(DataStoreFactory.dataStore(screen.activity), LastFmClient.Companion.getSESSION_KEY()));
 
         screen.retype("Password", "right");
