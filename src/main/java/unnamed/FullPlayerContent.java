@@ -70,6 +70,7 @@ public final class FullPlayerContent {
         State playbackState = CursorUtil.collectAsState(connection.playbackState, c);
         State shuffle = CursorUtil.collectAsState(connection.shuffleModeEnabled, c);
         State repeat = CursorUtil.collectAsState(connection.repeatMode, c);
+        State playing = CursorUtil.collectAsState(connection.isPlaying, c);
         State song = CursorUtil.collectAsState(connection.currentSongFlow, null, c, 0, 0);
         Object remembered = c.rememberedValue();
         if (remembered == ComposerEmpty.EMPTY) {
@@ -136,7 +137,8 @@ public final class FullPlayerContent {
             connection.skipToPrevious();
             return Unit.INSTANCE;
         }, new ComposableSlotFactory(11), c);
-        iconButton(new PlayerToggleAction(connection, (MutableState) playbackState, 2), icon(com.garronix.music.R.drawable.play), c);
+        iconButton(new PlayerToggleAction(connection, (MutableState) playbackState, 2),
+                icon(Boolean.TRUE.equals(playing.getValue()) ? com.garronix.music.R.drawable.pause : com.garronix.music.R.drawable.play), c);
         iconButton(() -> {
             connection.skipToNext();
             return Unit.INSTANCE;

@@ -90,8 +90,12 @@ public class FullPlayerTest {
                     slot -> slot instanceof unnamed.ArtworkSwipeHandler ? (unnamed.ArtworkSwipeHandler) slot : null);
             assertTrue("the full player shows the artwork card", card != null && card.listener.player == player);
 
+            // Play/pause shows pause while the player plays, and play once it is paused.
+            assertNotNull("play/pause shows pause while playing", AppScreen.iconNode(full, R.drawable.pause));
             tap(screen, buttons.get(3));
             assertFalse("play/pause pauses the playing player", player.getPlayWhenReady());
+            waitUntil(screen, () -> AppScreen.iconNode(fullPlayer(screen.view.getRoot()), R.drawable.pause) == null);
+            assertNotNull("play/pause shows play while paused", AppScreen.iconNode(fullPlayer(screen.view.getRoot()), R.drawable.play));
             // The progress and the song's length follow the player: its progress loop runs while the player is ready,
             // as the paused player stays (its audio track keeps what it was given; see the class comment).
             List<String> texts = screen.waitFor(t -> t.contains("10:00"));
