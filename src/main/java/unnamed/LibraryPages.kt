@@ -49,23 +49,31 @@ suspend fun Result<BrowseResponse>.completePlaylistPages(): Result<LibraryPage> 
 
 /**
  * [completePlaylistPages] in the raw form the decompiled frames pass results in (MediaTaskContinuation state 6):
- * the page of a browse result that is the response itself, or that result unchanged when it is a failure.
+ * the page, with its further pages, of a browse result that is the response itself (or the failure of a further page),
+ * or that result unchanged when it is a failure; COROUTINE_SUSPENDED while a page loads, the caller being resumed
+ * later with the outcome boxed as ResultWrapper.
  */
 object PlaylistPaging {
     @JvmStatic
-    fun loadRemaining(browsed: Any?, continuation: kotlin.coroutines.Continuation<*>): Any? =
-        if (ResultWrapper.exceptionOrNull(browsed) != null) browsed else LibraryPage(pageItems(browsed as BrowseResponse))
+    fun loadRemaining(browsed: Any?, continuation: kotlin.coroutines.Continuation<*>): Any? {
+        if (ResultWrapper.exceptionOrNull(browsed) != null) return browsed
+        @Suppress("UNCHECKED_CAST")
+        val caller = continuation as kotlin.coroutines.Continuation<Any?>
+        val frame = kotlin.coroutines.Continuation<Any?>(caller.context) { outcome -> caller.resumeWith(outcome.map { ResultWrapper<Any?>(it) }) }
+        return callSuspend(frame) { Result.success(browsed as BrowseResponse).completePlaylistPages().fold({ it }, { ResultChecks.failure(it) }) }
+    }
 }
 
 /**
  * A playlist's page in the raw form PlaylistSyncCoroutine passes results in: a browse result that is the response
- * itself becomes a [PlaylistPage] of its songs (the page's header is not read there); a page already built (the new
- * episodes) and a failure pass unchanged.
+ * itself becomes a [PlaylistPage] of its songs with those of its further pages (the page's header is not read there),
+ * or the failure of a further page; a page already built (the new episodes) and a failure pass unchanged.
  */
 object PlaylistPages {
     @JvmStatic
-    fun playlistPage(browsed: Any?): Any? =
-        if (browsed is BrowseResponse) PlaylistPage(null, LibraryPage(pageItems(browsed)).songs, null, null, null) else browsed
+    suspend fun playlistPage(browsed: Any?): Any? =
+        if (browsed is BrowseResponse) Result.success(browsed).completePlaylistPages()
+            .fold({ PlaylistPage(null, it.songs, null, null, null) }, { ResultChecks.failure(it) }) else browsed
 }
 
 private fun pageItems(response: BrowseResponse): List<GridItemData> {

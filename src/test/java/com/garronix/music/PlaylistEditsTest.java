@@ -70,6 +70,23 @@ public class PlaylistEditsTest {
         assertEquals(List.of("v2", "v1"), songIds("LP1"));
     }
 
+    /** A synced account playlist longer than its first page (20 songs here) gives the local playlist its further pages' songs too. */
+    @Test
+    public void aLongSyncedPlaylistTakesTheSongsOfItsFurtherPages() throws Exception {
+        String[] ids = new String[22];
+        for (int i = 0; i < ids.length; i++) {
+            ids[i] = "t" + (i + 1);
+            server.addSong(ids[i], "Track " + (i + 1), "UCann", "Ann", "MPREb_dawn", "Dawn");
+        }
+        server.addPlaylist("PL9", "Long Drive", ids);
+        screen = AppScreen.open();
+        LocalDateTime now = LocalDateTime.now();
+        screen.inDatabase(database -> database.insert(new PlaylistEntity("LP9", "Long Drive", "PL9", now, now, true, now, null, null, null, null, null, null)));
+        screen.show("local_playlist/LP9", shown -> shown.contains("Track 1"));
+        assertTrue(screen.waitUntil(() -> songIds("LP9").size() == ids.length));
+        assertEquals(List.of(ids), songIds("LP9"));
+    }
+
     /**
      * A drag on a row's handle in a playlist synced with the account moves the song there: in the database and, before
      * the entry that now follows it, in the account playlist.
