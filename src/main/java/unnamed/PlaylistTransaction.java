@@ -1,10 +1,12 @@
 package unnamed;
 
+import java.util.Collections;
 import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * The database blocks MultiActionFunction0 runs through MusicDatabase.executeTransaction (the lambda roles the
@@ -39,8 +41,13 @@ public final class PlaylistTransaction implements Function1 {
     public Object invoke(Object obj) {
         MusicDatabase database = (MusicDatabase) obj;
         if (this.kind == 7) {
-            // The other branch toggles the like of the existing row; here the row is inserted already bookmarked.
-            database.dao.insert(LibrarySyncEntitiesKt.toPlaylistEntity(this.info));
+            // The other branch toggles the like of the existing row; here the row is inserted already bookmarked, then its
+            // songs (fetched when none were passed) and their playlist entries are stored off the main thread
+            // (StateMachineLambda case 6).
+            PlaylistEntity entity = LibrarySyncEntitiesKt.toPlaylistEntity(this.info);
+            database.dao.insert(entity);
+            CoroutineLauncher.launchCoroutineDefaults(this.scope, Dispatchers.getIO(), null,
+                    new StateMachineLambda(this.songs != null ? this.songs : Collections.emptyList(), database, this.info, entity, null, 6), 2);
         }
         if (this.kind == 1) {
             // Kind 1 (written from its caller, the delete action 8 that closes the playlist's menu): the playlist leaves the

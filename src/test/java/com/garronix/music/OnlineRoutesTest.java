@@ -3,6 +3,7 @@ package com.garronix.music;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.After;
@@ -65,6 +66,8 @@ public class OnlineRoutesTest {
         screen.waitFor(texts -> texts.contains("Add to library"));
         screen.tap("Add to library");
         assertTrue(screen.waitUntil(() -> inLibrary("PL1")));
+        // Its songs are stored with it, in the playlist's order.
+        assertTrue(screen.waitUntil(() -> songIds("PL1").equals(List.of("v2", "v1"))));
         screen.waitFor(texts -> texts.contains("Remove from library"));
         screen.tap("Remove from library");
         assertTrue(screen.waitUntil(() -> !inLibrary("PL1")));
@@ -74,6 +77,20 @@ public class OnlineRoutesTest {
     private boolean inLibrary(String browseId) {
         unnamed.Playlist playlist = (unnamed.Playlist) AppScreen.first(screen.activity.database.dao.playlistByBrowseId(browseId));
         return playlist != null && playlist.playlist.bookmarkedAt != null;
+    }
+
+    /** The songs of the stored playlist with that browse id, by their position in it. */
+    @SuppressWarnings("unchecked")
+    private List<String> songIds(String browseId) {
+        unnamed.Playlist playlist = (unnamed.Playlist) AppScreen.first(screen.activity.database.dao.playlistByBrowseId(browseId));
+        List<unnamed.IdItem> entries = new ArrayList<>(
+                (List<unnamed.IdItem>) AppScreen.first(screen.activity.database.dao.playlistSongs(playlist.playlist.id)));
+        entries.sort((a, b) -> Integer.compare(a.item.position, b.item.position));
+        List<String> ids = new ArrayList<>();
+        for (unnamed.IdItem entry : entries) {
+            ids.add(entry.song.song.id);
+        }
+        return ids;
     }
 
     /** An artist's menu (a long press on an artist the search found) shares the artist's channel link. */
