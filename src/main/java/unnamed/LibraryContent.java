@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.StateFlow;
 /**
  * Written from its callers: the app-wide library content singleton the dependency graph builds
  * from the application context and the music database (its libraryContentProvider). items is the
- * downloaded songs (the offline list, by creation date), shared while the app runs and empty until
+ * downloaded songs (the offline list, newest download first), shared while the app runs and empty until
  * the database first answers (the library screen shows its size on the offline entry).
  */
 public final class LibraryContent {
@@ -24,7 +24,7 @@ public final class LibraryContent {
     public LibraryContent(Context context, MusicDatabase database) {
         this.context = context;
         this.database = database;
-        this.items = StateFlows.stateIn(database.downloadedPodcastEpisodes(PlaylistSortType.CREATE_DATE, true),
+        this.items = StateFlows.stateIn(database.songsWithPersistedUriFlow(),
                 CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob((kotlinx.coroutines.Job) null).plus(Dispatchers.getIO())),
                 SharingStarted.Companion.getLazily(), Collections.emptyList());
     }

@@ -177,6 +177,37 @@ public class LibraryScreenTest {
         }
     }
 
+    @Test
+    public void theOfflineTileCountsTheDownloadedSongs() throws Exception {
+        AppScreen.setPreference(PreferenceKeys.SYNC_ENABLED, false);
+        AppScreen screen = AppScreen.open();
+        try {
+            LocalDateTime now = LocalDateTime.now();
+            screen.inDatabase(database -> {
+                database.insert(new unnamed.SongEntity("s1", "First Light", 180, null, null, null, "Ann", false, null, now, null, false, null, 0L,
+                        null, now, false, false, null, null, "file:///s1", false));
+                database.insert(new unnamed.SongEntity("s2", "Second Wind", 200, null, null, null, "Ann", false, null, now, null, false, null, 0L,
+                        null, null, false, false, null, null, null, false));
+            });
+            tapTab(screen);
+            screen.waitFor(t -> t.contains(screen.activity.getString(R.string.offline)));
+            // The Offline tile's entry counts the downloaded song alone.
+            assertTrue(screen.waitUntil(() -> offlineTile(screen).songCount == 1));
+        } finally {
+            screen.close();
+        }
+    }
+
+    /** The Offline tile's entry of the library's list, as composed. */
+    private static unnamed.Playlist offlineTile(AppScreen screen) {
+        try {
+            return AppScreen.findSlot((androidx.compose.runtime.a) screen.view.getTag(R.id.wrapped_composition_tag),
+                    slot -> slot instanceof unnamed.PlaylistLazyContent ? ((unnamed.PlaylistLazyContent) slot).downloadedProvider : null);
+        } catch (IllegalAccessException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
     /** Whether the library's list (its grid or its column, by the layout shown) is scrolled from its top. */
     private static boolean scrolled(unnamed.ScrollToTopEffect2 list) {
         return tracker(list).index.getIntValue() > 0 || tracker(list).scrollOffset.getIntValue() > 0;
